@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class AbstractParcelable implements ParcelableType {
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+}

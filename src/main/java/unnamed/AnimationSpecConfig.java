@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class AnimationSpecConfig extends LambdaBase implements Function1 {
+    public static final AnimationSpecConfig INSTANCE = new AnimationSpecConfig(1);
+
+    @Override
+    public final Object invoke(Object obj) {
+        SpecBuilder spec = (SpecBuilder) obj;
+        spec.getClass();
+        // Keyframes over an 1800 ms cycle: 0 at 333 ms, then eased to 1 at 1183 ms; the easing set
+        // on a keyframe applies to the segment after it.
+        spec.duration = 1800;
+        spec.at(333, Float.valueOf(0.0f)).easing = EasingPresets.STANDARD;
+        spec.at(1183, Float.valueOf(1.0f));
+        return Unit.INSTANCE;
+    }
+
+    public AnimationSpecConfig(int arity) {
+        super(arity);
+    }
+}

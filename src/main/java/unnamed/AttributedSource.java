@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * A SourceNode that also exposes its attributes through getAttributes.
+ */
+public interface AttributedSource extends SourceNode
+{
+    AttributeBundle getAttributes();
+}

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Wraps ActivationScreenLambda in a GlassButton. Every field is passed through unchanged to that
+ * lambda, so a field added here must also be passed on there.
+ */
+public final class AuthButtonContent implements di0 {
+   public final fa1 textState;
+   public final fa1 iconState;
+   public final gw colors;
+   public final SubClient shape;
+   public final bi0 onClick;
+   public final zh0 onAction;
+   public final String buttonText;
+   public final Settings2 navigator;
+   public final fa1 enabledState;
+
+   public AuthButtonContent(Settings2 navigator, gw colors, zh0 onAction, bi0 onClick, fa1 textState, fa1 iconState, fa1 enabledState, SubClient shape, String buttonText) {
+      this.textState = textState;
+      this.iconState = iconState;
+      this.colors = colors;
+      this.shape = shape;
+      this.onClick = onClick;
+      this.onAction = onAction;
+      this.buttonText = buttonText;
+      this.navigator = navigator;
+      this.enabledState = enabledState;
+   }
+
+   @Override
+   public final Object f(Object composerArg, Object changedArg) {
+      cu composer = (cu)composerArg;
+      int changed = (Integer)changedArg;
+      // Skip recomposition when the inputs are unchanged and skipping is allowed.
+      if ((changed & 3) == 2 && composer.D()) {
+         composer.P();
+      } else {
+         xf1 ignored = du.a;
+         s81 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(p81.a, 1.0F), 8, 0.0F, 2);
+         xu1 cornerShape = yu1.a(28);
+         // One value feeds all four sides of the fi1 below, so changing it changes every edge at
+         // once.
+         float padding = 24;
+         // This runs only when the skip test above fails. The inner content is rebuilt from the
+         // current fields each time.
+         ButtonsKt.GlassButton(
+            modifier,
+            null,
+            false,
+            cornerShape,
+            new fi1(padding, padding, padding, padding),
+            0.85F,
+            yf1.v(
+               composer,
+               1554498207,
+               new ActivationScreenLambda(this.navigator, this.colors, this.onAction, this.onClick, this.textState, this.iconState, this.enabledState, this.shape, this.buttonText)
+            ),
+            composer,
+            114819078,
+            30
+         );
+      }
+
+      // The same result is returned whether or not the body was skipped.
+      return bn2.a;
+   }
+}

@@ -1,0 +1,373 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Composable body of the binding screen: a full-size box with the main subscription content and an
+ * optional first-run setup dialog, then a column with a banner and an error notice, then an
+ * optional timed dialog. Each callback is cached in a remembered slot and rebuilt only when a
+ * value it captures changes.
+ */
+public final class BindingFlowScreen implements QuadFunction {
+    public final SharedPreferences prefs;
+    public final StateHolder groupsState;
+    public final StateHolder selectedKeyState;
+    public final AtomicInteger requestCounter;
+    public final Context context;
+    public final SubscriptionClient subscriptionClient;
+    public final ScreenViewModel viewModel;
+    public final LauncherForwarder launcherForwarder;
+    public final StateHolder connectionState;
+    public final ValueProvider onDismiss;
+    public final UnaryCallback onSubmit;
+    public final UnaryCallback onSelect;
+    public final UnaryCallback onCodeChanged;
+    public final StateHolder colorsState;
+    public final StateHolder selectionState;
+    public final StateHolder listState;
+    public final StateHolder statusState;
+    public final StateHolder pendingAction;
+    public final StateHolder selectionHandler;
+    public final StateHolder timeoutState;
+    public final StateHolder errorState;
+    public final StateHolder bannerState;
+    public final StateHolder messageState;
+
+    public BindingFlowScreen(SharedPreferences prefs, StateHolder groupsState, StateHolder selectedKeyState,
+            AtomicInteger requestCounter, Context context, SubscriptionClient subscriptionClient,
+            ScreenViewModel viewModel, LauncherForwarder launcherForwarder, StateHolder connectionState,
+            ValueProvider onDismiss, UnaryCallback onSubmit, UnaryCallback onSelect, UnaryCallback onCodeChanged,
+            StateHolder colorsState, StateHolder selectionState, StateHolder listState, StateHolder statusState,
+            StateHolder pendingAction, StateHolder selectionHandler, StateHolder timeoutState,
+            StateHolder errorState, StateHolder bannerState, StateHolder messageState) {
+        this.prefs = prefs;
+        this.groupsState = groupsState;
+        this.selectedKeyState = selectedKeyState;
+        this.requestCounter = requestCounter;
+        this.context = context;
+        this.subscriptionClient = subscriptionClient;
+        this.viewModel = viewModel;
+        this.launcherForwarder = launcherForwarder;
+        this.connectionState = connectionState;
+        this.onDismiss = onDismiss;
+        this.onSubmit = onSubmit;
+        this.onSelect = onSelect;
+        this.onCodeChanged = onCodeChanged;
+        this.colorsState = colorsState;
+        this.selectionState = selectionState;
+        this.listState = listState;
+        this.statusState = statusState;
+        this.pendingAction = pendingAction;
+        this.selectionHandler = selectionHandler;
+        this.timeoutState = timeoutState;
+        this.errorState = errorState;
+        this.bannerState = bannerState;
+        this.messageState = messageState;
+    }
+
+    /**
+     * The four arguments are the marker, the content state, the composer and the change flags, in
+     * that order. Always returns VoidResult.INSTANCE.
+     */
+    @Override
+    public final Object apply(Object o, Object o1, Object o2, Object o3) {
+        SnapshotToken policy = SnapshotToken.policy;
+        SharedPreferences prefs = this.prefs;
+        AtomicInteger requestCounter = this.requestCounter;
+        Context context = this.context;
+        PlaceholderMarker marker = (PlaceholderMarker) o;
+        ContentState state = (ContentState) o1;
+        UiComposer composer = (UiComposer) o2;
+        Integer changedFlags = (Integer) o3;
+        Integer zero = 0;
+        // getClass() here only forces a NullPointerException if marker or state is null.
+        marker.getClass();
+        state.getClass();
+        CompositionTrace trace = CompositionTraces.current;
+        composer.startGroup(1849434622);
+        Object dialogSlot = composer.rememberedValue();
+        SnapshotToken empty = ComposerCache.empty;
+        // The empty token means first composition. The new state is stored so that later
+        // recompositions reuse it and the flag survives them.
+        if (dialogSlot == empty) {
+            dialogSlot = StateFactory.create(Boolean.FALSE, policy);
+            composer.updateRememberedValue(dialogSlot);
+        }
+        StateHolder dialogVisible = (StateHolder) dialogSlot;
+        Object setupSlot = Bits.nextRemembered(1849434622, composer, false);
+        if (setupSlot == empty) {
+            // The setup dialog starts visible unless "first_setup_done" is true, and a missing
+            // preference counts as not done. It is read only when the slot is first filled.
+            setupSlot = StateFactory.create(!prefs.getBoolean("first_setup_done", false), policy);
+            composer.updateRememberedValue(setupSlot);
+        }
+        StateHolder setupVisible = (StateHolder) setupSlot;
+        composer.endGroup(false);
+        ReadableState groupsState = this.groupsState;
+        Iterable groups = (List) groupsState.getValue();
+        ArrayList entries = new ArrayList<>();
+        // Flattens the servers of every group into one list, keeping group order.
+        for (ServerGroup group : (Iterable<ServerGroup>) groups) {
+            CollectionUtils.addAll(group.servers, entries);
+        }
+        Iterator iterator = entries.iterator();
+        ReadableState selectedKeyState;
+        Object candidate;
+        // Find the entry whose key matches the selected key
+        do {
+            boolean hasNext = iterator.hasNext();
+            selectedKeyState = this.selectedKeyState;
+            // Running out of entries, including an empty list, means no entry is selected.
+            if (!hasNext) {
+                candidate = null;
+                break;
+            }
+            candidate = iterator.next();
+        } while (!Helpers.areEqual(((ServerEntry) candidate).key, (String) selectedKeyState.getValue()));
+        ServerEntry entry = (ServerEntry) candidate;
+        ServerInfo info;
+        String serverName;
+        // Without a matching entry or its info, the name is an empty string, never null.
+        if (entry != null && (info = entry.info) != null) {
+            serverName = info.name;
+        } else {
+            serverName = "";
+        }
+        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        composer.startGroup(733328855);
+        LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.boxAlignment, false, composer);
+        composer.startGroup(-1323940314);
+        CompositionTrace trace2 = CompositionTraces.current;
+        int keyHash = composer.keyHash;
+        androidx.compose.runtime.internal.a locals = composer.currentLocals();
+        ComposeNodes.companion.getClass();
+        NodeConstructor constructor = NodeSetters.constructor;
+        ContentBlock content = ModifierMaterializer.materialize(fillElement);
+        composer.startNode();
+        // Inserting builds a new layout node; otherwise the node from the previous composition is
+        // reused.
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        NodeSetter setPolicy = NodeSetters.setPolicy;
+        LayoutUtils.set(composer, setPolicy, boxPolicy);
+        NodeSetter setLocals = NodeSetters.setLocals;
+        LayoutUtils.set(composer, setLocals, locals);
+        NodeSetter setKeyHash = NodeSetters.setKeyHash;
+        // The key hash is written only on insert or when it differs from the stored one, so
+        // unchanged nodes are not touched.
+        if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
+            Bits.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+        }
+        Bits.startContent(composer, content, composer, zero, 2058660585);
+        StateHolder colorsState = this.colorsState;
+        AppColors colors = (AppColors) colorsState.getValue();
+        SelectionState selection = (SelectionState) selectionState.getValue();
+        List groupList = (List) groupsState.getValue();
+        List items = (List) listState.getValue();
+        String selectedKey = (String) selectedKeyState.getValue();
+        StateHolder statusState = this.statusState;
+        StatusInfo status = (StatusInfo) statusState.getValue();
+        composer.startGroup(-1224400529);
+        // Plain | is used instead of || so every changed check runs. Each check reads and advances
+        // a composer slot, and skipping one would shift the slots read after it.
+        boolean changed = composer.changedInstance(requestCounter) | composer.changedInstance(context);
+        SubscriptionClient subscriptionClient = this.subscriptionClient;
+        boolean changed1 = changed | composer.changedInstance(subscriptionClient);
+        ScreenViewModel viewModel = this.viewModel;
+        boolean changed2 = changed1 | composer.changedInstance(viewModel);
+        LauncherForwarder launcherForwarder = this.launcherForwarder;
+        boolean changed3 = changed2 | composer.changedInstance(launcherForwarder);
+        StateHolder connectionState = this.connectionState;
+        boolean changed4 = changed3 | composer.changed(connectionState);
+        Object startSlot = composer.rememberedValue();
+        StateHolder pendingAction = this.pendingAction;
+        // Rebuilt whenever any captured dependency changed, so the start action never keeps an old
+        // client, view model, forwarder or context.
+        if (changed4 || startSlot == empty) {
+            startSlot = new StartAction(requestCounter, context, subscriptionClient, launcherForwarder, colorsState,
+                    statusState, viewModel, pendingAction, connectionState);
+            composer.updateRememberedValue(startSlot);
+        }
+        ValueProvider onStart = (ValueProvider) startSlot;
+        // Captures only the remembered dialogVisible state, so it is built once.
+        Object showDialogSlot = Bits.nextRemembered(5004770, composer, false);
+        if (showDialogSlot == empty) {
+            showDialogSlot = new StateResetAction(dialogVisible, 18);
+            composer.updateRememberedValue(showDialogSlot);
+        }
+        ValueProvider onShowDialog = (ValueProvider) showDialogSlot;
+        composer.endGroup(false);
+        composer.startGroup(-1746271574);
+        UnaryCallback onSelect = this.onSelect;
+        boolean selectChanged = composer.changed(onSelect);
+        Object selectSlot = composer.rememberedValue();
+        if (selectChanged || selectSlot == empty) {
+            selectSlot = new LocationSelectionAction(onSelect, colorsState, selectionHandler, 1);
+            composer.updateRememberedValue(selectSlot);
+        }
+        UnaryCallback onSelectLocation = (UnaryCallback) selectSlot;
+        composer.endGroup(false);
+        composer.startGroup(-1633490746);
+        boolean viewModelChanged = composer.changedInstance(viewModel);
+        Object firstUpdateSlot = composer.rememberedValue();
+        if (viewModelChanged || firstUpdateSlot == empty) {
+            // Both updaters capture the same view model and pending action and differ only in
+            // mode, 2 here and 3 below. Both are rebuilt when the view model changes.
+            firstUpdateSlot = new ViewStateUpdater(viewModel, pendingAction, 2);
+            composer.updateRememberedValue(firstUpdateSlot);
+        }
+        ValueProvider firstUpdate = (ValueProvider) firstUpdateSlot;
+        composer.endGroup(false);
+        composer.startGroup(-1633490746);
+        boolean viewModelChanged2 = composer.changedInstance(viewModel);
+        Object secondUpdateSlot = composer.rememberedValue();
+        if (viewModelChanged2 || secondUpdateSlot == empty) {
+            secondUpdateSlot = new ViewStateUpdater(viewModel, pendingAction, 3);
+            composer.updateRememberedValue(secondUpdateSlot);
+        }
+        ValueProvider secondUpdate = (ValueProvider) secondUpdateSlot;
+        composer.endGroup(false);
+        long timeout = ((Number) this.timeoutState.getValue()).longValue();
+        SubscriptionUi.mainContent(colors, selection, groupList, items, serverName, selectedKey, status, onStart,
+                onShowDialog, this.onDismiss, onSubmit, onSelectLocation, onCodeChanged, firstUpdate, secondUpdate,
+                timeout, composer, 100663296);
+        // Both branches open exactly one group, closed after the if, so the composer's group
+        // structure stays balanced whether or not the dialog shows.
+        if ((Boolean) setupVisible.getValue()) {
+            composer.startGroup(1016613848);
+            composer.startGroup(-1633490746);
+            boolean prefsChanged = composer.changedInstance(prefs);
+            Object setupDoneSlot = composer.rememberedValue();
+            if (prefsChanged || setupDoneSlot == empty) {
+                setupDoneSlot = new SetupDismissAction(prefs, setupVisible, 0);
+                composer.updateRememberedValue(setupDoneSlot);
+            }
+            ValueProvider onSetupDone = (ValueProvider) setupDoneSlot;
+            composer.endGroup(false);
+            SetupDialogs.show(onSetupDone, composer, 0);
+        } else {
+            // Empty group so the group count matches the shown branch.
+            composer.startGroup(924806728);
+        }
+        composer.endGroup(false);
+        StateHolder errorState = this.errorState;
+        String errorMessage = (String) errorState.getValue();
+        AlignmentValue anchor = Alignments.columnAnchor;
+        UiModifier columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.j(ModifierExt.padded(androidx.compose.foundation.layout.b.a.a(anchor)),
+                12, 6), 1.0F);
+        Spacing spacing = Arrangements.spacedBy(8);
+        composer.startGroup(-483455358);
+        LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(spacing, Alignments.columnAlignment, composer);
+        composer.startGroup(-1323940314);
+        int keyHash2 = composer.keyHash;
+        androidx.compose.runtime.internal.a locals2 = composer.currentLocals();
+        ContentBlock content2 = ModifierMaterializer.materialize(columnModifier);
+        composer.startNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
+        } else {
+            composer.useNode();
+        }
+        LayoutUtils.set(composer, setPolicy, columnPolicy);
+        LayoutUtils.set(composer, setLocals, locals2);
+        if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash2)) {
+            Bits.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
+        }
+        Bits.startContent(composer, content2, composer, zero, 2058660585);
+        StateHolder bannerState = this.bannerState;
+        BannerState banner = (BannerState) bannerState.getValue();
+        composer.startGroup(5004770);
+        boolean contextChanged = composer.changedInstance(context);
+        Object bannerActionSlot = composer.rememberedValue();
+        if (contextChanged || bannerActionSlot == empty) {
+            bannerActionSlot = new ContextAction(2, context);
+            composer.updateRememberedValue(bannerActionSlot);
+        }
+        UnaryCallback onBannerAction = (UnaryCallback) bannerActionSlot;
+        composer.endGroup(false);
+        composer.startGroup(-1633490746);
+        boolean contextChanged2 = composer.changedInstance(context);
+        Object bannerCloseSlot = composer.rememberedValue();
+        if (contextChanged2 || bannerCloseSlot == empty) {
+            bannerCloseSlot = new BannerCloseAction(bannerState, context);
+            composer.updateRememberedValue(bannerCloseSlot);
+        }
+        ValueProvider onBannerClose = (ValueProvider) bannerCloseSlot;
+        composer.endGroup(false);
+        UiKit.banner(banner, onBannerAction, onBannerClose, null, composer, 0);
+        // The notice shows only when there is an error message and messageState holds no pending
+        // request.
+        boolean showError = errorMessage != null && (PendingRequest) messageState.getValue() == null;
+        composer.startGroup(-1633490746);
+        // Keyed on the message text as well as the context, so the action always carries the
+        // current message.
+        boolean errorChanged = composer.changed(errorMessage) | composer.changedInstance(context);
+        Object errorActionSlot = composer.rememberedValue();
+        if (errorChanged || errorActionSlot == empty) {
+            errorActionSlot = new ErrorTextAction(0, context, errorMessage);
+            composer.updateRememberedValue(errorActionSlot);
+        }
+        ValueProvider onErrorAction = (ValueProvider) errorActionSlot;
+        Object errorClearSlot = Bits.nextRemembered(5004770, composer, false);
+        if (errorClearSlot == empty) {
+            errorClearSlot = new StateResetAction(errorState, 19);
+            composer.updateRememberedValue(errorClearSlot);
+        }
+        ValueProvider onErrorDismiss = (ValueProvider) errorClearSlot;
+        composer.endGroup(false);
+        ComposeUtils.notice(showError, onErrorAction, onErrorDismiss, null, composer, 384);
+        // The first endNode closes the column and the second closes the outer box. Both must run
+        // after all column and box children.
+        Bits.endNode(composer, false, true, false, false);
+        Bits.endNode(composer, false, true, false, false);
+        boolean dialogShown = (Boolean) dialogVisible.getValue();
+        VoidResult done = VoidResult.INSTANCE;
+        // The timer state and startup effect exist only while the dialog is in composition. They
+        // start again from a fresh TimerState each time the dialog opens.
+        if (dialogShown) {
+            Object timerSlot = GroupUtils.startTwoGroups(361055470, 1849434622, composer);
+            if (timerSlot == empty) {
+                timerSlot = StateFactory.create(new TimerState(63), policy);
+                composer.updateRememberedValue(timerSlot);
+            }
+            StateHolder timerState = (StateHolder) timerSlot;
+            Object effectSlot = Bits.nextRemembered(5004770, composer, false);
+            if (effectSlot == empty) {
+                effectSlot = new StartupEffect(timerState, null);
+                composer.updateRememberedValue(effectSlot);
+            }
+            BiCallback effect = (BiCallback) effectSlot;
+            composer.endGroup(false);
+            // The key is the constant VoidResult.INSTANCE, so the effect does not relaunch on
+            // recomposition while the dialog stays shown.
+            Effects.launched(composer, effect, done);
+            composer.startGroup(5004770);
+            Object closeSlot = composer.rememberedValue();
+            if (closeSlot == empty) {
+                closeSlot = new StateResetAction(dialogVisible, 17);
+                composer.updateRememberedValue(closeSlot);
+            }
+            ValueProvider onCloseDialog = (ValueProvider) closeSlot;
+            composer.endGroup(false);
+            Helpers.dialog(onCloseDialog, new DialogOptions(23, false),
+                    ComposeUtils.lambda(composer, -963151642, new DialogContent(dialogVisible, 4, timerState)),
+                    composer, 438, 0);
+        } else {
+            // Empty group keeps the group count equal to the dialog branch.
+            composer.startGroup(267493006);
+        }
+        composer.endGroup(false);
+        return done;
+    }
+}

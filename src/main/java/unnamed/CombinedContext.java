@@ -1,0 +1,148 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Left-nested chain: element is the newest entry, left holds the rest, and the innermost left is a
+ * single element.
+ */
+public final class CombinedContext implements CoroutineContext2, Serializable {
+   public final CoroutineContext2 left;
+   public final ContextElement element;
+
+   public CombinedContext(ContextElement element, CoroutineContext2 left) {
+      super();
+      this.left = left;
+      this.element = element;
+   }
+
+   /**
+    * Serializes as a flat array filled in fold order. If fold fills fewer than size slots, a
+    * warning is logged and null is returned.
+    */
+   private final Object writeReplace() {
+      int size = this.size();
+      final CoroutineContext2[] elements = new CoroutineContext2[size];
+      final IntRef index = new IntRef();
+      ArrayCollector fold = new ArrayCollector(elements, 0, index);
+      this.fold(Unit.INSTANCE, fold);
+      if (index.value == size) {
+         return new ContextSurrogate(elements);
+      } else {
+         Logger.w("Check failed.");
+         return null;
+      }
+   }
+
+   @Override
+   public final CoroutineContext2 minusKey(ContextKey key) {
+      // When this node's element matches the key, dropping it leaves exactly left.
+      ContextElement elementKeyElement = this.element.get(key);
+      if (elementKeyElement != null) {
+         return this.left;
+      } else {
+         CoroutineContext2 subContext = this.left.minusKey(key);
+         // Returns this when nothing below was removed, and the bare element when only it remains,
+         // so no needless wrapper is built.
+         if (subContext == this.left) {
+            return this;
+         } else if (subContext == EmptyContext2.INSTANCE) {
+            return this.element;
+         } else {
+            return new CombinedContext(this.element, subContext);
+         }
+      }
+   }
+
+   public final int size() {
+      // Starts at 2 for this element plus the innermost left one, so a chain c over b over a
+      // counts 3.
+      int count = 2;
+
+      CombinedContext cur;
+      CoroutineContext2 next;
+      for(cur = this; (next = cur.left) instanceof CombinedContext; ++count) {
+         cur = (CombinedContext) next;
+      }
+
+      return count;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         // Equal sizes, with every element here found equal by key in other, make equality
+         // independent of order.
+         if (!(other instanceof CombinedContext) || ((CombinedContext)other).size() != this.size()) {
+            return false;
+         }
+
+         CombinedContext that = this;
+         CombinedContext element = (CombinedContext)other;
+
+         CoroutineContext2 rest;
+         while(true) {
+            if (!Comparisons.areEqual(element.get(that.element.getKey()), that.element)) {
+               return false;
+            }
+
+            rest = that.left;
+            if (!(rest instanceof CombinedContext)) {
+               break;
+            }
+
+            that = (CombinedContext)rest;
+         }
+
+         return Comparisons.areEqual(element.get(((ContextElement)rest).getKey()), rest);
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // A sum of the parts, so the hash does not depend on order, matching equals.
+      return this.left.hashCode() + this.element.hashCode();
+   }
+
+   @Override
+   public final Object fold(Object initial, Function2 operation) {
+      // Folds the innermost part first, so operation sees elements from oldest to newest.
+      return operation.invoke(this.left.fold(initial, operation), this.element);
+   }
+
+   @Override
+   public final CoroutineContext2 plus(CoroutineContext2 context) {
+      if (context == EmptyContext2.INSTANCE) {
+         return this;
+      } else {
+         // Folding context into this adds its elements one at a time through the combining lambda.
+         return (CoroutineContext2)context.fold(this, new Lambda(13));
+      }
+   }
+
+   @Override
+   public final ContextElement get(ContextKey key) {
+      CombinedContext cur = this;
+      // Walks from the newest element inward without recursion; the first match wins.
+      while(true) {
+         ContextElement elementKeyElement = cur.element.get(key);
+         if (elementKeyElement != null) {
+            return elementKeyElement;
+         }
+
+         CoroutineContext2 rest = cur.left;
+         if (!(rest instanceof CombinedContext)) {
+            return rest.get(key);
+         }
+
+         cur = (CombinedContext)rest;
+      }
+   }
+
+   @Override
+   public final String toString() {
+      return "[" + (String)this.fold("", new Lambda(0)) + "]";
+   }
+}

@@ -1,0 +1,134 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * One class backs several composable lambdas. caseIndex picks the callee and fixes the types that
+ * value and content must have. A mismatch fails with a ClassCastException.
+ */
+public final class ComposableLambdaImpl extends LambdaBase implements Function2 {
+   public final int caseIndex;
+   public final Object value;
+   public final Object content;
+   public final int changedFlags;
+
+   public ComposableLambdaImpl(int changedFlags, int caseIndex, Object value, Object content) {
+      super(2);
+      this.caseIndex = caseIndex;
+      this.value = value;
+      this.content = content;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object invoke(Object composerObject, Object changed) {
+      switch (caseIndex) {
+         case 0: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            AnnotatedText text = (AnnotatedText) this.value;
+            List list = (List) this.content;
+
+            TextContents.Text(text, list, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+         case 1: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            Modifier modifier = (Modifier) this.value;
+            Function1 block = (Function1) this.content;
+
+            FlowBuilders.Box(modifier, block, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+         case 2: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            ((FontSpec) this.value).invokeContent(this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags) | 1);
+            return Unit.INSTANCE;
+         }
+         case 3: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            Subscription[] subs = (Subscription[]) this.value;
+            Function2 block = (Function2) this.content;
+
+            // The callee gets a fresh copy of the captured array, not the array itself.
+            CoroutineUtil.Subscriptions(
+                  (Subscription[]) Arrays.copyOf(subs, subs.length),
+                  block,
+                  composer,
+                  ChangedFlags.updateChangedFlags(this.changedFlags | 1)
+            );
+            return Unit.INSTANCE;
+         }
+         case 4: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            Subscription sub = (Subscription) this.value;
+            FontSpec block = (FontSpec) this.content;
+
+            CoroutineUtil.Subscription(sub, block, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+         case 5: {
+            Composer composer = (Composer) composerObject;
+            int i = ((Number) changed).intValue();
+            // When the masked changed bits equal 2 and the composer is skipping, the group is
+            // skipped and Text is not called.
+            if ((i & 0x0b) == 2 && composer.isSkipping()) {
+               composer.skipToGroupEnd();
+            } else {
+               RuntimeMarker marker = ComposerHooks.marker;
+               TextSpanHolder holder = (TextSpanHolder) this.value;
+               // The flags are bits 6 and up of changedFlags, masked with 0x70. For example,
+               // 0x1C00 becomes 0x70.
+               TextKt.Text(
+                     holder.text,
+                     (FontSpec) this.content,
+                     composer,
+                     (this.changedFlags >> 6) & 0x70
+               );
+            }
+            return Unit.INSTANCE;
+         }
+         case 6: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            Comparisons.ItemContent((ItemType) this.value,
+                  (FontSpec) this.content,
+                  composer,
+                  ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+         case 7: {
+            Composer c = (Composer) composerObject;
+            int i = ((Number) changed).intValue();
+            if ((i & 0x0b) == 2 && c.isSkipping()) {
+               c.skipToGroupEnd();
+            } else {
+               RuntimeMarker marker = ComposerHooks.marker;
+               // The single subscriber in value is wrapped into a one-element array.
+               Subscription[] subs = new Subscription[]{
+                     SubscriptionFactory.INSTANCE.create((Subscriber) this.value)
+               };
+
+               // The shift binds before the mask, then 8 is ORed in. For example, 0x380000 gives
+               // 0x70, then 0x78.
+               CoroutineUtil.Subscriptions(subs,
+                     (Function2) this.content,
+                     c,
+                     (this.changedFlags >> 15 & 0x70) | 8);
+            }
+            return Unit.INSTANCE;
+         }
+         default: {
+            Composer composer = (Composer) composerObject;
+            ((Number) changed).intValue();
+            TextKt.Text((TextSpan) this.value, (FontSpec) this.content, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+         }
+      }
+   }
+}

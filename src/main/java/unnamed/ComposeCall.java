@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Restart block that calls TitleText again with the captured text and duration. Bit 1 is ORed into
+ * the flags before they are passed on.
+ */
+public final class ComposeCall implements Function2 {
+    public final String text;
+    public final long duration;
+    public final int flags;
+
+    public ComposeCall(int flags, long duration, String text) {
+        this.text = text;
+        this.duration = duration;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        int s = ComposeFlags.updateChangedFlags(this.flags | 1);
+        SubscriptionUiKt.TitleText(this.text, this.duration, composer, s);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+class ConditionalDispatcher(
+    private val owner: RuntimeState,
+    private val mode: Int
+) {
+    suspend operator fun invoke(resource: SerializedDensityDelegate, duration: DurationUtils) {
+        run(resource, duration.value)
+    }
+
+    /**
+     * Does nothing while owner.enabled is false; the duration is forwarded as its raw Long value.
+     */
+    private suspend fun run(resource: SerializedDensityDelegate, wait: Long) {
+        if (owner.enabled) {
+            owner.handleDelayed(resource, wait)
+        }
+    }
+}

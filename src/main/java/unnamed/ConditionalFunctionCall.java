@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Deferred offset call whose mode picks the last argument of applyOffset: false for modes 0 and 1,
+ * the negated expanded state for 2, and the expanded state for any other value.
+ */
+public final class ConditionalFunctionCall implements ValueProvider {
+    public final int mode;
+    public final StateHolder expandedState;
+    public final AnimationScope scope;
+    public final OffsetAnimation animation;
+    public final float offsetX;
+    public final float offsetY;
+
+    public ConditionalFunctionCall(StateHolder expandedState, AnimationScope scope, OffsetAnimation animation,
+            float offsetX, float offsetY, int mode) {
+        this.mode = mode;
+        this.expandedState = expandedState;
+        this.scope = scope;
+        this.animation = animation;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    /**
+     * Same fields as the other constructor; only the parameter order differs.
+     */
+    public ConditionalFunctionCall(AnimationScope scope, StateHolder expandedState, OffsetAnimation animation,
+            float offsetX, float offsetY, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.expandedState = expandedState;
+        this.animation = animation;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+    }
+
+    @Override
+    public final Object provide() {
+        switch (this.mode) {
+            case 0:
+                {
+                    float offsetY = this.offsetY;
+                    SubscriptionUi.applyOffset(scope, this.expandedState, animation, offsetX, offsetY, false);
+                    break;
+                }
+            case 1:
+                {
+                    float offsetY = this.offsetY;
+                    SubscriptionUi.applyOffset(scope, this.expandedState, animation, offsetX, offsetY, false);
+                    break;
+                }
+            case 2:
+                {
+                    StateHolder expandedState = this.expandedState;
+                    // Read at call time, not at construction, so it reflects the state when the
+                    // action runs.
+                    boolean collapsed = !SubscriptionUi.isExpanded(expandedState);
+                    SubscriptionUi.applyOffset(scope, expandedState, animation, offsetX, this.offsetY, collapsed);
+                    break;
+                }
+            default:
+                {
+                    float offsetY = this.offsetY;
+                    StateHolder expandedState = this.expandedState;
+                    boolean expanded = SubscriptionUi.isExpanded(expandedState);
+                    SubscriptionUi.applyOffset(scope, expandedState, animation, offsetX, offsetY, expanded);
+                    break;
+                }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ContentRecomposer extends ArityLambda implements Function2Ref {
+    public final ContentModel model;
+    public final boolean enabled;
+    public final int changedFlags;
+
+    public ContentRecomposer(ContentModel model, boolean enabled, int changedFlags) {
+        super(2);
+        this.model = model;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        Composer composer = (Composer) first;
+        ((Number) second).intValue();
+        // Sets bit 1 on the captured flags before ChangedFlags.update, then re-renders with the
+        // captured model and enabled value.
+        SharedFunctions.renderContent(model, enabled, composer, ChangedFlags.update(changedFlags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+/**
+ * Result is the dedicated IP response body, or null when the request is not made or does not
+ * succeed.
+ */
+public final class DedicatedIpFetcher extends SuspendLambdaBase implements Function2 {
+
+   public final SubscriptionClient client;
+
+   public DedicatedIpFetcher(SubscriptionClient client, Continuation continuation) {
+      super(2, continuation);
+      this.client = client;
+   }
+
+   @Override
+   public final Object invoke(Object coro, Object continuation) {
+      CoroutineScope2 coroutine = (CoroutineScope2) coro;
+      // Returns the result of invokeSuspend directly: the body string or null.
+      return ((DedicatedIpFetcher) this.create((Continuation) continuation, coroutine)).invokeSuspend(Unit.INSTANCE);
+   }
+
+   @Override
+   public final Continuation create(Continuation c, Object param) {
+      return new DedicatedIpFetcher(this.client, c);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      ResultKt.throwOnFailure(result);
+
+      String query = SubscriptionClient.buildAuthQuery(this.client);
+      // Without an auth query no request is sent and null is returned.
+      if (query != null) {
+         try {
+            HttpResponse response = this.client.requestResilient("https://api.tunnel.example/api/v1/dedicated-ip?" + query, "GET", null);
+            int statusCode = ((Number) response.code).intValue();
+            String body = (String) response.body;
+
+            // Only status 200 with a non-blank body counts as a result.
+            if (statusCode == 200 && !StringUtils.isNullOrBlank(body)) {
+               return body;
+            }
+         } catch (Exception e) {
+            Bits.logError("fetchDedicatedIp: ", e.getMessage(), "TunnelSub");
+            return null;
+         }
+      }
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public class DelegatingStatusHandler extends BaseCoroutine implements DeferredResult {
+    /**
+     * Passes the context and flag unchanged to BaseCoroutine and adds no state of its own.
+     */
+    public DelegatingStatusHandler(CoroutineContext2 context, boolean z) {
+        super(context, z);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Function2 {
+    public final EndpointClient client;
+    public final String path;
+    public final String body;
+
+    public FirstSuccessfulFetch(final EndpointClient client, final String path, final String body, final Continuation continuation) {
+        super(2, continuation);
+        this.client = client;
+        this.path = path;
+        this.body = body;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        final CoroutineScope scope = (CoroutineScope) o;
+        // Each invocation runs on a fresh instance with the given continuation.
+        return ((FirstSuccessfulFetch) this.create((Continuation) o2, scope)).fetch(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(final Continuation continuation, final Object o) {
+        return new FirstSuccessfulFetch(this.client, this.path, this.body, continuation);
+    }
+
+    // Returns the first 2xx response with a non-blank body, otherwise the last response received.
+    @Override
+    public final Object fetch(final Object o) {
+        ResultKt.throwOnFailure(o);
+        // Returned as (0, "") when there are no endpoints or every attempt throws.
+        HttpResponse lastResponse = new HttpResponse(new Integer(0), "");
+        for (final Endpoint endpoint : EndpointClient.buildEndpoints(this.path)) {
+            try {
+                final String c = endpoint.directAddress;
+                HttpResponse httpResponse;
+                // With a direct address, host and path are split by hand after the scheme is
+                // stripped. "h/a/b" gives host "h" and path "/a/b", and "h" alone gives path "/".
+                if (c != null) {
+                    final String hostAndPath = StringUtils.removePrefix(StringUtils.removePrefix(endpoint.url, "https://"), "http://");
+                    httpResponse = EndpointClient.rawGetWithDefaults(this.client, StringUtils.substringBefore(hostAndPath, "/"), '/' + StringUtils.substringAfter(hostAndPath, "/", ""), endpoint.options, this.body, 48);
+                }
+                else {
+                    httpResponse = this.client.httpGet(endpoint.url, endpoint.options, this.body);
+                }
+                final int intValue = ((Number) httpResponse.first).intValue();
+                final String responseBody = (String) httpResponse.second;
+                // A 2xx status with a blank body does not count as success, so the next endpoint
+                // is tried.
+                if (200 <= intValue && intValue < 300 && !StringUtils.isBlank(responseBody)) {
+                    return new HttpResponse(new Integer(intValue), responseBody);
+                }
+                lastResponse = new HttpResponse(new Integer(intValue), responseBody);
+            }
+            catch (Exception ex) {}
+        }
+        return lastResponse;
+    }
+}

@@ -1,0 +1,138 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Frame callbacks collect in waiters under lock, and dispatchFrame runs them all together.
+ */
+public final class FrameDispatcher implements FrameSource {
+    public Throwable failure;
+    public final TaskDispatcher source;
+    public final Object lock;
+    public List waiters;
+    public List pending;
+
+    public FrameDispatcher(final TaskDispatcher source) {
+        this.source = source;
+        this.lock = new Object();
+        this.waiters = new ArrayList<>();
+        this.pending = new ArrayList<>();
+    }
+
+    @Override
+    public final CoroutineContext2 minusKey(ContextKey key) {
+        return ContextImplKt.minusKeyOf(this, key);
+    }
+
+    public final void dispatchFrame(long timeNanos) {
+        synchronized (this.lock) {
+            // The lists are swapped before running callbacks. A withFrame call made from inside a
+            // callback then lands in the other list and waits for the next frame.
+            List ready = this.waiters;
+            this.waiters = this.pending;
+            this.pending = ready;
+            ArrayList readyList = (ArrayList) ready;
+            int size = readyList.size();
+
+            for (int index = 0; index < size; index++) {
+                Waiter waiter = (Waiter) readyList.get(index);
+
+                SuspendHandle continuation = waiter.continuation;
+                Object result;
+
+                try {
+                    result = waiter.block.apply(timeNanos);
+                } catch (Throwable e) {
+                    // A failing block fails only its own continuation; the remaining waiters still
+                    // run.
+                    result = new Failure(e);
+                }
+
+                continuation.resume(result);
+            }
+
+            // Cleared so this list can serve as the empty list in the next swap.
+            readyList.clear();
+        }
+    }
+
+    @Override
+    public final Object fold(Object initial, BinaryFunction operation) {
+        return operation.apply(initial, this);
+    }
+
+    @Override
+    public final CoroutineContext2 plus(CoroutineContext2 context) {
+        return ContextImplKt.plusContext(this, context);
+    }
+
+    @Override
+    public final ContextElement get(ContextKey key) {
+        return ContextImplKt.getElement(this, key);
+    }
+
+    @Override
+    public final Object withFrame(UnaryFunction block, SuspendContinuation continuation) {
+        SuspendHandle cont = new SuspendHandle(1, ContinuationSupport.intercepted(continuation));
+        cont.initCancellability();
+        ObjectHolder awaiter = new ObjectHolder();
+        Object lock = this.lock;
+
+        registered: {
+            boolean hadNoWaiters;
+            synchronized (lock) {
+                Throwable failure = this.failure;
+                // Once a source failure is recorded, every later withFrame resumes at once with
+                // that failure.
+                if (failure != null) {
+                    cont.resume(new Failure(failure));
+                    break registered;
+                }
+
+                awaiter.element = new Waiter(cont, block);
+                // Read before the add, so only the first waiter of a frame triggers
+                // source.value().
+                hadNoWaiters = ((ArrayList) this.waiters).isEmpty();
+                List waiters = this.waiters;
+                Object element = awaiter.element;
+                if (element == null) {
+                    Checks.throwUninitialized("awaiter");
+                    throw null;
+                }
+
+                Waiter waiter = (Waiter) element;
+                ((ArrayList) waiters).add(waiter);
+            }
+
+            // The cancellation handler is registered outside the lock.
+            cont.invokeOnCancellation(new FrameCancelHandler(this, 10, awaiter));
+            // the first waiter asks the source for a new frame
+            if (hadNoWaiters) {
+                TaskDispatcher source = this.source;
+
+                try {
+                    source.value();
+                } catch (Throwable e) {
+                    // Only the first source failure is kept. All waiters queued at that point fail
+                    // with it and are removed.
+                    synchronized (this.lock) {
+                        if (this.failure == null) {
+                            this.failure = e;
+                            ArrayList waiterList = (ArrayList) this.waiters;
+                            int size = waiterList.size();
+
+                            for (int index = 0; index < size; index++) {
+                                ((Waiter) waiterList.get(index)).continuation.resume(new Failure(e));
+                            }
+
+                            ((ArrayList) this.waiters).clear();
+                        }
+                    }
+                }
+            }
+        }
+
+        return cont.getResult();
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * This coroutine body lists installed package names. create carries only context over, so each
+ * invocation starts fresh.
+ */
+public final class InstalledAppsLoader extends SuspendLambdaBase implements Function2 {
+    public final Context context;
+
+    public InstalledAppsLoader(Context context, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        return ((InstalledAppsLoader) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new InstalledAppsLoader(this.context, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _unused) {
+        ResultKt.w(_unused);
+        Context context = this.context;
+        Map packageMap = SplitTunnelUtils.PACKAGE_MAP;
+        context.getClass();
+        try {
+            // Flag 0 asks for no extra metadata; only packageName is read.
+            Iterable<ApplicationInfo> installedApplications = context.getPackageManager().getInstalledApplications(0);
+            installedApplications.getClass();
+            ArrayList list = new ArrayList(CollectionSizing.i0(installedApplications));
+            for (ApplicationInfo info : installedApplications) {
+                list.add(info.packageName);
+            }
+            // keeps other apps' packages that pass the split-tunnel filter
+            ArrayList list2 = new ArrayList();
+            for (Object item : list) {
+                String packageName = (String) item;
+                // The app's own package is always dropped before the eligibility check.
+                if (!Intrinsics.v(packageName, context.getPackageName())) {
+                    packageName.getClass();
+                    if (SplitTunnelUtils.isEligiblePackage(packageName)) {
+                        list2.add(item);
+                    }
+                }
+            }
+            // The result contains only eligible packages, in the package manager's order.
+            return CollectionExtensions.J0(list2);
+        } catch (Exception e) {
+            // Any exception yields the empty collection rather than propagating, so failure looks
+            // the same as no eligible apps.
+            return EmptyCollection.f;
+        }
+    }
+}

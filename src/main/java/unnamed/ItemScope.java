@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds two int state references. The lambdas using it only null-check it.
+ */
+public final class ItemScope {
+    public IntStateRef firstState;
+    public IntStateRef secondState;
+}

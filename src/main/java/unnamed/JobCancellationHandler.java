@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class JobCancellationHandler implements Invokable {
+    public final Owner job;
+    public final PendingContinuation scope;
+
+    public JobCancellationHandler(Owner owner, PendingContinuation continuation) {
+        this.job = owner;
+        this.scope = continuation;
+    }
+
+    /**
+     * The argument is ignored; any Throwable from cancel is swallowed, so this always returns
+     * unit.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        // failures while cancelling are ignored
+        try {
+            this.job.cancel();
+        } catch (Throwable ignored) {
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class LabelContent implements ComposableBlock {
+    public final String text;
+    public final long color;
+
+    public LabelContent(int i, long j, String str) {
+        this.text = str;
+        this.color = j;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Integer) obj2).getClass();
+        // The incoming changed flags are ignored and replaced by update(7).
+        int s = ChangedFlags.update(7);
+        SubscriptionUiKt.label(this.text, this.color, composer, s);
+        return UnitResult.INSTANCE;
+    }
+}

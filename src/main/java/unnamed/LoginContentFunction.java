@@ -1,0 +1,85 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class LoginContentFunction implements QuadFunction {
+    public final SharedPreferences $preferences;
+    public final SubscriptionClient $subClient;
+    public final MutableValue authState;
+    public final Navigator navController;
+    public final MutableValue pendingRoute;
+    public final ValueProvider $userRepository;
+    public final MutableValue $connectionState;
+    public final ValueProvider $onSignedOut;
+    public final ValueProvider $sessionManager;
+
+    public LoginContentFunction(ValueProvider sessionManager, SharedPreferences preferences, Navigator navController, SubscriptionClient subClient, ValueProvider userRepository, ValueProvider onSignedOut, MutableValue authState, MutableValue pendingRoute, MutableValue connectionState) {
+        this.$sessionManager = sessionManager;
+        this.$preferences = preferences;
+        this.navController = navController;
+        this.$subClient = subClient;
+        this.$userRepository = userRepository;
+        this.$onSignedOut = onSignedOut;
+        this.authState = authState;
+        this.pendingRoute = pendingRoute;
+        this.$connectionState = connectionState;
+    }
+
+    @Override
+    public final Object apply(Object markerArg, Object entryArg, Object composerArg, Object changedArg) {
+        SharedPreferences sharedPreferences = this.$preferences;
+        PlaceholderMarker placeholderMarker = (PlaceholderMarker) markerArg;
+        NavEntry navEntry = (NavEntry) entryArg;
+        UiComposer composer = (UiComposer) composerArg;
+        Integer changed = (Integer) changedArg;
+        placeholderMarker.getClass();
+        navEntry.getClass();
+        TextStyleHolder singleton = ComposableSingletons.DEFAULT;
+        // Group keys and the start/end order must stay the same across recompositions, or
+        // remembered slots shift to the wrong callbacks.
+        composer.startGroup(-1224400529);
+        // Bitwise OR, not ||, so every changed() call runs and records its input in the slot
+        // table.
+        boolean sessionChanged = composer.changed(this.$sessionManager) | composer.changedInstance(sharedPreferences);
+        Navigator navigator = this.navController;
+        boolean signInChanged = sessionChanged | composer.changedInstance(navigator);
+        Object signInValue = composer.rememberedValue();
+        MutableValue authState = this.authState;
+        MutableValue pendingRoute = this.pendingRoute;
+        ApiLevelCheck empty = ComposerCache.EMPTY;
+        if (signInChanged || signInValue == empty) {
+            SignInAction signInAction = new SignInAction(this.$sessionManager, sharedPreferences, authState, navigator, pendingRoute);
+            composer.updateRememberedValue(signInAction);
+            signInValue = signInAction;
+        }
+        TernaryCallback onSignIn = (TernaryCallback) signInValue;
+        composer.endGroup(false);
+        composer.startGroup(-1224400529);
+        boolean guestSessionChanged = composer.changed(this.$sessionManager);
+        SubscriptionClient subClient = this.$subClient;
+        boolean guestClientChanged = guestSessionChanged | composer.changedInstance(subClient) | composer.changedInstance(sharedPreferences);
+        ValueProvider userRepository = this.$userRepository;
+        boolean guestChanged = guestClientChanged | composer.changed(userRepository) | composer.changedInstance(navigator);
+        Object guestValue = composer.rememberedValue();
+        // Rebuilt if the session, client, preferences, repository or navigator changed.
+        if (guestChanged || guestValue == empty) {
+            guestValue = new GuestSignInAction(this.$sessionManager, subClient, sharedPreferences, userRepository, authState, navigator, pendingRoute);
+            composer.updateRememberedValue(guestValue);
+        }
+        UnaryCallback onGuestSignIn = (UnaryCallback) guestValue;
+        composer.endGroup(false);
+        composer.startGroup(-1633490746);
+        boolean navigatorChanged = composer.changedInstance(navigator);
+        Object routeValue = composer.rememberedValue();
+        // Depends only on the navigator; pendingRoute is captured once.
+        if (navigatorChanged || routeValue == empty) {
+            routeValue = new RouteAction(navigator, pendingRoute, 1);
+            composer.updateRememberedValue(routeValue);
+        }
+        ValueProvider onRoute = (ValueProvider) routeValue;
+        composer.endGroup(false);
+        // The secured flag is true only for ConnectionState.SECURED.
+        SubscriptionUiKt.LoginContent(onSignIn, onGuestSignIn, onRoute, (ConnectionState) this.$connectionState.getValue() == ConnectionState.SECURED, this.$onSignedOut, composer, 0);
+        return NoValue.INSTANCE;
+    }
+}

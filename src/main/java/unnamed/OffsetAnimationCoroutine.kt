@@ -1,0 +1,35 @@
+package unnamed
+
+object OffsetAnimationCoroutine {
+    suspend fun animateOffset(
+        request: Repository2,
+        listener: OffsetValue,
+        duration: Long,
+        scope: ScrollHandle
+    ) {
+        val handler = FrameCancelHandler(request, 22, scope)
+        val updater = UpdateListener(request, handler)
+        val animator = request.flingBehavior
+        val previous = listener.value
+
+        // Only the component along the orientation axis is flung.
+        val offset = if (request.orientation == Orientation.Horizontal) {
+            Duration.x(duration)
+        } else {
+            Duration.y(duration)
+        }
+
+        // Reversed flings are negated going in and again coming out, so a result of -30 is stored
+        // as 30.
+        val targetOffset = if (request.reverseDirection) offset * -1 else offset
+        val animated = (SuspendUtils.withContext(animator.context, PerformFlingTask(targetOffset, animator, updater, null)) as Number).toFloat()
+        val finalOffset = if (request.reverseDirection) animated * -1f else animated
+
+        // the trailing mask keeps the other component of the previous value
+        listener.value = if (request.orientation == Orientation.Horizontal) {
+            Duration.copy(previous, finalOffset, 0.0f, 2)
+        } else {
+            Duration.copy(previous, 0.0f, finalOffset, 1)
+        }
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Recompose lambda for one of two composables chosen by kind: 0 calls VideoPlayer, 1 calls
+ * OptionPicker. items and option hold different types per constructor.
+ */
+public final class RecomposeAction implements Function2 {
+    public final int kind;
+    public final Object items;
+    public final Modifier modifier;
+    public final Object option;
+    public final Function1 onSelect;
+    public final int changed;
+
+    public RecomposeAction(List list, String str, Modifier modifier, Function1 function1, int changed) {
+        this.kind = 1;
+        this.items = list;
+        this.option = str;
+        this.modifier = modifier;
+        this.onSelect = function1;
+        this.changed = changed;
+    }
+
+    public RecomposeAction(Object content, Modifier modifier, ValueProvider valueProvider, Function1 function1, int changed) {
+        this.kind = 0;
+        this.items = content;
+        this.modifier = modifier;
+        this.option = valueProvider;
+        this.onSelect = function1;
+        this.changed = changed;
+    }
+
+    @Override // unnamed.Function2
+    public final Object invoke(Object composerArgument, Object flagsArgument) {
+        int flags;
+        switch (this.kind) {
+            case 0:
+                ValueProvider valueProvider = (ValueProvider) this.option;
+                Composer composer = (Composer) composerArgument;
+                ((Integer) flagsArgument).getClass();
+                // The incoming flags are only null-checked. The stored changed value with bit 0
+                // set is passed on instead; for example, changed 6 becomes 7.
+                flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                SubscriptionUiKt.VideoPlayer(this.items, this.modifier, valueProvider, this.onSelect, composer, flags);
+                break;
+            default:
+                List list = (List) this.items;
+                String str = (String) this.option;
+                Composer listComposer = (Composer) composerArgument;
+                ((Integer) flagsArgument).getClass();
+                flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
+                OptionPickerKt.OptionPicker(list, str, this.modifier, this.onSelect, listComposer, flags);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed
+
+import android.content.Context
+import android.util.Log
+import kotlinx.coroutines.CancellationException
+
+class RefreshServersJob(
+    val repository: ServerClient,
+    val connector: LockedRequestRunner,
+    val context: Context,
+    val serverStore: (List<ServerGroup>) -> Unit,
+    val selectedStore: (ServerEntry) -> Unit,
+    val isLoading: MutableState<Boolean>,
+    val serversFlow: MutableState<List<ServerGroup>>,
+    val cachedAtFlow: MutableState<Long>,
+    val vpnStateFlow: MutableState<ZoomState>,
+    val selectedNameFlow: MutableState<String>
+) {
+
+    suspend fun run() {
+        // A run already in progress makes later calls return at once.
+        if (isLoading.value) return
+        isLoading.value = true
+        val nowMs = System.currentTimeMillis()
+        try {
+            val freshGroups = when (val result = repository.fetchGroups()) {
+                is FreshGroupsResult -> result.groups
+                is CachedGroupsResult -> {
+                    val errorMsg = result.message
+                    // Only these messages are shown as they are; other fallbacks get a generic
+                    // note, and only when cached groups exist.
+                    val realError = errorMsg.contains("Достигнут") ||
+                            errorMsg.contains("Ключ недействителен") ||
+                            errorMsg.contains("Устройство отключено")
+                    if (realError) {
+                        connector.showMessage(errorMsg)
+                    } else if (result.groups.isNotEmpty()) {
+                        connector.showMessage(
+                            "Сервер недоступен\nПоказаны сохранённые серверы — обновим позже"
+                        )
+                    }
+                    result.groups
+                }
+            }
+            // Unprobed groups are shown first and replaced once probing finishes.
+            serversFlow.value = freshGroups
+            cachedAtFlow.value = repository.prefs.getLong("cached_at", 0L)
+                .let { if (it > 0L) it else nowMs }
+            val state = vpnStateFlow.value
+            val network = NetworkUtils.findInternetNetwork(context)
+            val probedGroups = CoroutineUtil.runScoped(HttpProbeRunner(state, freshGroups, network))
+            serversFlow.value = probedGroups
+            serverStore(probedGroups)
+            val allServers = probedGroups.flatMap { it.servers }
+            // Keeps the selection by name, else the first group's default; no groups means no
+            // selection change.
+            val targetServer = allServers.find { it.name == selectedNameFlow.value }
+                ?: probedGroups.firstOrNull()?.defaultServer()
+            targetServer?.let { selectedStore(it) }
+        } catch (error: CancellationException) {
+            // Cancellation must propagate; other errors are only logged.
+            throw error
+        } catch (error: Exception) {
+            Log.w("AppDebug", "refreshServers: ${error.message}")
+        } finally {
+            // Cleared on every exit so the next refresh is not blocked.
+            isLoading.value = false
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import org.json.JSONObject
+
+class SendEmailCodeTask(
+    private val email: String,
+    private val loadingState: fa1<Boolean>,
+    private val messageState: fa1<String?>,
+    private val stepState: fa1<Int>,
+    private val codeState: fa1<String>,
+    private val resendSeconds: fa1<Int>,
+) {
+suspend fun run() {
+                loadingState.value = true
+                // Clears any earlier message so a stale error is not shown while loading.
+                messageState.value = ""
+                try {
+                    val body = JSONObject().put("email", email).toString()
+                    val resp = WebApi.post("https://api.example/api/v1/auth/email/start", body)
+                    when (resp.status) {
+                        in 200..299 -> {
+                            // Any 2xx moves to step 1, clears the code and starts a 60-second
+                            // resend countdown.
+                            stepState.value = 1; codeState.value = ""; resendSeconds.value = 60
+                        }
+                        else -> messageState.value = AuthScreens.parseError(resp.body)
+                            ?: if (resp.status == 503) "Вход по почте недоступен — войдите через Telegram" else "Не удалось отправить код"
+                    }
+                } catch (e: Exception) {
+                    messageState.value = "Нет подключения к серверу"
+                } finally {
+                    // Runs on every path, including exceptions, so loading never stays on.
+                    loadingState.value = false
+                }
+            }
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import android.content.Context
+
+class ServerListRefresher(
+    private val context: Context,
+    private val onServersLoaded: (List<ServerGroup>) -> Unit,
+    private val serversState: fa1,
+    private val selectedState: fa1,
+    private val searchState: fa1,
+    private val onServerSelected: (ServerEntry) -> Unit,
+) {
+    suspend fun refresh() {
+        val current = serversState.value as List<ServerGroup>
+        // An empty list returns before probing, so serversState and onServersLoaded are left
+        // untouched.
+        if (current.isEmpty()) return
+        val zoom = selectedState.value as ZoomState
+        val network = NetworkUtils.activeNetwork(context)
+        val ordered = gv.t(
+            HttpProbeRunner(zoom, current, network, null)
+        ) as List<ServerGroup>
+        serversState.value = ordered
+        onServersLoaded(ordered)
+        val allServers = ArrayList<ServerEntry>()
+        for (group in ordered) {
+            fr.l0(group.servers, allServers)
+        }
+        // Only the first entry whose name equals searchState is passed on; with no match,
+        // onServerSelected is not called.
+        val selectedName = searchState.value as String?
+        allServers.firstOrNull { it.name == selectedName }?.let { selectedServer ->
+            onServerSelected(selectedServer)
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+public final class ServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
+    public final SpeedSink repository;
+    public final ValueRef request;
+
+    /**
+     * Both references are shared, not copied, with every coroutine that create makes.
+     */
+    public ServiceStopCoroutine(SpeedSink speedSink, ValueRef ref, Continuation continuation) {
+        super(2, continuation);
+        this.repository = speedSink;
+        this.request = ref;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        return ((ServiceStopCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new ServiceStopCoroutine(this.repository, this.request, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _unused) {
+        ResultKt.w(_unused);
+        // request.f is read when the body runs, not when the coroutine was created, so changes
+        // made before then are seen.
+        this.repository.i(this.request.f);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.google.android.gms.common.api.Scope;
+
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Several orderings in one class, chosen by kind. Items must match the type cast for that kind, or
+ * a ClassCastException follows.
+ */
+public final class SortComparator implements Comparator {
+    public final int kind;
+
+    public SortComparator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        switch (this.kind) {
+            case 0:
+                return KeyUtils.compareValues(((Range) first).sortKey, ((Range) second).sortKey);
+            case 1: {
+                String s1 = (String) first;
+                String s2 = (String) second;
+                int min = Math.min(s1.length(), s2.length());
+                // Characters are compared from index 4 on
+                int i = 4;
+                while (i < min) {
+                    char c1 = s1.charAt(i);
+                    char c2 = s2.charAt(i);
+                    if (c1 == c2) {
+                        i++;
+                        continue;
+                    }
+                    if (Comparisons.compare(c1, c2) >= 0) {
+                        return 1;
+                    }
+                    return -1;
+                }
+
+                // When characters agree from index 4 on, the shorter string sorts first, e.g.
+                // "abcdXY" before "abcdXYZ". Strings of length 4 or less compare by length alone.
+                int length1 = s1.length();
+                int length2 = s2.length();
+                if (length1 == length2) {
+                    return 0;
+                }
+                if (length1 >= length2) {
+                    return 1;
+                }
+                return -1;
+            }
+            case 2: {
+                androidx.compose.ui.node.a node1 = (androidx.compose.ui.node.a) first;
+                androidx.compose.ui.node.a node2 = (androidx.compose.ui.node.a) second;
+                int result = Comparisons.compare(node1.p, node2.p);
+                // Ties on p fall back to hashCode, so distinct nodes rarely compare equal.
+                return result == 0 ? Comparisons.compare(node1.hashCode(), node2.hashCode()) : result;
+            }
+            case 3: {
+                String key = (String) ((HttpResponse) first).key;
+                List order = SubscriptionUiKt.sectionNames;
+                int index = order.indexOf(key);
+                // Keys missing from sectionNames rank after every listed key.
+                Integer rank = index < 0 ? order.size() : index;
+                int index2 = order.indexOf((String) ((HttpResponse) second).key);
+                return KeyUtils.compareValues(rank, index2 < 0 ? order.size() : index2);
+            }
+            case 4:
+                // Arguments are swapped so higher scores come first.
+                return KeyUtils.compareValues(((ScoredItem) second).score, ((ScoredItem) first).score);
+            case 5: {
+                String label = ((LabeledItem) first).label;
+                // ROOT locale keeps lowercasing the same on every device locale.
+                Locale locale = Locale.ROOT;
+                String lower1 = label.toLowerCase(locale);
+                String lower2 = ((LabeledItem) second).label.toLowerCase(locale);
+                return KeyUtils.compareValues(lower1, lower2);
+            }
+            case 6: {
+                ServerGroup group = (ServerGroup) first;
+                List countries = SubscriptionParser.countryOrder;
+                return KeyUtils.compareValues(SubscriptionParser.countryRank(group.countryCode), SubscriptionParser.countryRank(((ServerGroup) second).countryCode));
+            }
+            case 7: {
+                ServerGroup group = (ServerGroup) first;
+                List countries = SubscriptionParser.countryOrder;
+                return KeyUtils.compareValues(SubscriptionParser.countryRank(group.countryCode), SubscriptionParser.countryRank(((ServerGroup) second).countryCode));
+            }
+            case 8: {
+                ServerEntry entry = (ServerEntry) first;
+                List order = ServerGroup.entryOrder;
+                int index = order.indexOf(entry.name);
+                // Names missing from entryOrder get rank 99.
+                Integer rank = index < 0 ? 99 : index;
+                int index2 = order.indexOf(((ServerEntry) second).name);
+                return KeyUtils.compareValues(rank, index2 >= 0 ? index2 : 99);
+            }
+            case 9:
+                // Swapped arguments put groups with code "XA" first, because false sorts before
+                // true.
+                return KeyUtils.compareValues(Comparisons.areEqual(((ServerGroup) second).countryCode, "XA"), Comparisons.areEqual(((ServerGroup) first).countryCode, "XA"));
+            case 10:
+                return KeyUtils.compareValues(((OrderedEntry) first).position, ((OrderedEntry) second).position);
+            default: {
+                Scope scope1 = (Scope) first;
+                Scope scope2 = (Scope) second;
+                return scope1.g.compareTo(scope2.g);
+            }
+        }
+    }
+}

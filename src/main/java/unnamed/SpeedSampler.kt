@@ -1,0 +1,52 @@
+package unnamed
+
+import java.net.URL
+import java.util.concurrent.atomic.AtomicLong
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class SpeedSampler(
+    private val startTime: Long,
+    private val byteCounter: Ref,
+    private val speedState: Ref,
+    private val url: URL,
+    private val sink: SpeedSink,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // ── Workers ──────────────────────────────────────────────────────
+        val workers = List(4) {
+            scope.launch(Dispatchers.IO) {
+                DownloadWorker(url, byteCounter, startTime)(this)
+            }
+        }
+
+        // ── Sample loop ──────────────────────────────────────────────────
+        while (System.currentTimeMillis() - startTime < 5000 &&
+            scope.isActive
+        ) {
+            // At least 1 ms, so the rate below never divides by zero.
+            val elapsedMs = (System.currentTimeMillis() - startTime).coerceAtLeast(1)
+            val bytesDownloaded = (byteCounter.value as AtomicLong).get()
+            // 2,500,000 bytes after 2000 ms gives 20,000,000 bits / 1,000,000 / 2 s = 10 Mbps.
+            val mbps = bytesDownloaded * 8f / 1_000_000f / (elapsedMs / 1000f)
+            // The fraction of the fixed 5000 ms window, so 2500 ms gives 0.5.
+            val progress = (elapsedMs / 5000f).coerceIn(0f, 1f)
+
+            val ω = speedState
+            ω.value = (ω.value as SpeedTestResult).copy(downloadMbps = mbps, progress = progress)
+
+            // The sink is always called on the main dispatcher.
+            withContext(Dispatchers.Main) {
+                sink(speedState)
+            }
+            delay(100)
+        }
+
+        // Workers stop once the window ends or the scope is no longer active.
+        for (w in workers) w.cancel(null)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+object StartupLoaderCoroutine {
+    suspend fun loadStartup(
+        client: Dimensions,
+        repository: ActionBlock
+    ) {
+        // StartupFlow is given both steps, with the timeout step between them; the second step
+        // appears twice, with 1 and 0.
+        FlowBuilders.collectFlow(
+            client,
+            StartupFlow(
+                FirstStep(repository, 0),
+                StepTimeout(10, repository),
+                SecondStep(repository, 1),
+                SecondStep(repository, 0),
+                null
+            )
+        )
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class StateContinuation extends ContinuationBase {
+    public int label;
+    public Object result;
+    public ViewDensityScope signal;
+    public UnaryFunction scope;
+
+    public StateContinuation(CoroutineContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The top bit of label marks this call as a resumption rather than a fresh start. The
+        // result is stored first.
+        this.label |= Integer.MIN_VALUE;
+        return DefaultDispatchers.awaitTimeout(null, 0L, null, this);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class StoreHolder {
+
+    public static final TernaryCallback CALLBACK;
+
+    static {
+        EmitFunctionReference instance = EmitFunctionReference.INSTANCE;
+        // Fails at class init unless the reference takes exactly three arguments.
+        AppUtils.checkArity(3, instance);
+        CALLBACK = instance;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendWrapper extends ContinuationFrame {
+    public ValueCollector context;
+    public StateHolder flow;
+    public int label;
+    public Object result;
+
+    public SuspendWrapper(SuspendContinuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this frame as a resumed call, so await continues from the
+        // saved label.
+        this.label |= Integer.MIN_VALUE;
+        return RouteSuspender.await(null, 0L, this);
+    }
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+
+public final class VideoSizeEffect extends rd2 implements di0 {
+    public Object scope;
+    public final fa1 sizeState;
+    public final MediaPlayer player;
+
+    /**
+     * scope is left unset here. Only o assigns it on the copy that q later runs.
+     */
+    public VideoSizeEffect(fa1 sizeState, MediaPlayer player, jw continuation) {
+        this.sizeState = sizeState;
+        this.player = player;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeArg, Object continuationArg) {
+        yx coroutineScope = (yx) scopeArg;
+        VideoSizeEffect effect = (VideoSizeEffect) o((jw) continuationArg, coroutineScope);
+        bn2 unit = bn2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final jw o(jw continuation, Object scope) {
+        fa1 sizeState = this.sizeState;
+        MediaPlayer player = this.player;
+        VideoSizeEffect videoSizeEffect = new VideoSizeEffect(sizeState, player, continuation);
+        // q reads scope from this field, so every copy made here must carry it.
+        videoSizeEffect.scope = scope;
+        return videoSizeEffect;
+    }
+
+    @Override
+    public final Object q(Object result) {
+        yx coroutineScope = (yx) this.scope;
+        vf1.w(result);
+        int height = 0;
+        MediaPlayer player = this.player;
+        Object size;
+        try {
+            // A null player gives a width and height of 0.
+            int width = player != null ? player.getVideoWidth() : 0;
+            Integer widthValue = new Integer(width);
+            if (player != null) {
+                height = player.getVideoHeight();
+            }
+            size = new mi1(widthValue, new Integer(height));
+        } catch (Throwable th) {
+            size = new nt1(th);
+        }
+        fa1 sizeState = this.sizeState;
+        Object value = size;
+        Integer zeroWidth = new Integer(0);
+        mi1 fallback = new mi1(zeroWidth, new Integer(0));
+        // The captured failure is replaced by a (0, 0) pair, so sizeState only ever holds a size
+        // pair.
+        if (value instanceof nt1) {
+            value = fallback;
+        }
+        sizeState.setValue(value);
+        return bn2.a;
+    }
+}

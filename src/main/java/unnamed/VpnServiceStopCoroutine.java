@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.fenlazo.pw.SingBoxVpnService;
+
+public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
+    public final SingBoxVpnService service;
+
+    public VpnServiceStopCoroutine(SingBoxVpnService singBoxVpnService, Continuation continuation) {
+        super(2, continuation);
+        this.service = singBoxVpnService;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        return ((VpnServiceStopCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.a);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new VpnServiceStopCoroutine(this.service, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object _unused) {
+        // Nothing here catches exceptions, so a failure in teardownEngine2 propagates to the
+        // launching scope.
+        ResultKt.w(_unused);
+        SingBoxVpnService service = this.service;
+        // ZERO is read but not used; only the teardown call has an effect.
+        int i = SingBoxVpnService.ZERO;
+        service.teardownEngine2();
+        return Unit.a;
+    }
+}

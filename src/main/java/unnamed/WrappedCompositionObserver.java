@@ -1,0 +1,49 @@
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+
+import com.fenlazo.pw.R;
+
+public final class WrappedCompositionObserver implements CompositionHandle, LifecycleEventListener {
+    public final AndroidComposeView view;
+    public final CompositionCore original;
+    public boolean disposed;
+    public Invokable2 content = DefaultContents.EMPTY;
+    public CompositionParent parentComposition;
+
+    public WrappedCompositionObserver(AndroidComposeView androidComposeView, CompositionCore core) {
+        this.view = androidComposeView;
+        this.original = core;
+    }
+
+    @Override
+    public final void onStateChanged(LifecycleHolder source, LifecycleEvent event) {
+        // Destroy disposes; create reapplies the last content unless already disposed.
+        if (event == LifecycleEvent.ON_DESTROY) {
+            dispose();
+        } else if (event == LifecycleEvent.ON_CREATE && !this.disposed) {
+            setContent(this.content);
+        }
+    }
+
+    public final void dispose() {
+        // The guard makes tag clearing and detach run once, but original.dispose runs on every
+        // call.
+        if (!this.disposed) {
+            this.disposed = true;
+            this.view.getView().setTag(R.id.wrapped_composition_tag, null);
+            CompositionParent parent = this.parentComposition;
+            if (parent != null) {
+                parent.detach(this);
+            }
+        }
+        this.original.dispose();
+    }
+
+    public final void setContent(Invokable2 newContent) {
+        // The content is installed through a callback that runs once the view tree owners are
+        // available.
+        DispatchLambda dispatchLambda = new DispatchLambda(this, 5, newContent);
+        this.view.setOnViewTreeOwnersAvailable(dispatchLambda);
+    }
+}
