@@ -1,6 +1,0 @@
-package unnamed
-
-suspend fun ActionEntry.invokeAction(target: ActionTarget, action: Any?) {
-    // This suspends until the handler returns, and any exception from it reaches the caller.
-    handler.invoke(target, action)
-}

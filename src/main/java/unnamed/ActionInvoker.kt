@@ -1,7 +1,0 @@
-package unnamed
-
-class ActionInvoker(private val action: MultiSourceState) {
-    suspend fun run() {
-        action.execute()
-    }
-}
