@@ -12,6 +12,9 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
 import libXray.DialerController;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several callback interfaces. kind selects the branch in b and dispatch, and
@@ -138,7 +141,7 @@ public final class ActionDispatcher implements ValueCallback, DialerController, 
                 dVar.getClass();
                 property.getClass();
                 Object andSet = dVar.a.getAndSet(l0);
-                if (!Intrinsics.v(andSet, l0)) {
+                if (!Intrinsics.areEqual(andSet, l0)) {
                     io.sentry.android.replay.capture.c cVar2 = new io.sentry.android.replay.capture.c(andSet, l0, dVar.c, 4);
                     io.sentry.android.replay.capture.e eVar = dVar.b;
                     io.sentry.d4 options = eVar.a_2;
@@ -208,17 +211,17 @@ public final class ActionDispatcher implements ValueCallback, DialerController, 
      */
     @Override
     public void onValue(Object value) {
-        ((Function1) ((ValueState) this.target).getValue()).i(value);
+        ((Function1) ((ValueState) this.target).getValue()).invoke(value);
     }
 
     @Override
     public boolean protectFd(long fd) {
         // fd is narrowed to int, so values outside int range are truncated. Any exception,
         // including a non-Boolean result, is logged and reported as false.
-        MappingFunction protector = (MappingFunction) this.target;
+        Function1 protector = (Function1) this.target;
         int descriptor = (int) fd;
         try {
-            Object t = protector.i(descriptor);
+            Object t = protector.invoke(descriptor);
             return ((Boolean) t).booleanValue();
         } catch (Throwable e) {
             Log.e("XrayEngine", "protectFd(" + fd + ") failed", e);

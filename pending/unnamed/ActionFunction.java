@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+
 /**
  * One callback whose behaviour is picked by kind; payload is cast to a different type in each
  * branch, so kind and payload must be built as a matching pair.
  */
-public final class ActionFunction implements AuthCallback {
+public final class ActionFunction implements Function3 {
     public final int kind;
     public final Object payload;
 
@@ -16,7 +20,7 @@ public final class ActionFunction implements AuthCallback {
     /**
      * Always selects branch 3; the continuation tag is not stored.
      */
-    public ActionFunction(SuspendOwner lockHolder, ContinuationTag continuationTag) {
+    public ActionFunction(SuspendOwner lockHolder, Continuation continuationTag) {
         this.kind = 3;
         this.payload = lockHolder;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionInvoker2 implements di0 {
     public final String label;
     public final boolean enabled;
@@ -27,6 +29,6 @@ public final class ActionInvoker2 implements di0 {
         // Flags always come from the constant 3073, not from the incoming argument.
         int s = ChangedFlags.update(3073);
         AuthScreens.OtpScreen(label, enabled, visible, callback, composer, s);
-        return bn2.a;
+        return Unit.INSTANCE;
     }
 }

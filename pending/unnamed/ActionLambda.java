@@ -4,12 +4,15 @@ import android.os.Bundle;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared bi0 whose caseIndex selects the behaviour. The five Object fields are cast per case, so
  * each constructor call must supply the types that its case expects.
  */
-public final class ActionLambda extends is0 implements bi0 {
+public final class ActionLambda extends Lambda implements bi0 {
     public final int caseIndex;
     public final Object otherSpan;
     public final Object inputWrapper;
@@ -65,13 +68,13 @@ public final class ActionLambda extends is0 implements bi0 {
                 // The sub-list runs from the previous end (mr1.f) through entry inclusive. An
                 // entry missing from the list yields an empty list and leaves mr1.f unchanged.
                 // mr1.f greater than index+1 throws IndexOutOfBoundsException.
-                List subList = index != -1 ? list.subList(((mr1) this.inputWrapper).f, index + 1) : o90.f;
+                List subList = index != -1 ? list.subList(((mr1) this.inputWrapper).f, index + 1) : EmptyList.INSTANCE;
                 // This advances past the entry so the next call starts after it.
                 if (index != -1) {
                     ((mr1) this.inputWrapper).f = index + 1;
                 }
                 ((nb1) this.onBackClick).a(entry.g, (Bundle) this.openMultiplayer, entry, subList);
-                return bn2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 mb transition = (mb) arg;
@@ -177,7 +180,7 @@ public final class ActionLambda extends is0 implements bi0 {
                     }
                     canvas.n(start, end, paint);
                 }
-                return bn2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,11 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback class. The variant picks the action, and what first to fourth and state hold
@@ -21,10 +26,10 @@ public final class ActionLambda2 implements ValueProvider {
     public final Object value() {
         switch (this.variant) {
             case 0: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Settings2 settings = (Settings2) this.second;
-                ValueProvider provider = (ValueProvider) this.third;
-                SingleArgFunction function = (SingleArgFunction) this.fourth;
+                Function0 provider = (Function0) this.third;
+                Function1 function = (Function1) this.fourth;
                 Boolean hidden = Boolean.FALSE;
                 // Variant 0 sets state to false before launching the confirm job, so whatever
                 // state drives is cleared before the job starts.
@@ -33,7 +38,7 @@ public final class ActionLambda2 implements ValueProvider {
                 break;
             }
             case 1: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SubscriptionClient client = (SubscriptionClient) this.second;
                 RequestData data = (RequestData) this.third;
                 ObservableState resultState = (ObservableState) this.fourth;
@@ -44,10 +49,10 @@ public final class ActionLambda2 implements ValueProvider {
                     loadingState.setValue(Boolean.TRUE);
                     Launcher.launch(scope, null, new LoadJob(client, data, loadingState, resultState, null), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                LaunchScope scope = (LaunchScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 SubscriptionClient client = (SubscriptionClient) this.second;
                 ObservableState thirdState = (ObservableState) this.third;
                 ObservableState fourthState = (ObservableState) this.fourth;
@@ -57,8 +62,8 @@ public final class ActionLambda2 implements ValueProvider {
             }
             case 3: {
                 Context context = (Context) this.second;
-                LaunchScope scope = (LaunchScope) this.first;
-                ComposeContent content = (ComposeContent) this.third;
+                CoroutineScope scope = (CoroutineScope) this.first;
+                Function3 content = (Function3) this.third;
                 ObservableState resultState = (ObservableState) this.fourth;
                 ObservableState busyState = this.state;
                 // Variant 3 does nothing while busy is true.
@@ -84,11 +89,11 @@ public final class ActionLambda2 implements ValueProvider {
                         Launcher.launch(scope, null, new ActivityJob(activity, context, content, busyState, resultState, null), 3);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ScreenScope scope = (ScreenScope) this.first;
-                ComposeContent content = (ComposeContent) this.second;
+                Function3 content = (Function3) this.second;
                 ObservableState thirdState = (ObservableState) this.third;
                 ObservableState errorState = (ObservableState) this.fourth;
                 // The input is trimmed first, so surrounding spaces still match. A mismatch only
@@ -98,7 +103,7 @@ public final class ActionLambda2 implements ValueProvider {
                 } else {
                     errorState.setValue("Invalid key");
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 String mode = (String) this.first;
@@ -114,16 +119,16 @@ public final class ActionLambda2 implements ValueProvider {
                     domainModeState.setValue(mode);
                     preferences.edit().putString("split_domain_mode", mode).apply();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Context comes before scope here, but it is stored in second, which is where case 3 reads it.
      */
-    public ActionLambda2(Context context, LaunchScope scope, ObservableState state, ComposeContent content, ObservableState resultState) {
+    public ActionLambda2(Context context, CoroutineScope scope, ObservableState state, Function3 content, ObservableState resultState) {
         this.variant = 3;
         this.second = context;
         this.first = scope;

@@ -4,6 +4,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One provider class for several click actions, chosen by kind. The constructor fixes which object
@@ -20,7 +24,7 @@ public final class ActionProvider implements ValueProvider {
      * Used by kinds 5 and 6: receiver gets the callback, subject the zoom state, payload the new
      * value.
      */
-    public ActionProvider(UnaryCallback callback, ZoomState zoomState, Object value, int kind) {
+    public ActionProvider(Function1 callback, ZoomState zoomState, Object value, int kind) {
         this.kind = kind;
         this.receiver = callback;
         this.subject = zoomState;
@@ -37,7 +41,7 @@ public final class ActionProvider implements ValueProvider {
     /**
      * Always kind 1: subject is the callback, receiver the key.
      */
-    public ActionProvider(BinaryCallback callback, String key, AddressItem item) {
+    public ActionProvider(Function2 callback, String key, AddressItem item) {
         this.kind = 1;
         this.subject = callback;
         this.receiver = key;
@@ -47,7 +51,7 @@ public final class ActionProvider implements ValueProvider {
     @Override
     public final Object value() {
         int kind = this.kind;
-        NoValue done = NoValue.INSTANCE;
+        Unit done = Unit.INSTANCE;
         Object receiver = this.receiver;
         Object payload = this.payload;
         Object subject = this.subject;
@@ -55,7 +59,7 @@ public final class ActionProvider implements ValueProvider {
             case 0:
                 ClipboardAccess clipboard = (ClipboardAccess) subject;
                 AddressItem copiedItem = (AddressItem) payload;
-                UnaryCallback showMessage = (UnaryCallback) receiver;
+                Function1 showMessage = (Function1) receiver;
                 // Copies the item's address text to the clipboard, then shows a fixed confirmation
                 // message.
                 RichText addressText = new RichText(copiedItem.address, null, 6);
@@ -63,7 +67,7 @@ public final class ActionProvider implements ValueProvider {
                 showMessage.invoke("Адрес скопирован");
                 return done;
             case 1:
-                BinaryCallback onSelect = (BinaryCallback) subject;
+                Function2 onSelect = (Function2) subject;
                 onSelect.invoke((String) receiver, ((AddressItem) payload).name);
                 return done;
             case 2:
@@ -81,20 +85,20 @@ public final class ActionProvider implements ValueProvider {
                 navigator.navigate(((Settings2) settingsState.getValue()).authorized ? "home" : !preferences.getBoolean("onboarding_seen", false) ? "onboarding" : "login", new RouteOptions(20));
                 return done;
             case 4:
-                ValueProvider onConfirm = (ValueProvider) subject;
+                Function0 onConfirm = (Function0) subject;
                 MutableValue hiddenState = (MutableValue) payload;
                 MutableValue shownState = (MutableValue) receiver;
                 // Both flags are updated before onConfirm runs, so the callback sees the new
                 // state.
                 hiddenState.setValue(Boolean.FALSE);
                 shownState.setValue(Boolean.TRUE);
-                onConfirm.value();
+                onConfirm.invoke();
                 return done;
             case 5:
-                ((UnaryCallback) receiver).invoke(ZoomState.copy((ZoomState) subject, (ZoomTarget) payload, null, 0, null, 14));
+                ((Function1) receiver).invoke(ZoomState.copy((ZoomState) subject, (PingKind) payload, null, 0, null, 14));
                 return done;
             case 6:
-                ((UnaryCallback) receiver).invoke(ZoomState.copy((ZoomState) subject, null, (String) payload, 0, null, 13));
+                ((Function1) receiver).invoke(ZoomState.copy((ZoomState) subject, null, (String) payload, 0, null, 13));
                 return done;
             case 7:
                 String fingerprint = (String) subject;
@@ -117,7 +121,7 @@ public final class ActionProvider implements ValueProvider {
                 MutableValue customDnsState = (MutableValue) payload;
                 Emitter customDnsInput = (MutableValue) receiver;
                 customDnsState.setValue("Свой DNS");
-                List knownServers = XrayConfigBuilder.KNOWN_SERVERS;
+                List knownServers = XrayConfigBuilder.privateCidrs;
                 String normalized = XrayConfigBuilder.normalizeDnsServer((String) customDnsInput.getValue());
                 // Stores a fixed label plus the normalized text the user entered.
                 customDnsPreferences.edit().putString("dns", "Свой DNS").putString("dns_ip", normalized).apply();
@@ -125,7 +129,7 @@ public final class ActionProvider implements ValueProvider {
             default:
                 // Any kind outside 0 to 9 lands here. The selection updates both the UI state and
                 // the zoom store.
-                ZoomOption zoomOption = (ZoomOption) subject;
+                ProbeMethod zoomOption = (ProbeMethod) subject;
                 ZoomStateStore zoomStore = (ZoomStateStore) payload;
                 ((MutableValue) receiver).setValue(zoomOption);
                 zoomStore.set(ZoomState.copy(zoomStore.get(), null, null, 0, zoomOption, 7));

@@ -1,7 +1,7 @@
 package unnamed
 
 class ActionStateUpdater(
-    private val valueState: fa1,
+    private val valueState: fa1<Any?>,
     private val isRetry: Boolean,
     private val action: v91?,
 ) {

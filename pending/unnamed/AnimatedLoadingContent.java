@@ -2,15 +2,21 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Lazy;
 
 /**
  * Composable content for an animated loading scene: a rounded body with side buttons, a bezel, a
  * screen, a small circle at the top centre, and a row of items beside it. Everything moves with
  * the progress value and the phase value.
  */
-public final class AnimatedLoadingContent implements ComposeContent {
+public final class AnimatedLoadingContent implements Function3 {
     public final Animatable2 progress;
-    public final LazyValue phase;
+    public final Lazy phase;
     public final GlyphSpec glyph;
     public final float glyphScale;
     public final List items;
@@ -47,7 +53,7 @@ public final class AnimatedLoadingContent implements ComposeContent {
             float width = (widthDp.compareTo(heightDp) > 0 ? heightDp : widthDp).value;
             float height = 2.05F * width;
             float progressValue = ((Number) this.progress.currentValue()).floatValue();
-            LazyValue phase = this.phase;
+            Lazy phase = this.phase;
             // At progress 0 the lift swings between 17 and 29. At progress 1 it swings between -17
             // and -5, as the sine term adds between -6 and +6 around -11.
             float lift = (1.0F - progressValue) * 34.0F
@@ -73,7 +79,7 @@ public final class AnimatedLoadingContent implements ComposeContent {
                 shadowBlock = new LayerTransformLambda(progressValue, width, tilt, height, 0);
                 composer.updateRememberedValue(shadowBlock);
             }
-            UnaryFunction shadowDraw = (UnaryFunction) shadowBlock;
+            Function1 shadowDraw = (Function1) shadowBlock;
             composer.endGroup(false);
             DrawPrimitives.canvas(shadowArea, shadowDraw, composer, 0);
             UiModifier bodySize = androidx.compose.foundation.layout.d.k(modifier, width, height);
@@ -85,7 +91,7 @@ public final class AnimatedLoadingContent implements ComposeContent {
                 composer.updateRememberedValue(transform);
                 layerBlock = transform;
             }
-            UnaryFunction layerTransform = (UnaryFunction) layerBlock;
+            Function1 layerTransform = (Function1) layerBlock;
             composer.endGroup(false);
             UiModifier body = androidx.compose.ui.graphics.a.a(bodySize, layerTransform);
             // Opens the groups for the body box. The endGroup calls after the overlay close them
@@ -116,27 +122,27 @@ public final class AnimatedLoadingContent implements ComposeContent {
             ComposeSupport.startContent(composer, bodyContent, composer, zero, 2058660585);
             // Stop positions must rise from 0 to 1. The same brush fills the body and the side
             // buttons, so they match.
-            PairValue[] stops = new PairValue[5];
+            Pair[] stops = new Pair[5];
             Float stop0 = 0.0F;
             long color0 = ColorUtils.colorOf(4293192424L);
             ColorValue stopColor0 = new ColorValue(color0);
-            stops[0] = new PairValue(stop0, stopColor0);
+            stops[0] = new Pair(stop0, stopColor0);
             Float stop1 = 0.22F;
             long color1 = ColorUtils.colorOf(4287535253L);
             ColorValue stopColor1 = new ColorValue(color1);
-            stops[1] = new PairValue(stop1, stopColor1);
+            stops[1] = new Pair(stop1, stopColor1);
             Float stop2 = 0.48F;
             long color2 = ColorUtils.colorOf(4292074199L);
             ColorValue stopColor2 = new ColorValue(color2);
-            stops[2] = new PairValue(stop2, stopColor2);
+            stops[2] = new Pair(stop2, stopColor2);
             Float stop3 = 0.74F;
             long color3 = ColorUtils.colorOf(4285495670L);
             ColorValue stopColor3 = new ColorValue(color3);
-            stops[3] = new PairValue(stop3, stopColor3);
+            stops[3] = new Pair(stop3, stopColor3);
             Float stop4 = 1.0F;
             long color4 = ColorUtils.colorOf(4290955975L);
             ColorValue stopColor4 = new ColorValue(color4);
-            stops[4] = new PairValue(stop4, stopColor4);
+            stops[4] = new Pair(stop4, stopColor4);
             GradientBrush bodyBrush = BrushSupport.gradientOfStops(stops, 0L, 0L, 14);
             // Button thickness is 1.8% of the body width. Each button is shifted outward by 0.55
             // of that thickness: positive on the end side, negative on the start side.
@@ -144,8 +150,8 @@ public final class AnimatedLoadingContent implements ComposeContent {
             composer.startGroup(2091864054);
             // Side buttons: (on the end side, top position, length) as fractions of the body height.
             Boolean onEnd;
-            Iterator iterator = Lists.listOf(new TripleValue[]{new TripleValue(onEnd = Boolean.TRUE, 0.2F, 0.065F), new TripleValue(onEnd, 0.3F, 0.105F),
-                    new TripleValue(Boolean.FALSE, 0.25F, 0.085F)}).iterator();
+            Iterator iterator = Lists.listOf(new Triple[]{new Triple(onEnd = Boolean.TRUE, 0.2F, 0.065F), new Triple(onEnd, 0.3F, 0.105F),
+                    new Triple(Boolean.FALSE, 0.25F, 0.085F)}).iterator();
             androidx.compose.foundation.layout.b scope;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -155,10 +161,10 @@ public final class AnimatedLoadingContent implements ComposeContent {
                 if (!hasNext) {
                     break;
                 }
-                TripleValue button = (TripleValue) iterator.next();
-                boolean booleanValue = (Boolean) button.first;
-                float floatValue = ((Number) button.second).floatValue();
-                float floatValue2 = ((Number) button.third).floatValue();
+                Triple button = (Triple) iterator.next();
+                boolean booleanValue = (Boolean) button.getFirst();
+                float floatValue = ((Number) button.getSecond()).floatValue();
+                float floatValue2 = ((Number) button.getThird()).floatValue();
                 // Top and length are fractions of the body height. For example, at height 459.2
                 // the first button starts at 91.8 and is 29.8 long.
                 BoxLayout.box(androidx.compose.foundation.a.a(ModifierExt.clip(androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.f(scope.a(booleanValue
@@ -244,7 +250,7 @@ public final class AnimatedLoadingContent implements ComposeContent {
                 overlayBlock = new FloatLambda(5, lift);
                 composer.updateRememberedValue(overlayBlock);
             }
-            UnaryFunction overlayDraw = (UnaryFunction) overlayBlock;
+            Function1 overlayDraw = (Function1) overlayBlock;
             composer.endGroup(false);
             BoxLayout.box(androidx.compose.ui.draw.a.a(overlay, overlayDraw), composer, 0);
             composer.endGroup(false);
@@ -298,7 +304,7 @@ public final class AnimatedLoadingContent implements ComposeContent {
                     itemBlock = new ItemLayerLambda(item, index, reveal, phase);
                     composer.updateRememberedValue(itemBlock);
                 }
-                UnaryFunction itemTransform = (UnaryFunction) itemBlock;
+                Function1 itemTransform = (Function1) itemBlock;
                 composer.endGroup(false);
                 LoaderParts.drawItem(item, androidx.compose.ui.graphics.a.a(itemModifier, itemTransform), composer, 0);
                 index = nextIndex;
@@ -310,6 +316,6 @@ public final class AnimatedLoadingContent implements ComposeContent {
             // Skipping keeps the previous output for this whole group.
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimatedTransitionContent extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimatedTransitionContent extends Lambda implements Function2 {
     public final Function2 first;
     public final Function2 second;
     public final Alignment alignment;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.Function;
+
 /**
  * Holds every argument of an androidx.compose.animation.a.a call, so the call can be repeated with
  * a new composer.
  */
-public final class AnimatedVisibilityLambda extends LambdaBase implements Function2 {
+public final class AnimatedVisibilityLambda extends Function implements Function2 {
     public final ScopeHolder scope;
-    public final LambdaBase content;
+    public final Function content;
     public final Modifier state;
     public final EnterTransition enter;
     public final ExitTransition exit;
@@ -17,7 +22,7 @@ public final class AnimatedVisibilityLambda extends LambdaBase implements Functi
     public AnimatedVisibilityLambda(ScopeHolder scope, Function1 content, Modifier state, EnterTransition enter, ExitTransition exit, Function2 label, FontSpec modifier, int changedFlags) {
         super(2);
         this.scope = scope;
-        this.content = (LambdaBase) content;
+        this.content = (Function) content;
         this.state = state;
         this.enter = enter;
         this.exit = exit;

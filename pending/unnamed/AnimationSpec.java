@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The defaults consume nothing. Drag callbacks return DragAnchor.ZERO and release callbacks return
  * a zero Duration, so implementers override only the phases they need.
@@ -11,12 +13,12 @@ public interface AnimationSpec {
         return DragAnchor.ZERO;
     }
 
-    default Object beforeRelease(long available, Continuation2 continuation) {
+    default Object beforeRelease(long available, Continuation continuation) {
         long zero = Duration.ZERO;
         return new Duration(zero);
     }
 
-    default Object afterRelease(long consumed, long available, Continuation2 continuation) {
+    default Object afterRelease(long consumed, long available, Continuation continuation) {
         long zero = Duration.ZERO;
         return new Duration(zero);
     }

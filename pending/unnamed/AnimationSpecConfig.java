@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class AnimationSpecConfig extends LambdaBase implements Function1 {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class AnimationSpecConfig extends Lambda implements Function1 {
     public static final AnimationSpecConfig INSTANCE = new AnimationSpecConfig(1);
 
     @Override

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AnimatorContinuation extends ContinuationBase {
     public Repository2 animator;
     public final Repository2 owner;
     public int label;
     public Object result;
 
-    public AnimatorContinuation(Repository2 repository, ContinuationBase continuation) {
+    public AnimatorContinuation(Repository2 repository, Continuation continuation) {
         super(continuation);
         this.owner = repository;
     }

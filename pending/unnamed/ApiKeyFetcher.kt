@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
 class ApiKeyFetcher(
-    private val paymentResult: PaymentResult,
-    private val keyDetails: KeyDetails,
+    private val paymentResult: SubscriptionClient,
+    private val keyDetails: Settings2,
     private val launchCount: MutableState<Int>,
 ) {
     suspend operator fun invoke() {
         // An already stored key means no request is made.
-        if (paymentResult.storedKey() != null) return
-        val userEmail = keyDetails.email
+        if (paymentResult.accessKey != null) return
+        val userEmail = keyDetails.authToken
         if (userEmail.isBlank()) return
         val existingKey = try {
             val (statusCode, body) = runOnIoWithAccount(
@@ -26,7 +26,7 @@ class ApiKeyFetcher(
             null
         }
         if (existingKey != null) {
-            paymentResult.saveKey(existingKey)
+            paymentResult.saveAccessKey(existingKey)
             launchCount.value++
         }
     }

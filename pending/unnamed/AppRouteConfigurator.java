@@ -4,20 +4,24 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the navigation graph: each route name is bound to one screen whose content captures the
  * shared state passed into the constructor.
  */
-public final class AppRouteConfigurator implements UnaryFunction {
+public final class AppRouteConfigurator implements Function1 {
     public final SharedPreferences $prefs;
     public final UserRepository $userRepository;
     public final ObservableState $deviceRepository;
-    public final ComposeContent $billingService;
-    public final ValueProvider $mainScope;
+    public final Function3 $billingService;
+    public final Function0 $mainScope;
     public final AccountWebClient $accountWebService;
-    public final ValueProvider $openLoginWebTrigger;
-    public final ValueProvider $openSignUpWebTrigger;
+    public final Function0 $openLoginWebTrigger;
+    public final Function0 $openSignUpWebTrigger;
     public final ObservableState $authStatus;
     public final ObservableState $selectedServer;
     public final ObservableState $isStarted;
@@ -26,9 +30,9 @@ public final class AppRouteConfigurator implements UnaryFunction {
     public final Context $appContext;
     public final LauncherForwarder $vpnPermissionLauncher;
     public final ObservableState $vpnConfig;
-    public final UnaryFunction $onStartVpn;
-    public final UnaryFunction $onStopVpn;
-    public final UnaryFunction $onSignOut;
+    public final Function1 $onStartVpn;
+    public final Function1 $onStopVpn;
+    public final Function1 $onSignOut;
     public final ObservableState $vpnProtocol;
     public final ObservableState $dnsMode;
     public final ObservableState $serverRules;
@@ -37,13 +41,13 @@ public final class AppRouteConfigurator implements UnaryFunction {
     public final ObservableState $remotePort;
     public final ObservableState $proxyAddress;
     public final ObservableState $homeState;
-    public final UnaryFunction $onMintToken;
+    public final Function1 $onMintToken;
     public final ObservableState $connectionLogs;
     public final ObservableState $useProxy;
     public final PingResults $allPings;
     public final ObservableState $pingConfig;
 
-    public AppRouteConfigurator(final ValueProvider mainScope, final ValueProvider openLoginWebTrigger, final ValueProvider openSignUpWebTrigger, final UnaryFunction onStartVpn, final UnaryFunction onStopVpn, final UnaryFunction onSignOut, final UnaryFunction onMintToken, final ComposeContent billingService, final LauncherForwarder vpnPermissionLauncher, final ObservableState deviceRepository, final ObservableState authStatus, final ObservableState selectedServer, final ObservableState isStarted, final ObservableState lastSelectedLocation, final ObservableState vpnConfig, final ObservableState vpnProtocol, final ObservableState dnsMode, final ObservableState serverRules, final ObservableState mtuValue, final ObservableState customDns, final ObservableState remotePort, final ObservableState proxyAddress, final ObservableState homeState, final ObservableState connectionLogs, final ObservableState useProxy, final ObservableState pingConfig, final UserRepository userRepository, final PingResults allPings, final AccountWebClient accountWebService, final Context appContext, final SharedPreferences prefs, final AtomicInteger activeServerOps) {
+    public AppRouteConfigurator(final Function0 mainScope, final Function0 openLoginWebTrigger, final Function0 openSignUpWebTrigger, final Function1 onStartVpn, final Function1 onStopVpn, final Function1 onSignOut, final Function1 onMintToken, final Function3 billingService, final LauncherForwarder vpnPermissionLauncher, final ObservableState deviceRepository, final ObservableState authStatus, final ObservableState selectedServer, final ObservableState isStarted, final ObservableState lastSelectedLocation, final ObservableState vpnConfig, final ObservableState vpnProtocol, final ObservableState dnsMode, final ObservableState serverRules, final ObservableState mtuValue, final ObservableState customDns, final ObservableState remotePort, final ObservableState proxyAddress, final ObservableState homeState, final ObservableState connectionLogs, final ObservableState useProxy, final ObservableState pingConfig, final UserRepository userRepository, final PingResults allPings, final AccountWebClient accountWebService, final Context appContext, final SharedPreferences prefs, final AtomicInteger activeServerOps) {
         super();
         this.$prefs = prefs;
         this.$userRepository = userRepository;
@@ -121,6 +125,6 @@ public final class AppRouteConfigurator implements UnaryFunction {
         RouteRegistry.addRoute(splashStore, "dedicated_ip", new FontSpec(-407137591, dedicatedIp, true));
         // Returns the unit instance. The result of this call is only the side effect of the
         // registered routes.
-        return UnitValue.instance;
+        return Unit.INSTANCE;
     }
 }

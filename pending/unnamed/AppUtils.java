@@ -10,6 +10,11 @@ import libXray.LibXray;
 
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Static helpers for composables, cached icons, calls into the Xray engine and integer arithmetic.
@@ -27,7 +32,7 @@ public abstract class AppUtils {
      * Renders the ping test button. The pingHost argument is passed to Button as its second
      * argument, and onResult and zoomState are captured by the button's content lambda.
      */
-    public static final void PingTest(final ZoomState zoomState, final Function1 onResult, final ValueProvider pingHost,
+    public static final void PingTest(final ZoomState zoomState, final Function1 onResult, final Function0 pingHost,
                                       Composer composer, int i) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(1704896865);
@@ -59,7 +64,7 @@ public abstract class AppUtils {
     /**
      * Card with centered title text on a rounded, lightly tinted, clickable background.
      */
-    public static final void ContentCard(String text, String onResult, ValueProvider onClick, Composer composer, int i) {
+    public static final void ContentCard(String text, String onResult, Function0 onClick, Composer composer, int i) {
         Composer composerImpl = composer;
         composerImpl.startRestartGroup(-1668706218);
         // Only onClick is compared here. Change bits for text and onResult come solely from the
@@ -140,7 +145,7 @@ public abstract class AppUtils {
      */
     public static final MutableState collectAsState(ValueHolder flow, Composer composer) {
         composer.startReplaceableGroup(-1439883919);
-        EmptyContext2 context = EmptyContext2.EMPTY;
+        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         TraceMarker textStyle = ComposableSingletons.textStyle;
         // The current value is read before collection starts, so the first composition already
         // shows it instead of an empty state.
@@ -178,7 +183,7 @@ public abstract class AppUtils {
         return pool1;
     }
 
-    public static final ScopeHolder createScope(ValueProvider provider) {
+    public static final ScopeHolder createScope(Function0 provider) {
         PoolStore levels = PoolStores.levels;
         return new ScopeHolder(provider, null);
     }
@@ -341,7 +346,7 @@ public abstract class AppUtils {
             shoppingBagIcon = buildResult;
             return buildResult;
         }
-    }public static ResultPair invokeXray(String method, JSONObject params) throws JSONException {
+    }public static Pair invokeXray(String method, JSONObject params) throws JSONException {
         JSONObject req = new JSONObject()
                 .put("apiVersion", 1)
                 .put("method", method);
@@ -355,12 +360,12 @@ public abstract class AppUtils {
             response = LibXray.invoke(req.toString());
         } catch (Throwable t) {
             Log.e("XrayEngine", "native invoke(" + method + ") threw", t);
-            return new ResultPair("native invoke failed: " + t.getMessage(), null);
+            return new Pair("native invoke failed: " + t.getMessage(), null);
         }
 
         // A null or blank response counts as a failure, with no data.
         if (response == null || StringUtils.isBlank(response)) {
-            return new ResultPair("empty response", null);
+            return new Pair("empty response", null);
         }
 
         try {
@@ -368,15 +373,15 @@ public abstract class AppUtils {
             JSONObject result = json.optJSONObject("data");
             // A missing "success" field counts as a failure.
             boolean success = json.optBoolean("success", false);
-            if (success) return new ResultPair(null, result);
+            if (success) return new Pair(null, result);
             String error = json.optString("error", "");
             if (StringUtils.isBlank(error)) error = "unknown xray error";
             // On failure, any "data" object that was sent is still returned next to the error. A
             // blank error text is replaced so that failures never carry a null message.
-            return new ResultPair(error, result);
+            return new Pair(error, result);
         } catch (Exception e) {
             // A response that is not valid JSON is reported as an error and not thrown.
-            return new ResultPair("bad response json: " + e.getMessage(), null);
+            return new Pair("bad response json: " + e.getMessage(), null);
         }
     }
     public static final BooleanStateHolder createState(Object currentValue, StateSpec conflationPolicy) {
@@ -414,7 +419,7 @@ public abstract class AppUtils {
      * outcome is also logged.
      */
     public static String startXray(final String configJson) throws JSONException {
-        final ResultPair response = invokeXray("runXrayFromJson", new JSONObject().put("configJSON", configJson));
+        final Pair response = invokeXray("runXrayFromJson", new JSONObject().put("configJSON", configJson));
         final String err = (String) response.first;
         if (err == null) {
             Log.i("XrayEngine", "xray started");
@@ -451,7 +456,7 @@ public abstract class AppUtils {
         }
     }
 
-    public static final TypedDelegate createSaveable(ValueProvider initialProvider) {
+    public static final TypedDelegate createSaveable(Function0 initialProvider) {
         return new TypedDelegate(new SetPollingTask(initialProvider, null));
     }
 
@@ -461,7 +466,7 @@ public abstract class AppUtils {
      * Engine errors are only logged. Nothing is thrown for them.
      */
     public static void stopXray() throws JSONException {
-        ResultPair response = invokeXray("stopXray", null);
+        Pair response = invokeXray("stopXray", null);
         String err = (String) response.first;
         Log.i("XrayEngine", err == null ? "xray stopped" : "xray stop error: " + err);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Wraps ActivationScreenLambda in a GlassButton. Every field is passed through unchanged to that
  * lambda, so a field added here must also be passed on there.
@@ -62,6 +64,6 @@ public final class AuthButtonContent implements di0 {
       }
 
       // The same result is returned whether or not the body was skipped.
-      return bn2.a;
+      return Unit.INSTANCE;
    }
 }

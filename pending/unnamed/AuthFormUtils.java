@@ -5,6 +5,13 @@ import android.content.Context;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables and helpers for the e-mail sign-in flow. The user first enters an address, then a
@@ -19,7 +26,7 @@ public abstract class AuthFormUtils {
      * mask 0x30. A value of 4 or 32 marks a changed argument, 2 or 16 an unchanged one. If the
      * caller already set those bits, changed() is not called.
      */
-    public static final void SubmitButtonRow(int flags, Composer composer, CompletionCallback onSubmit, AuthCallback callback) {
+    public static final void SubmitButtonRow(int flags, Composer composer, Function0 onSubmit, Function3 callback) {
         callback.getClass();
         onSubmit.getClass();
         composer.startRestartGroup(-915141720);
@@ -55,7 +62,7 @@ public abstract class AuthFormUtils {
      * the code field, login, back and resend. Only callback is checked for changes. The modifier's
      * bits are always 0x30, so the modifier never prevents skipping.
      */
-    public static final void CodeEntryScreen(AuthCallback callback, Modifier modifier, Composer composer, int flags) {
+    public static final void CodeEntryScreen(Function3 callback, Modifier modifier, Composer composer, int flags) {
         int dirty;
         StatePolicy apiLevel = StatePolicy.defaultPolicy;
         Alignment center = NetworkUtils.center;
@@ -73,7 +80,7 @@ public abstract class AuthFormUtils {
             Object rememberedScope = MiscUtils.readIntPair(773894976, -492369756, composer);
             StatePolicy empty = ComposerCache.Empty;
             if (rememberedScope == empty) {
-                EmptyContext2 emptyContext = EmptyContext2.INSTANCE;
+                EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope newScope = Colors.rememberCoroutineScope(composer);
                 CoroutineScopeHolder holder = new CoroutineScopeHolder(newScope);
                 composer.updateRemembered(holder);
@@ -146,7 +153,7 @@ public abstract class AuthFormUtils {
             Density density = UiNodeSetters.constructor;
             ComposeModifier companion = ComposeModifier.Companion;
             FontSpec spec = Units.materializerOf(companion);
-            composer.endNode();
+            composer.startReusableNode();
             // On first composition a layout node is created; afterwards the existing one is
             // reused. The composite key hash is written only on insert or when it differs from the
             // stored one.
@@ -155,11 +162,11 @@ public abstract class AuthFormUtils {
             } else {
                 composer.useNode();
             }
-            ComposeContent setColumn = UiNodeSetters.setMeasurePolicy;
+            Function3 setColumn = UiNodeSetters.setMeasurePolicy;
             LayoutUtils.setRowPolicy(composer, setColumn, column);
-            ComposeContent setDensity = UiNodeSetters.setLocals;
+            Function3 setDensity = UiNodeSetters.setLocals;
             LayoutUtils.setRowPolicy(composer, setDensity, compositionLocals);
-            ComposeContent setCompositionId = UiNodeSetters.setCompositeKeyHash;
+            Function3 setCompositionId = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), compositionId)) {
                 Bits.setCompositionId(compositionId, composer, compositionId, setCompositionId);
             }
@@ -189,7 +196,7 @@ public abstract class AuthFormUtils {
                 int id2 = composer.compositionId;
                 androidx.compose.runtime.internal.a locals2 = composer.compositionLocalsOf();
                 FontSpec spec2 = Units.materializerOf(alphaModifier);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(density);
                 } else {
@@ -209,7 +216,7 @@ public abstract class AuthFormUtils {
                 int id3 = composer.compositionId;
                 androidx.compose.runtime.internal.a locals3 = composer.compositionLocalsOf();
                 FontSpec spec3 = Units.materializerOf(boxPadding);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(density);
                 } else {
@@ -273,7 +280,7 @@ public abstract class AuthFormUtils {
                     composer.updateRemembered(submit);
                     rememberedSubmit = submit;
                 }
-                CompletionCallback submitCallback = (CompletionCallback) rememberedSubmit;
+                Function0 submitCallback = (Function0) rememberedSubmit;
                 composer.endGroup(false);
                 Modifier clickable = androidx.compose.foundation.a.f(buttonModifier, enabledFlag, null, submitCallback, 6);
                 composer.startGroup(733328855);
@@ -283,7 +290,7 @@ public abstract class AuthFormUtils {
                 int id4 = composer.compositionId;
                 androidx.compose.runtime.internal.a locals4 = composer.compositionLocalsOf();
                 FontSpec spec4 = Units.materializerOf(clickable);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(density);
                 } else {
@@ -393,7 +400,7 @@ public abstract class AuthFormUtils {
                     int id5 = composer.compositionId;
                     androidx.compose.runtime.internal.a locals5 = composer.compositionLocalsOf();
                     FontSpec spec5 = Units.materializerOf(box48);
-                    composer.endNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(density);
                     } else {
@@ -432,7 +439,7 @@ public abstract class AuthFormUtils {
                         enabled = loadingState;
                         composer.updateRemembered(login);
                     }
-                    CompletionCallback loginCallback = (CompletionCallback) login;
+                    Function0 loginCallback = (Function0) login;
                     composer.endGroup(false);
                     Modifier loginFill = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     code = codeCopy;
@@ -447,7 +454,7 @@ public abstract class AuthFormUtils {
                 int id6 = composer.compositionId;
                 androidx.compose.runtime.internal.a locals6 = composer.compositionLocalsOf();
                 FontSpec spec6 = Units.materializerOf(columnModifier);
-                composer.endNode();
+                composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(density);
                 } else {
@@ -472,7 +479,7 @@ public abstract class AuthFormUtils {
                     codeRef = code;
                     stepCopy = emailCodeSent;
                 }
-                CompletionCallback sendCallback = (CompletionCallback) rememberedSend;
+                Function0 sendCallback = (Function0) rememberedSend;
                 composer.endGroup(false);
                 ColumnKt.textButton(sendCallback, null, false, null, null, null, null, ColumnKt.backButtonContent, composer, 805306374, 510);
                 // Resend is enabled only when stepState is 0 and enabled is false. Its label is
@@ -488,7 +495,7 @@ public abstract class AuthFormUtils {
                     composer.updateRemembered(resendHandler);
                     rememberedResend = resendHandler;
                 }
-                CompletionCallback resendCallback = (CompletionCallback) rememberedResend;
+                Function0 resendCallback = (Function0) rememberedResend;
                 composer.endGroup(false);
                 ColumnKt.textButton(resendCallback, null, resend, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(composer, 51307770, new InputHintLambda(stepState, 1)), composer, 805306368, 506);
                 Bits.endGroup(composer, false, true, false, false);
@@ -508,7 +515,7 @@ public abstract class AuthFormUtils {
         }
     }
 
-    public static final void submitEmail(CoroutineScope2 scope, MutableState email, MutableState emailError, MutableState codeState, MutableState stepState, MutableState enabledState, MutableState isSubmitting) {
+    public static final void submitEmail(CoroutineScope scope, MutableState email, MutableState emailError, MutableState codeState, MutableState stepState, MutableState enabledState, MutableState isSubmitting) {
         String s = StringUtils.trim((String) email.getValue()).toString().toLowerCase(Locale.ROOT);
         s.getClass();
         if (!EMAIL_PATTERN.matches(s) || StringPrefixUtils.endsWith(s, "@app.example", false)) {

@@ -9,6 +9,14 @@ import com.fenlazo.pw.R;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose screens for the sign-in flow: email with a one-time code, key login, the login options
@@ -67,7 +75,7 @@ public abstract class AuthScreens {
      * This is the email sign-in flow. step 0 asks for the address, and any other value shows the
      * code entry. All of its state lives in remembered MutableStates of this call site.
      */
-    public static final void AuthFlow(int i, Composer composer, ValueProvider valueProvider, ComposeContent message) {
+    public static final void AuthFlow(int i, Composer composer, Function0 valueProvider, Function3 message) {
         ApiLevelCheck mutationPolicy = ApiLevelCheck.policy;
         Integer zero = 0;
         composer.startRestartGroup(-1818086462);
@@ -198,7 +206,7 @@ public abstract class AuthScreens {
                     composer.updateRememberedValue(click);
                     remember12 = click;
                 }
-                ValueProvider valueProvider2 = (ValueProvider) remember12;
+                Function0 valueProvider2 = (Function0) remember12;
                 composer.end(false);
                 // 3504 is 0xDB0. It puts 0b011 in slots 1 to 3, marking the change callback, the
                 // placeholder and the number as static, so CodeInputField never compares them.
@@ -295,7 +303,7 @@ public abstract class AuthScreens {
                         composer.updateRememberedValue(click);
                         remember14 = click;
                     }
-                    ValueProvider valueProvider3 = (ValueProvider) remember14;
+                    Function0 valueProvider3 = (Function0) remember14;
                     composer.end(false);
                     Texts.text(resendLabel, androidx.compose.foundation.a.f(resendModifier, canResend, null, valueProvider3, 6), resendColor, 0L, medium, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, resendStyle, composer, 196608, 0, 65496);
@@ -377,7 +385,7 @@ public abstract class AuthScreens {
      * A 50 dp glass button with an icon. z shows a spinner and disables the click. z2 tints the
      * icon, and f is passed to the icon's modifier.
      */
-    public static final void SocialButton(int i, String str, Modifier modifier, boolean z, boolean z2, float f, ValueProvider valueProvider, Composer composer, int i2, int i3) {
+    public static final void SocialButton(int i, String str, Modifier modifier, boolean z, boolean z2, float f, Function0 valueProvider, Composer composer, int i2, int i3) {
         composer.startRestartGroup(1773568197);
         int dirty;
         if ((i2 & 6) == 0) {
@@ -481,7 +489,7 @@ public abstract class AuthScreens {
      * placeholder, i goes to KeyboardOptions, z enables editing, z2 shows loading and z3 allows
      * submitting.
      */
-    public static final void CodeInputField(String str, Function1 function1, String str2, int i, boolean z, boolean z2, boolean z3, ValueProvider valueProvider, Composer composer,
+    public static final void CodeInputField(String str, Function1 function1, String str2, int i, boolean z, boolean z2, boolean z3, Function0 valueProvider, Composer composer,
             int i2) {
         Integer zero = 0;
         composer.startRestartGroup(181772426);
@@ -598,7 +606,7 @@ public abstract class AuthScreens {
                 rememberedValue7 = new ButtonLambda(valueProvider, 3);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ValueProvider valueProvider3 = (ValueProvider) rememberedValue7;
+            Function0 valueProvider3 = (Function0) rememberedValue7;
             composer.end(false);
             Modifier buttonModifier = androidx.compose.foundation.a.f(buttonBackground, canSubmit, null, valueProvider3, 6);
             BoxAlignment center = Alignments.center;
@@ -718,7 +726,7 @@ public abstract class AuthScreens {
      * Lists the sign-in options: email, key, Telegram and, if configured, Google. str is an
      * external error message, which takes precedence over the Google error.
      */
-    public static final void LoginOptions(ComposeContent composeContent, ValueProvider valueProvider, ValueProvider valueProvider2, ValueProvider valueProvider3, boolean z, String str, Modifier modifier, Composer composer, int i) {
+    public static final void LoginOptions(Function3 composeContent, Function0 valueProvider, Function0 valueProvider2, Function0 valueProvider3, boolean z, String str, Modifier modifier, Composer composer, int i) {
         ApiLevelCheck mutationPolicy = ApiLevelCheck.policy;
         Integer zero = 0;
         composer.startRestartGroup(667772418);
@@ -796,7 +804,7 @@ public abstract class AuthScreens {
                     composer.updateRememberedValue(action);
                     credentialManager = action;
                 }
-                ValueProvider onGoogleClick = (ValueProvider) credentialManager;
+                Function0 onGoogleClick = (Function0) credentialManager;
                 composer.end(false);
                 boolean isLoading = (Boolean) googleLoading.getValue();
                 String errorText = (String) googleErrorState.getValue();
@@ -880,7 +888,7 @@ public abstract class AuthScreens {
                 // Here enabled carries the Google loading flag, which SocialButton uses to show
                 // its spinner. 24624 marks the label and tint as static, and the 32 default bit
                 // resets f to 0.
-                SocialButton(R.drawable.ic_google, "Google", RowScopeHelpers.fillWeight(), googleBusy, false, 0.0F, (ValueProvider) googleAuth.onClick, composer, 24624, 32);
+                SocialButton(R.drawable.ic_google, "Google", RowScopeHelpers.fillWeight(), googleBusy, false, 0.0F, (Function0) googleAuth.onClick, composer, 24624, 32);
             } else {
                 composer.startReplaceGroup(1052499386);
             }
@@ -919,7 +927,7 @@ public abstract class AuthScreens {
      * A modal sheet over a scrim. It is visible whenever sheetMode is not NONE, and valueProvider
      * is called on back press or a tap on the scrim.
      */
-    public static final void BottomSheet(SheetMode sheetMode, ValueProvider valueProvider, ComposeContent composeContent, Function1 function1, Composer composer, int i) {
+    public static final void BottomSheet(SheetMode sheetMode, Function0 valueProvider, Function3 composeContent, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(1310641608);
         int dirty;
         if ((i & 6) == 0) {
@@ -1212,7 +1220,7 @@ public abstract class AuthScreens {
         }
     }
 
-    public static final void OptionButton(int i, String str, boolean z, ValueProvider valueProvider, Composer composer, int i2, int i3) {
+    public static final void OptionButton(int i, String str, boolean z, Function0 valueProvider, Composer composer, int i2, int i3) {
         composer.startRestartGroup(-951293539);
         int dirty;
         if ((i2 & 6) == 0) {

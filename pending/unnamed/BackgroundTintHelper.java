@@ -13,6 +13,7 @@ import java.net.URI;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.collections.EmptyList;
 
 /**
  * Holds tint state for a view's background. The second constructor reuses the same fields for a

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 public abstract class BaseLayoutNode extends PlacedElement implements MeasureContext {
     public boolean isAttached;
@@ -60,7 +61,7 @@ public abstract class BaseLayoutNode extends PlacedElement implements MeasureCon
     }
 
     @Override
-    public final MeasureOutcome layout(int width, int height, Map map, UnaryCallback placementBlock) {
+    public final MeasureOutcome layout(int width, int height, Map map, Function1 placementBlock) {
         // both sizes must fit into 24 bits
         boolean fits = (width & (-16777216)) == 0 && ((-16777216) & height) == 0;
         if (fits) {

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable body of the binding screen: a full-size box with the main subscription content and an
@@ -26,10 +29,10 @@ public final class BindingFlowScreen implements QuadFunction {
     public final ScreenViewModel viewModel;
     public final LauncherForwarder launcherForwarder;
     public final StateHolder connectionState;
-    public final ValueProvider onDismiss;
-    public final UnaryCallback onSubmit;
-    public final UnaryCallback onSelect;
-    public final UnaryCallback onCodeChanged;
+    public final Function0 onDismiss;
+    public final Function1 onSubmit;
+    public final Function1 onSelect;
+    public final Function1 onCodeChanged;
     public final StateHolder colorsState;
     public final StateHolder selectionState;
     public final StateHolder listState;
@@ -44,7 +47,7 @@ public final class BindingFlowScreen implements QuadFunction {
     public BindingFlowScreen(SharedPreferences prefs, StateHolder groupsState, StateHolder selectedKeyState,
             AtomicInteger requestCounter, Context context, SubscriptionClient subscriptionClient,
             ScreenViewModel viewModel, LauncherForwarder launcherForwarder, StateHolder connectionState,
-            ValueProvider onDismiss, UnaryCallback onSubmit, UnaryCallback onSelect, UnaryCallback onCodeChanged,
+            Function0 onDismiss, Function1 onSubmit, Function1 onSelect, Function1 onCodeChanged,
             StateHolder colorsState, StateHolder selectionState, StateHolder listState, StateHolder statusState,
             StateHolder pendingAction, StateHolder selectionHandler, StateHolder timeoutState,
             StateHolder errorState, StateHolder bannerState, StateHolder messageState) {
@@ -75,7 +78,7 @@ public final class BindingFlowScreen implements QuadFunction {
 
     /**
      * The four arguments are the marker, the content state, the composer and the change flags, in
-     * that order. Always returns VoidResult.INSTANCE.
+     * that order. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object apply(Object o, Object o1, Object o2, Object o3) {
@@ -131,13 +134,12 @@ public final class BindingFlowScreen implements QuadFunction {
                 break;
             }
             candidate = iterator.next();
-        } while (!Helpers.areEqual(((ServerEntry) candidate).key, (String) selectedKeyState.getValue()));
+        } while (!Helpers.areEqual(((ServerEntry) candidate).id, (String) selectedKeyState.getValue()));
         ServerEntry entry = (ServerEntry) candidate;
-        ServerInfo info;
         String serverName;
         // Without a matching entry or its info, the name is an empty string, never null.
-        if (entry != null && (info = entry.info) != null) {
-            serverName = info.name;
+        if (entry != null) {
+            serverName = entry.name;
         } else {
             serverName = "";
         }
@@ -199,24 +201,24 @@ public final class BindingFlowScreen implements QuadFunction {
                     statusState, viewModel, pendingAction, connectionState);
             composer.updateRememberedValue(startSlot);
         }
-        ValueProvider onStart = (ValueProvider) startSlot;
+        Function0 onStart = (Function0) startSlot;
         // Captures only the remembered dialogVisible state, so it is built once.
         Object showDialogSlot = Bits.nextRemembered(5004770, composer, false);
         if (showDialogSlot == empty) {
             showDialogSlot = new StateResetAction(dialogVisible, 18);
             composer.updateRememberedValue(showDialogSlot);
         }
-        ValueProvider onShowDialog = (ValueProvider) showDialogSlot;
+        Function0 onShowDialog = (Function0) showDialogSlot;
         composer.endGroup(false);
         composer.startGroup(-1746271574);
-        UnaryCallback onSelect = this.onSelect;
+        Function1 onSelect = this.onSelect;
         boolean selectChanged = composer.changed(onSelect);
         Object selectSlot = composer.rememberedValue();
         if (selectChanged || selectSlot == empty) {
             selectSlot = new LocationSelectionAction(onSelect, colorsState, selectionHandler, 1);
             composer.updateRememberedValue(selectSlot);
         }
-        UnaryCallback onSelectLocation = (UnaryCallback) selectSlot;
+        Function1 onSelectLocation = (Function1) selectSlot;
         composer.endGroup(false);
         composer.startGroup(-1633490746);
         boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -227,7 +229,7 @@ public final class BindingFlowScreen implements QuadFunction {
             firstUpdateSlot = new ViewStateUpdater(viewModel, pendingAction, 2);
             composer.updateRememberedValue(firstUpdateSlot);
         }
-        ValueProvider firstUpdate = (ValueProvider) firstUpdateSlot;
+        Function0 firstUpdate = (Function0) firstUpdateSlot;
         composer.endGroup(false);
         composer.startGroup(-1633490746);
         boolean viewModelChanged2 = composer.changedInstance(viewModel);
@@ -236,7 +238,7 @@ public final class BindingFlowScreen implements QuadFunction {
             secondUpdateSlot = new ViewStateUpdater(viewModel, pendingAction, 3);
             composer.updateRememberedValue(secondUpdateSlot);
         }
-        ValueProvider secondUpdate = (ValueProvider) secondUpdateSlot;
+        Function0 secondUpdate = (Function0) secondUpdateSlot;
         composer.endGroup(false);
         long timeout = ((Number) this.timeoutState.getValue()).longValue();
         SubscriptionUi.mainContent(colors, selection, groupList, items, serverName, selectedKey, status, onStart,
@@ -253,7 +255,7 @@ public final class BindingFlowScreen implements QuadFunction {
                 setupDoneSlot = new SetupDismissAction(prefs, setupVisible, 0);
                 composer.updateRememberedValue(setupDoneSlot);
             }
-            ValueProvider onSetupDone = (ValueProvider) setupDoneSlot;
+            Function0 onSetupDone = (Function0) setupDoneSlot;
             composer.endGroup(false);
             SetupDialogs.show(onSetupDone, composer, 0);
         } else {
@@ -294,7 +296,7 @@ public final class BindingFlowScreen implements QuadFunction {
             bannerActionSlot = new ContextAction(2, context);
             composer.updateRememberedValue(bannerActionSlot);
         }
-        UnaryCallback onBannerAction = (UnaryCallback) bannerActionSlot;
+        Function1 onBannerAction = (Function1) bannerActionSlot;
         composer.endGroup(false);
         composer.startGroup(-1633490746);
         boolean contextChanged2 = composer.changedInstance(context);
@@ -303,7 +305,7 @@ public final class BindingFlowScreen implements QuadFunction {
             bannerCloseSlot = new BannerCloseAction(bannerState, context);
             composer.updateRememberedValue(bannerCloseSlot);
         }
-        ValueProvider onBannerClose = (ValueProvider) bannerCloseSlot;
+        Function0 onBannerClose = (Function0) bannerCloseSlot;
         composer.endGroup(false);
         UiKit.banner(banner, onBannerAction, onBannerClose, null, composer, 0);
         // The notice shows only when there is an error message and messageState holds no pending
@@ -318,13 +320,13 @@ public final class BindingFlowScreen implements QuadFunction {
             errorActionSlot = new ErrorTextAction(0, context, errorMessage);
             composer.updateRememberedValue(errorActionSlot);
         }
-        ValueProvider onErrorAction = (ValueProvider) errorActionSlot;
+        Function0 onErrorAction = (Function0) errorActionSlot;
         Object errorClearSlot = Bits.nextRemembered(5004770, composer, false);
         if (errorClearSlot == empty) {
             errorClearSlot = new StateResetAction(errorState, 19);
             composer.updateRememberedValue(errorClearSlot);
         }
-        ValueProvider onErrorDismiss = (ValueProvider) errorClearSlot;
+        Function0 onErrorDismiss = (Function0) errorClearSlot;
         composer.endGroup(false);
         ComposeUtils.notice(showError, onErrorAction, onErrorDismiss, null, composer, 384);
         // The first endNode closes the column and the second closes the outer box. Both must run
@@ -332,7 +334,7 @@ public final class BindingFlowScreen implements QuadFunction {
         Bits.endNode(composer, false, true, false, false);
         Bits.endNode(composer, false, true, false, false);
         boolean dialogShown = (Boolean) dialogVisible.getValue();
-        VoidResult done = VoidResult.INSTANCE;
+        Unit done = Unit.INSTANCE;
         // The timer state and startup effect exist only while the dialog is in composition. They
         // start again from a fresh TimerState each time the dialog opens.
         if (dialogShown) {
@@ -349,7 +351,7 @@ public final class BindingFlowScreen implements QuadFunction {
             }
             BiCallback effect = (BiCallback) effectSlot;
             composer.endGroup(false);
-            // The key is the constant VoidResult.INSTANCE, so the effect does not relaunch on
+            // The key is the constant Unit.INSTANCE, so the effect does not relaunch on
             // recomposition while the dialog stays shown.
             Effects.launched(composer, effect, done);
             composer.startGroup(5004770);
@@ -358,7 +360,7 @@ public final class BindingFlowScreen implements QuadFunction {
                 closeSlot = new StateResetAction(dialogVisible, 17);
                 composer.updateRememberedValue(closeSlot);
             }
-            ValueProvider onCloseDialog = (ValueProvider) closeSlot;
+            Function0 onCloseDialog = (Function0) closeSlot;
             composer.endGroup(false);
             Helpers.dialog(onCloseDialog, new DialogOptions(23, false),
                     ComposeUtils.lambda(composer, -963151642, new DialogContent(dialogVisible, 4, timerState)),

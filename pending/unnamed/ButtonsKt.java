@@ -4,6 +4,11 @@ import android.content.Context;
 import android.provider.Settings;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for buttons, backgrounds, a status dot and a confirm dialog. Each one follows the
@@ -24,10 +29,10 @@ public abstract class ButtonsKt {
      * Gradient border brush used by GlassSurface when showBorder is set. Its three stops sit at 0,
      * 0.5 and 1 along the START to END axis.
      */
-    public static final LoggerTag GlowBrush = ApiLevelCheck.gradientOfStops(new HttpResponse[]{new HttpResponse(Float.valueOf(0.0f), new ColorValue(Colors.fromInt(950058751))), new HttpResponse(Float.valueOf(0.5f), new ColorValue(Colors.fromInt(228638463))), new HttpResponse(Float.valueOf(1.0f), new ColorValue(Colors.fromInt(530628351)))}, DragAnchor.START, DragAnchor.END, 8);
+    public static final LoggerTag GlowBrush = ApiLevelCheck.gradientOfStops(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromInt(950058751))), new Pair(Float.valueOf(0.5f), new ColorValue(Colors.fromInt(228638463))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromInt(530628351)))}, DragAnchor.START, DragAnchor.END, 8);
 
     static {
-        new LazyValue(new UserAgentInit(6));
+        LazyKt.lazy(new UserAgentInit(6));
     }
 
     /**
@@ -184,12 +189,12 @@ public abstract class ButtonsKt {
      * ButtonShapes.CARD, 0x40 gives zero padding and 0x80 sets opacity to 0.5. With a null onClick
      * the surface gets no click handling.
      */
-    public static final void GlassButton(Modifier modifier, ValueProvider onClick, boolean enabled, Shape shape,
+    public static final void GlassButton(Modifier modifier, Function0 onClick, boolean enabled, Shape shape,
             PaddingValues padding, float opacity, FontSpec content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1743536106);
         int onClickDefault = defaults & 2;
         int dirty;
-        ValueProvider currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty = changed | 0x30;
             currentOnClick = onClick;
@@ -316,7 +321,7 @@ public abstract class ButtonsKt {
                     rememberedClick = new ClickHandler(currentOnClick, 5);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                ValueProvider clickAction = (ValueProvider) rememberedClick;
+                Function0 clickAction = (Function0) rememberedClick;
                 composer.endGroup(false);
                 // The click modifier shares the remembered interactionSource, so the press scale
                 // and glow above react to these clicks.
@@ -486,7 +491,7 @@ public abstract class ButtonsKt {
      * Defaults bits: 2 sets onClick to null, 4 uses ButtonShapes.CARD and 0x10 gives zero padding.
      * color has no default.
      */
-    public static final void MatButton(Modifier modifier, ValueProvider onClick, Shape shape, long color, PaddingValues padding,
+    public static final void MatButton(Modifier modifier, Function0 onClick, Shape shape, long color, PaddingValues padding,
             FontSpec content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-796713641);
         int dirty;
@@ -496,7 +501,7 @@ public abstract class ButtonsKt {
             dirty = changed;
         }
         int onClickDefault = defaults & 2;
-        ValueProvider currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x30;
             currentOnClick = onClick;
@@ -658,7 +663,7 @@ public abstract class ButtonsKt {
      * text and onClick must be non-null; getClass() throws NullPointerException otherwise. Bit 8
      * of defaults makes selected default to true.
      */
-    public static final void PillButton(String text, ValueProvider onClick, Modifier modifier, boolean selected, Composer composer,
+    public static final void PillButton(String text, Function0 onClick, Modifier modifier, boolean selected, Composer composer,
             int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -779,7 +784,7 @@ public abstract class ButtonsKt {
     /**
      * text and onClick must be non-null. Bit 8 of defaults makes enabled default to true.
      */
-    public static final void OutlineButton(String text, ValueProvider onClick, Modifier modifier, boolean enabled, Composer composer,
+    public static final void OutlineButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -1007,10 +1012,10 @@ public abstract class ButtonsKt {
      * sets a fixed dismiss label, 0x40 sets z to false, 0x80 sets z2 to false and 0x100 sets the
      * extra content to null.
      */
-    public static final void ConfirmDialog(String str, String str2, String str3, ValueProvider ValueProvider, ValueProvider ValueProvider2, String str4, boolean z, boolean z2, ComposeContent ComposeContent, Composer composer, int i, int i2) {
+    public static final void ConfirmDialog(String str, String str2, String str3, Function0 Function0, Function0 ValueProvider2, String str4, boolean z, boolean z2, Function3 Function3, Composer composer, int i, int i2) {
         str.getClass();
         str3.getClass();
-        ValueProvider.getClass();
+        Function0.getClass();
         ValueProvider2.getClass();
         composer.startRestartGroup(-2101664901);
         int dirty;
@@ -1026,7 +1031,7 @@ public abstract class ButtonsKt {
             dirty |= composer.changed(str3) ? 256 : 128;
         }
         if ((i & 0xc00) == 0) {
-            dirty |= composer.changedInstance(ValueProvider) ? 2048 : 1024;
+            dirty |= composer.changedInstance(Function0) ? 2048 : 1024;
         }
         int dismissTextDefault = i2 & 0x20;
         String str5;
@@ -1053,14 +1058,14 @@ public abstract class ButtonsKt {
             i5 = dirty | (composer.changed(z2) ? 8388608 : 4194304);
         }
         int extraDefault = i2 & 0x100;
-        ComposeContent ComposeContent2;
+        Function3 ComposeContent2;
         if (extraDefault != 0) {
             i5 |= 0x6000000;
-            ComposeContent2 = ComposeContent;
+            ComposeContent2 = Function3;
         } else {
-            ComposeContent2 = ComposeContent;
+            ComposeContent2 = Function3;
             if ((i & 0x6000000) == 0) {
-                i5 |= composer.changedInstance(ComposeContent) ? 67108864 : 33554432;
+                i5 |= composer.changedInstance(Function3) ? 67108864 : 33554432;
             }
         }
         if ((i5 & 0x2492493) == 38347922 && composer.getSkipping()) {
@@ -1088,18 +1093,18 @@ public abstract class ButtonsKt {
                 rememberedValue = new DismissHandler(z2, ValueProvider2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider dismissRequest = (ValueProvider) rememberedValue;
+            Function0 dismissRequest = (Function0) rememberedValue;
             composer.endGroup(false);
             // The dialog content lambda is keyed by its group id and captures every argument,
             // including the resolved label and flags.
-            Comparisons.dialog(dismissRequest, new DialogSettings(23, false), BackgroundElevations.composableLambda(composer, 243929860, new ConfirmDialogContent(str, str2, ComposeContent2, z2, ValueProvider2, z, ValueProvider, str5, str3)), composer, 432,
+            Comparisons.dialog(dismissRequest, new DialogSettings(23, false), BackgroundElevations.composableLambda(composer, 243929860, new ConfirmDialogContent(str, str2, ComposeContent2, z2, ValueProvider2, z, Function0, str5, str3)), composer, 432,
                     0);
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block receives the resolved label and flags together with the original i
             // and i2.
-            endRestartGroup.block = new ConfirmDialogUpdate(str, str2, str3, ValueProvider, ValueProvider2, str5, z, z2, ComposeContent2, i, i2);
+            endRestartGroup.block = new ConfirmDialogUpdate(str, str2, str3, Function0, ValueProvider2, str5, z, z2, ComposeContent2, i, i2);
         }
     }
 
@@ -1153,16 +1158,16 @@ public abstract class ButtonsKt {
         // Saved before the vertical scale so the restore below undoes only this transform.
         layer.getCanvas().save();
         ((ActionHost) layer.host).scale(1.0F, verticalScale, pivot);
-        HttpResponse[] stops = new HttpResponse[2];
+        Pair[] stops = new Pair[2];
         Float innerStop = 0.0F;
         long innerColor = ColorValue.withAlpha(alpha, color);
         ColorValue innerValue = new ColorValue(innerColor);
-        stops[0] = new HttpResponse(innerStop, innerValue);
+        stops[0] = new Pair(innerStop, innerValue);
         // The glow fades out by 60% of the radius; the rest of the oval is transparent.
         Float outerStop = 0.6F;
         long outerColor = ColorValue.FADE_OUT;
         ColorValue outerValue = new ColorValue(outerColor);
-        stops[1] = new HttpResponse(outerStop, outerValue);
+        stops[1] = new Pair(outerStop, outerValue);
         // Top and height are divided by verticalScale so that, after scaling, the oval spans
         // centerY ± halfHeight. With halfHeight 10 and scale 0.5 it is drawn 40 tall from centerY
         // - 20 and ends up 20 tall.

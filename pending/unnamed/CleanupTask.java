@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.net.Socket;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentLinkedQueue;
+import kotlin.jvm.functions.Function0;
 
 public final class CleanupTask extends Task {
     public final int kind;
@@ -112,8 +113,8 @@ public final class CleanupTask extends Task {
             }
 
             default: {
-                ValueProvider valueProvider = (ValueProvider) owner;
-                valueProvider.value();
+                Function0 valueProvider = (Function0) owner;
+                valueProvider.invoke();
                 return -1L;
             }
         }

@@ -1,16 +1,20 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Left-nested chain: element is the newest entry, left holds the rest, and the innermost left is a
  * single element.
  */
-public final class CombinedContext implements CoroutineContext2, Serializable {
-   public final CoroutineContext2 left;
-   public final ContextElement element;
+public final class CombinedContext implements CoroutineContext, Serializable {
+   public final CoroutineContext left;
+   public final CoroutineContext.Element element;
 
-   public CombinedContext(ContextElement element, CoroutineContext2 left) {
+   public CombinedContext(CoroutineContext.Element element, CoroutineContext left) {
       super();
       this.left = left;
       this.element = element;
@@ -22,7 +26,7 @@ public final class CombinedContext implements CoroutineContext2, Serializable {
     */
    private final Object writeReplace() {
       int size = this.size();
-      final CoroutineContext2[] elements = new CoroutineContext2[size];
+      final CoroutineContext[] elements = new CoroutineContext[size];
       final IntRef index = new IntRef();
       ArrayCollector fold = new ArrayCollector(elements, 0, index);
       this.fold(Unit.INSTANCE, fold);
@@ -35,18 +39,18 @@ public final class CombinedContext implements CoroutineContext2, Serializable {
    }
 
    @Override
-   public final CoroutineContext2 minusKey(ContextKey key) {
+   public final CoroutineContext minusKey(CoroutineContext.Key key) {
       // When this node's element matches the key, dropping it leaves exactly left.
-      ContextElement elementKeyElement = this.element.get(key);
+      CoroutineContext.Element elementKeyElement = this.element.get(key);
       if (elementKeyElement != null) {
          return this.left;
       } else {
-         CoroutineContext2 subContext = this.left.minusKey(key);
+         CoroutineContext subContext = this.left.minusKey(key);
          // Returns this when nothing below was removed, and the bare element when only it remains,
          // so no needless wrapper is built.
          if (subContext == this.left) {
             return this;
-         } else if (subContext == EmptyContext2.INSTANCE) {
+         } else if (subContext == EmptyCoroutineContext.INSTANCE) {
             return this.element;
          } else {
             return new CombinedContext(this.element, subContext);
@@ -60,7 +64,7 @@ public final class CombinedContext implements CoroutineContext2, Serializable {
       int count = 2;
 
       CombinedContext cur;
-      CoroutineContext2 next;
+      CoroutineContext next;
       for(cur = this; (next = cur.left) instanceof CombinedContext; ++count) {
          cur = (CombinedContext) next;
       }
@@ -80,7 +84,7 @@ public final class CombinedContext implements CoroutineContext2, Serializable {
          CombinedContext that = this;
          CombinedContext element = (CombinedContext)other;
 
-         CoroutineContext2 rest;
+         CoroutineContext rest;
          while(true) {
             if (!Comparisons.areEqual(element.get(that.element.getKey()), that.element)) {
                return false;
@@ -94,7 +98,7 @@ public final class CombinedContext implements CoroutineContext2, Serializable {
             that = (CombinedContext)rest;
          }
 
-         return Comparisons.areEqual(element.get(((ContextElement)rest).getKey()), rest);
+         return Comparisons.areEqual(element.get(((CoroutineContext.Element)rest).getKey()), rest);
       }
 
       return true;
@@ -113,26 +117,26 @@ public final class CombinedContext implements CoroutineContext2, Serializable {
    }
 
    @Override
-   public final CoroutineContext2 plus(CoroutineContext2 context) {
-      if (context == EmptyContext2.INSTANCE) {
+   public final CoroutineContext plus(CoroutineContext context) {
+      if (context == EmptyCoroutineContext.INSTANCE) {
          return this;
       } else {
          // Folding context into this adds its elements one at a time through the combining lambda.
-         return (CoroutineContext2)context.fold(this, new Lambda(13));
+         return (CoroutineContext)context.fold(this, new Lambda(13));
       }
    }
 
    @Override
-   public final ContextElement get(ContextKey key) {
+   public final CoroutineContext.Element get(CoroutineContext.Key key) {
       CombinedContext cur = this;
       // Walks from the newest element inward without recursion; the first match wins.
       while(true) {
-         ContextElement elementKeyElement = cur.element.get(key);
+         CoroutineContext.Element elementKeyElement = cur.element.get(key);
          if (elementKeyElement != null) {
             return elementKeyElement;
          }
 
-         CoroutineContext2 rest = cur.left;
+         CoroutineContext rest = cur.left;
          if (!(rest instanceof CombinedContext)) {
             return rest.get(key);
          }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * A single shared instance, since invoke uses no instance state.
  */
-public final class ComposableFactory extends LambdaBase implements ComposeContent {
+public final class ComposableFactory extends Lambda implements Function3 {
     public static final ComposableFactory INSTANCE = new ComposableFactory(3);
 
     @Override

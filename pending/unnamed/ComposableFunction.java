@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Composable lambda whose kind picks the screen: 0 split settings, 1 the subscription container,
  * anything else ScreenHost.
@@ -16,7 +19,7 @@ public final class ComposableFunction implements QuadFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         ApiLevelCheck apiLevelCheck = ComposerCache.EMPTY;
@@ -44,9 +47,9 @@ public final class ComposableFunction implements QuadFunction {
                     remembered = new ScreenCallback(navigator, mutableState, 4);
                     composer.updateRememberedValue(remembered);
                 }
-                ValueProvider onAction = (ValueProvider) remembered;
+                Function0 onAction = (Function0) remembered;
                 composer.endGroup(false);
-                SplitTunnelUtils.SplitSettingsScreen(onAction, composer, 0);
+                SplitTunnelUtils.SplitSettingsScreen(onAction, (UiComposer) composer, 0);
                 return unit;
             case 1:
                 Object remembered2 = composer.rememberedValue();
@@ -54,7 +57,7 @@ public final class ComposableFunction implements QuadFunction {
                     remembered2 = new ScreenCallback(navigator, mutableState, 14);
                     composer.updateRememberedValue(remembered2);
                 }
-                ValueProvider onAction2 = (ValueProvider) remembered2;
+                Function0 onAction2 = (Function0) remembered2;
                 composer.endGroup(false);
                 SubscriptionUiKt.showContainer(onAction2, composer, 0);
                 return unit;
@@ -64,7 +67,7 @@ public final class ComposableFunction implements QuadFunction {
                     remembered3 = new ScreenCallback(navigator, mutableState, 15);
                     composer.updateRememberedValue(remembered3);
                 }
-                ValueProvider onAction3 = (ValueProvider) remembered3;
+                Function0 onAction3 = (Function0) remembered3;
                 composer.endGroup(false);
                 ScreenHost.show(onAction3, composer, 0);
                 return unit;

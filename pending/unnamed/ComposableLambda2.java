@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Composable lambda with three variants chosen by slot. Each variant either renders the current
  * value of content or skips its group.
  */
-public final class ComposableLambda2 extends LambdaBase implements TwoArgFunction {
+public final class ComposableLambda2 extends Lambda implements Function2 {
     public final int slot;
     public final ObservableState content;
 
@@ -17,7 +21,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
     @Override
     public final Object invoke(Object s, Object v) {
         final int selectedSlot = this.slot;
-        UnitValue result;
+        Unit result;
 
         switch (selectedSlot) {
             case 0: {
@@ -26,12 +30,12 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 // group is skipped.
                 if ((((Number) v).intValue() & 11) != 2 || !((ComposeContext) s).isSkipping()) {
                     KeyMarker marker = ComposerConstants.invocationKey;
-                    ((TwoArgFunction) this.content.getValue()).invoke(((ComposeContext) s), 0);
+                    ((Function2) this.content.getValue()).invoke(((ComposeContext) s), 0);
                 } else {
                     ((ComposeContext) s).skipToGroupEnd();
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             break;
             case 1: {
@@ -45,7 +49,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                     ((ComposeContext) s).skipToGroupEnd();
                 }
 
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             break;
             default: {
@@ -57,13 +61,13 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
 
                     ContentPadding padding = Defaults.contentPadding;
 
-                    ((TwoArgFunction) state.getValue()).invoke(((ComposeContext) s), 0);
+                    ((Function2) state.getValue()).invoke(((ComposeContext) s), 0);
 
                 } else {
 
                     ((ComposeContext) s).skipToGroupEnd();
                 }
-                result = UnitValue.INSTANCE;
+                result = Unit.INSTANCE;
             }
             break;
         }

@@ -2,12 +2,16 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class backs several composable lambdas. caseIndex picks the callee and fixes the types that
  * value and content must have. A mismatch fails with a ClassCastException.
  */
-public final class ComposableLambdaImpl extends LambdaBase implements Function2 {
+public final class ComposableLambdaImpl extends Lambda implements Function2 {
    public final int caseIndex;
    public final Object value;
    public final Object content;

@@ -3,11 +3,13 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fenlazo.pw.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable content blocks; {@link #variant} picks which one {@link #invoke} renders.
  */
-public final class ComposableLambdas implements Function3Ref {
+public final class ComposableLambdas implements Function3 {
     /**
      * Fixed at construction. Values 0 to 14 select their own case, and any other value falls
      * through to the default block.
@@ -28,7 +30,7 @@ public final class ComposableLambdas implements Function3Ref {
         // Copied into a local once, so the switch reads a single value for the whole call.
         int variant = this.variant;
         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Each case is a separate composable body. Their group structure must stay stable between
         // passes for the same variant.
         switch (variant) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Restart block that calls TitleText again with the captured text and duration. Bit 1 is ORed into
  * the flags before they are passed on.
@@ -20,7 +23,7 @@ public final class ComposeCall implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int s = ComposeFlags.updateChangedFlags(this.flags | 1);
-        SubscriptionUiKt.TitleText(this.text, this.duration, composer, s);
+        SubscriptionUiKt.TitleText(this.text, this.duration, (cu) composer, s);
         return Unit.INSTANCE;
     }
 }

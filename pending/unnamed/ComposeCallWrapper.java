@@ -1,24 +1,29 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Re-invokes LoginOptions with the captured arguments on each call.
  */
 public final class ComposeCallWrapper implements
-    Func2 {
+    Function2 {
     public final ModifierChain modifier;
-    public final Func3 content;
-    public final ValueProvider first;
+    public final Function3 content;
+    public final Function0 first;
     public final String text;
-    public final ValueProvider second;
-    public final ValueProvider third;
+    public final Function0 second;
+    public final Function0 third;
     public final boolean enabled;
     public final int flags;
 
     public ComposeCallWrapper(
-        final Func3 content,
-        final ValueProvider first,
-        final ValueProvider second,
-        final ValueProvider third,
+        final Function3 content,
+        final Function0 first,
+        final Function0 second,
+        final Function0 third,
         final boolean enabled,
         final String text,
         final ModifierChain modifier,
@@ -45,6 +50,6 @@ public final class ComposeCallWrapper implements
         // on in the stored flags before they are updated.
         final int s = ChangedFlags.update(flags | 0x1);
         AuthScreens.LoginOptions(content, first, second, third, enabled, text, modifier, composer, s);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,13 +6,20 @@ import com.fenlazo.pw.R;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Function;
+import kotlin.Triple;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One lambda body for several screens, chosen by kind. What left and right hold depends on kind,
  * and each case casts them back, so building this with the wrong kind fails with
  * ClassCastException on the first invoke.
  */
-public final class ComposeContentFunction implements ComposeContent {
+public final class ComposeContentFunction implements Function3 {
 
     public final int kind;
     public final Object left;
@@ -22,7 +29,7 @@ public final class ComposeContentFunction implements ComposeContent {
      * This constructor stores the function in left and obj in right, the reverse of the argument
      * order. The cases read them by that placement.
      */
-    public ComposeContentFunction(Object obj, AnyFunction function, int i) {
+    public ComposeContentFunction(Object obj, Function function, int i) {
         this.kind = i;
         this.right = obj;
         this.left = function;
@@ -49,8 +56,8 @@ public final class ComposeContentFunction implements ComposeContent {
         switch (i) {
             case 0: {
                 // Email sign-in header with code input and back button
-                ComposeContent content = (ComposeContent) left;
-                CompletionCallback onBack = (CompletionCallback) right;
+                Function3 content = (Function3) left;
+                Function0 onBack = (Function0) right;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -79,8 +86,8 @@ public final class ComposeContentFunction implements ComposeContent {
             }
             case 1: {
                 // Update banner: icon, two text lines, update button and close button
-                CompletionCallback onUpdate = (CompletionCallback) right;
-                CompletionCallback onClose = (CompletionCallback) left;
+                Function0 onUpdate = (Function0) right;
+                Function0 onClose = (Function0) left;
                 ContentScope scope = (ContentScope) obj;
                 Composer composer = (Composer) obj2;
                 ((Integer) obj3).getClass();
@@ -314,7 +321,7 @@ public final class ComposeContentFunction implements ComposeContent {
             }
             case 3: {
                 SheetState sheetState = (SheetState) right;
-                ComposeContent onSelect = (ComposeContent) left;
+                Function3 onSelect = (Function3) left;
                 String first = (String) obj;
                 String second = (String) obj2;
                 Integer number = (Integer) obj3;
@@ -331,7 +338,7 @@ public final class ComposeContentFunction implements ComposeContent {
             case 4: {
                 // Support chat and privacy policy rows
                 SupportLinks supportLinks = (SupportLinks) left;
-                CompletionCallback onPrivacyPolicy = (CompletionCallback) right;
+                Function0 onPrivacyPolicy = (Function0) right;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -350,7 +357,7 @@ public final class ComposeContentFunction implements ComposeContent {
                         remembered = new IndexedAction(6, supportLinks);
                         composer.updateRememberedValue(remembered);
                     }
-                    CompletionCallback onSupportChat = (CompletionCallback) remembered;
+                    Function0 onSupportChat = (Function0) remembered;
                     composer.endReplaceableGroup(false);
                     SettingsRows.linkRow(R.drawable.ic_telegram, needHelp, "Чат поддержки в Telegram", 0L,
                             onSupportChat, composer, 384);
@@ -376,11 +383,11 @@ public final class ComposeContentFunction implements ComposeContent {
                     Color defaultColor = ColorDefaults.DEFAULT;
                     // Each triple is id, label and description. The id is what gets compared with
                     // the state and handed to PreferenceAction.
-                    Iterator iterator = CollectionUtils.listOf(new ValueTriple[]{
-                            new ValueTriple("auto", "Авто", "Как в подписке — рекомендуем"),
-                            new ValueTriple("chrome", "Chrome", "Самый распространённый"),
-                            new ValueTriple("firefox", "Firefox", "Другой рисунок соединения"),
-                            new ValueTriple("safari", "Safari", "Как iPhone и Mac")}).iterator();
+                    Iterator iterator = CollectionUtils.listOf(new Triple[]{
+                            new Triple("auto", "Авто", "Как в подписке — рекомендуем"),
+                            new Triple("chrome", "Chrome", "Самый распространённый"),
+                            new Triple("firefox", "Firefox", "Другой рисунок соединения"),
+                            new Triple("safari", "Safari", "Как iPhone и Mac")}).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
@@ -391,7 +398,7 @@ public final class ComposeContentFunction implements ComposeContent {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        ValueTriple option = (ValueTriple) next;
+                        Triple option = (Triple) next;
                         String optionId = (String) option.first;
                         String label = (String) option.second;
                         String description = (String) option.third;
@@ -418,7 +425,7 @@ public final class ComposeContentFunction implements ComposeContent {
                             remembered = new PreferenceAction(optionId, preferences, selectedId, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        CompletionCallback onSelect = (CompletionCallback) remembered;
+                        Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup(false);
                         UiUtils.optionRow(label, description, selected, null, 0, onSelect, composer, 0, 24);
                         index = nextIndex;
@@ -451,7 +458,7 @@ public final class ComposeContentFunction implements ComposeContent {
                         remembered = new StateUpdater(textState, 9);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueCallback onValueChange = (ValueCallback) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup(false);
                     TextFields.field(value, onValueChange, fillWidth, false, null, FieldSlots.LABEL,
                             FieldSlots.PLACEHOLDER, null, null, null, true, 0, 0, null, fieldShape, fieldColors,

@@ -3,12 +3,16 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Runs one of four composable bodies chosen by id. What first to fourth hold depends on that id,
  * and each branch casts them to the types it expects.
  */
-public final class ComposeContentLambda extends LambdaBase implements ComposeContent {
+public final class ComposeContentLambda extends Lambda implements Function3 {
     public final int id;
     public final Object first;
     public final Object second;

@@ -1,11 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Kind 0 fades content toward a target state, and kind 1 forwards to ActionHostContent. Any other
  * kind parses a zip extra field.
  */
-public final class ComposeLambda extends LambdaBase implements
-    Func2 {
+public final class ComposeLambda extends Lambda implements
+    Function2 {
     public final Object second;
     public final Object third;
     public final Object first;
@@ -13,10 +19,10 @@ public final class ComposeLambda extends LambdaBase implements
     public final int kind;
 
     public ComposeLambda(
-        final ValueProvider state,
+        final Function0 state,
         final ModifierChain mod,
         final ActionHost mod2,
-        final Func2 child,
+        final Function2 child,
         final int changedFlag
     ) {
         super(2);
@@ -49,7 +55,7 @@ public final class ComposeLambda extends LambdaBase implements
     ) {
         final int kind = this.kind;
         int hasCreated = 0;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             default: {
                 // o is the extra field's header id and o2 its data size in bytes. Any other id
@@ -153,7 +159,7 @@ public final class ComposeLambda extends LambdaBase implements
                         remembered = new ActionCallback(11, g);
                         composer.updateRememberedValue(remembered);
                     }
-                    final Func1 target2 = (Func1) remembered;
+                    final Function1 target2 = (Function1) remembered;
                     composer.endGroup(false);
                     final ModifierChain modifier = androidx.compose.ui.graphics.a.a(ComposeModifier.Companion, target2);
                     final ComposableContent n5 = (ComposableContent) this.third;
@@ -195,10 +201,10 @@ public final class ComposeLambda extends LambdaBase implements
                 ((Number)o2).intValue();
                 // Forwards the four captured values with changed flags built from 1.
                 ContextImplKt.ActionHostContent(
-                    (ValueProvider)this.state,
+                    (Function0)this.state,
                     (ModifierChain)this.first,
                     (ActionHost)this.second,
-                    (Func2)this.third,
+                    (Function2)this.third,
                     composer,
                     ChangedFlags.update(1)
                 );

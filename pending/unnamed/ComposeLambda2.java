@@ -4,12 +4,15 @@ import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One Function2 that dispatches on caseId, from 0 to 13 plus a default. captured and capturedTwo
  * are cast differently per case, so a mismatched pair throws ClassCastException only when invoked.
  */
-public final class ComposeLambda2 extends LambdaBase implements Function2 {
+public final class ComposeLambda2 extends Lambda implements Function2 {
     public final Object captured;
     public final int caseId;
     public final Object capturedTwo;
@@ -160,7 +163,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 // The value and its changed flag are recorded before branching, so skipContent
                 // knows whether the hidden branch changed. The group closes at the end in both
                 // branches.
-                composer.updateValue(value);
+                composer.startReusableGroup(207, value);
                 boolean changed = composer.changed(booleanValue);
                 if (booleanValue) {
                     content.invoke(composer, 0);
@@ -196,7 +199,7 @@ public final class ComposeLambda2 extends LambdaBase implements Function2 {
                 boolean bound = index != -1;
                 ItemHolder itemHolder = (ItemHolder) captured;
                 ItemKeyHolder keyHolder = (ItemKeyHolder) capturedTwo;
-                composer.updateValue(bound);
+                composer.startReusableGroup(207, bound);
                 boolean changed = composer.changed(bound);
                 if (bound) {
                     ConsumerItemsKt.renderItem(provider, itemHolder.state, index, keyHolder.key, composer, 0);

@@ -6,6 +6,12 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable screens and small building blocks for the setup flow. The colour constants are shared
@@ -26,7 +32,7 @@ public abstract class ComposeScreens
 	 * preferences, keeps the VPN controller and per-screen state across recompositions, and passes
 	 * them all to SetupContent.
 	 */
-	public static final void SetupScreen(final ValueProvider onDone, Composer $composer, final int $changed)
+	public static final void SetupScreen(final Function0 onDone, Composer $composer, final int $changed)
 	{
 		ApiLevelCheck flags = ApiLevelCheck.STRUCTURAL_EQUALITY;
 		$composer.startRestartGroup(828927549);
@@ -276,7 +282,7 @@ public abstract class ComposeScreens
 				$composer.updateRememberedValue(it$iv2);
 			}
 
-			ValueProvider onBack = (ValueProvider) it$iv2;
+			Function0 onBack = (Function0) it$iv2;
 			$composer.end(false);
 			BackHandlers.backHandler(false, onBack, $composer, 0, 1);
 
@@ -329,7 +335,7 @@ public abstract class ComposeScreens
 				$composer.updateRememberedValue(it$iv);
 			}
 
-			ValueProvider noOp = (ValueProvider) it$iv;
+			Function0 noOp = (Function0) it$iv;
 			$composer.end(false);
 
 			// The scrim swallows clicks so the content behind it stays untouched
@@ -392,7 +398,7 @@ public abstract class ComposeScreens
 	 * applies the selected language only if it differs. For example, a selection of "pt" against
 	 * the tags "pt-BR" compares "pt" with "pt", so nothing is set.
 	 */
-	public static final void saveLanguageIfChanged(ValueProvider onDone, MutableState selectedLanguage)
+	public static final void saveLanguageIfChanged(Function0 onDone, MutableState selectedLanguage)
 	{
 		String string = LocaleSettings.getApplicationLocales().toLanguageTags();
 		String string2 = StringUtils.take(2, string);
@@ -416,7 +422,7 @@ public abstract class ComposeScreens
 	/**
 	 * Draws a rounded, clickable chip whose fill, border and text colour depend on selected.
 	 */
-	public static final void SelectableOption(final String label, final boolean selected, final ValueProvider onClick, Composer $composer, final int $changed)
+	public static final void SelectableOption(final String label, final boolean selected, final Function0 onClick, Composer $composer, final int $changed)
 	{
 		$composer.startRestartGroup(1786175776);
 		int $dirty = $changed;

@@ -4,8 +4,11 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewAction extends BaseLambda implements Function0 {
+public final class ComposeViewAction extends Lambda implements Function0 {
     public final int kind;
     public final AndroidComposeView view;
     public ComposeViewAction(AndroidComposeView androidComposeView, int i) {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One Function2 for three composables, chosen by constructor: kind 0 shows DevicesScreen, kind 1
@@ -13,7 +17,7 @@ public final class CompositionAction implements Function2 {
     public final Object second;
     public final Object third;
 
-    public CompositionAction(SubscriptionClient authState, ValueProvider onBackClick, String userHash, int marker) {
+    public CompositionAction(SubscriptionClient authState, Function0 onBackClick, String userHash, int marker) {
         this.kind = 0;
         this.first = authState;
         this.second = onBackClick;
@@ -27,7 +31,7 @@ public final class CompositionAction implements Function2 {
         this.third = onCopy;
     }
 
-    public CompositionAction(ZoomState zoomState, Function1 onResult, ValueProvider onClose, int marker) {
+    public CompositionAction(ZoomState zoomState, Function1 onResult, Function0 onClose, int marker) {
         this.kind = 1;
         this.first = zoomState;
         // onResult goes into third and onClose into second, the reverse of the parameter order.
@@ -40,14 +44,14 @@ public final class CompositionAction implements Function2 {
     public final Object invoke(Object first, Object second) {
         Composer composer;
         int kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object moreOnCopy = this.third;
         Object moreExpanded = this.second;
         Object moreOnExpand = this.first;
         switch (kind) {
             case 0:
                 SubscriptionClient authState = (SubscriptionClient) moreOnExpand;
-                ValueProvider onBackClick = (ValueProvider) moreExpanded;
+                Function0 onBackClick = (Function0) moreExpanded;
                 String userHash = (String) moreOnCopy;
                 composer = (Composer) first;
                 ((Integer) second).getClass();
@@ -56,7 +60,7 @@ public final class CompositionAction implements Function2 {
             case 1:
                 ZoomState zoomState = (ZoomState) moreOnExpand;
                 Function1 onResult = (Function1) moreOnCopy;
-                ValueProvider onClose = (ValueProvider) moreExpanded;
+                Function0 onClose = (Function0) moreExpanded;
                 composer = (Composer) first;
                 ((Integer) second).getClass();
                 AppUtils.PingTest(zoomState, onResult, onClose, composer, ComposeSupport.s(1));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Deferred offset call whose mode picks the last argument of applyOffset: false for modes 0 and 1,
  * the negated expanded state for 2, and the expanded state for any other value.
@@ -36,7 +38,7 @@ public final class ConditionalFunctionCall implements ValueProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object value() {
         switch (this.mode) {
             case 0:
                 {
@@ -68,6 +70,6 @@ public final class ConditionalFunctionCall implements ValueProvider {
                     break;
                 }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

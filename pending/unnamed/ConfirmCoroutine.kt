@@ -9,7 +9,7 @@ suspend fun confirmCoroutine(
     threshold: Long,
     sink: SessionRepository,
     holder: Key,
-    pendingScope: ValueProvider
+    pendingScope: ValueProvider<*>
 ) {
     val workerJob = scope.launch(
         block = ConfirmHelper(

@@ -12,6 +12,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 // Телеметрия подключений: события (тип сети, оператор, узлы и протоколы
 // профиля) копятся в очереди SharedPreferences и отправляются пачкой.
@@ -344,7 +345,7 @@ public final class ConnTelemetry {
             try {
                 try (OutputStream os = conn.getOutputStream()) {
                     // The body is {"events": [...]} holding the snapshot read above.
-                    byte[] bytes = new JSONObject().put("events", batch).toString().getBytes(DefaultCharsets.UTF_8);
+                    byte[] bytes = new JSONObject().put("events", batch).toString().getBytes(Charsets.UTF_8);
                     os.write(bytes);
                 }
                 int code = conn.getResponseCode(); // финализирует запрос

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class ConnectJob(
     private val dimensions: Dimensions,
     private val session: AuthCallback,

@@ -9,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun connectVpn(
+suspend fun connectVpn(
     log: (String) -> Unit,
     context: Context,
     connectGeneration: AtomicInteger,
@@ -31,9 +31,9 @@ private suspend fun connectVpn(
         val allServers = serverGroups.value.flatMap { it.servers }
         // Only the preferred-tag match is checked for isSupported; the primaryServer() fallbacks
         // are taken as returned.
-        val pick = allServers.find { it.tag == preferredTag.value && it.protocol.isSupported }
-            ?: serverGroups.value.find { it.tag == fallbackTag.value }?.primaryServer()
-            ?: serverGroups.value.firstOrNull()?.primaryServer()
+        val pick = allServers.find { it.id == preferredTag.value && it.protocol.connectable }
+            ?: serverGroups.value.find { it.code == fallbackTag.value }?.defaultEntry()
+            ?: serverGroups.value.firstOrNull()?.defaultEntry()
         if (pick == null) {
             connectStatus.value = ConnectionState.DISCONNECTED
             log("Нет доступных серверов — обновите список")
@@ -42,7 +42,7 @@ private suspend fun connectVpn(
 
         // Group that contains the picked entry
         val currentGroup =
-            serverGroups.value.find { group -> group.servers.any { s -> s.tag == pick.tag } }
+            serverGroups.value.find { group -> group.servers.any { s -> s.id == pick.id } }
 
         // Candidate order: the group's entries, then the pick; usable ones only, deduplicated by tag
         val rawOrder = (currentGroup?.servers ?: emptyList()) + listOf(pick)
@@ -50,11 +50,11 @@ private suspend fun connectVpn(
         // with pick b gives [a, b]; a pick outside the group is appended last.
         val seen = HashSet<String>()
         val orderForChecks = rawOrder
-            .filter { it.protocol.isSupported }
-            .filter { seen.add(it.tag) }
+            .filter { it.protocol.connectable }
+            .filter { seen.add(it.id) }
 
         // Only a group accepted by SmartGroupDetector gets the smart config
-        val smartGroup = currentGroup?.takeIf { SmartGroupDetector.isSmartGroup(it) }
+        val smartGroup = currentGroup?.takeIf { SmartConfig.hasUsableRoute(it) }
 
         val configPath = context.filesDir.absolutePath
         val prefs = context.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE)

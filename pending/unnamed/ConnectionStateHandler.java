@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Handles a chosen ServerSelection. A known server found by key is sent to delegate as a
@@ -62,6 +64,6 @@ public final class ConnectionStateHandler implements Function1 {
             MutableState mutableState = retryCount;
             mutableState.setValue(SubscriptionUiKt.readIntState(mutableState) + 1);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 public final class ConnectionToggleAction implements di0 {
     public final ServerGroup state;
     public final boolean isEnabled;
     public final boolean isActive;
     public final boolean isConnected;
     public final String title;
-    public final ValueProvider onClick;
-    public final ValueProvider onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final bi0 callback;
-    public final ValueProvider onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * The trailing int is accepted but never stored.
      */
-    public ConnectionToggleAction(ServerGroup state, boolean isEnabled, boolean isActive, boolean isConnected, String title, ValueProvider onClick, ValueProvider onLongClick, bi0 callback, ValueProvider onDismiss, int i) {
+    public ConnectionToggleAction(ServerGroup state, boolean isEnabled, boolean isActive, boolean isConnected, String title, Function0 onClick, Function0 onLongClick, bi0 callback, Function0 onDismiss, int i) {
         this.state = state;
         this.isEnabled = isEnabled;
         this.isActive = isActive;
@@ -33,16 +36,16 @@ public final class ConnectionToggleAction implements di0 {
         boolean isActive = this.isActive;
         boolean isConnected = this.isConnected;
         String title = this.title;
-        ValueProvider onClick = this.onClick;
-        ValueProvider onLongClick = this.onLongClick;
+        Function0 onClick = this.onClick;
+        Function0 onLongClick = this.onLongClick;
         bi0 callback = this.callback;
-        ValueProvider onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         cu composer = (cu) obj;
         ((Integer) obj2).getClass();
         int s = ChangedFlags.update(9);
         // Arguments must stay in constructor order, because reordering either side silently swaps
         // same-typed values such as the three booleans or the ValueProviders.
         SubscriptionUiKt.ItemCard(state, isEnabled, isActive, isConnected, title, onClick, onLongClick, callback, onDismiss, composer, s);
-        return bn2.a;
+        return Unit.INSTANCE;
     }
 }

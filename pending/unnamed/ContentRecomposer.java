@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ContentRecomposer extends ArityLambda implements Function2Ref {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentRecomposer extends Lambda implements Function2 {
     public final ContentModel model;
     public final boolean enabled;
     public final int changedFlags;
@@ -19,6 +23,6 @@ public final class ContentRecomposer extends ArityLambda implements Function2Ref
         // Sets bit 1 on the captured flags before ChangedFlags.update, then re-renders with the
         // captured model and enabled value.
         SharedFunctions.renderContent(model, enabled, composer, ChangedFlags.update(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

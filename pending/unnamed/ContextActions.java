@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.provider.Settings;
 
 import com.fenlazo.pw.SingBoxVpnService;
+import kotlin.Unit;
 
 /**
  * One callback type whose action code selects a context-bound action.

@@ -14,12 +14,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.Result;
 
 /**
  * Card for one country code: resolves texts and image, optionally loads a flag file, then lays out
  * a scaled label, the image and a title/detail column.
  */
-public final class CountryCardItem implements ComposeContent {
+public final class CountryCardItem implements Function3 {
     public final int seed;
     public final Typeface typeface;
     public final ScreenDensity density;
@@ -210,9 +213,9 @@ public final class CountryCardItem implements ComposeContent {
                         Bitmap decodeFile = BitmapFactory.decodeFile(file4.getPath());
                         result = decodeFile != null ? new ImageBitmapHolder(decodeFile) : null;
                     } catch (Throwable th) {
-                        result = new Failure(th);
+                        result = new Result.Failure(th);
                     }
-                    rememberedValue2 = (ImageBitmapHolder) (result instanceof Failure ? null : result);
+                    rememberedValue2 = (ImageBitmapHolder) (result instanceof Result.Failure ? null : result);
                 } else {
                     rememberedValue2 = null;
                 }
@@ -426,6 +429,6 @@ public final class CountryCardItem implements ComposeContent {
             // When skipping, the previous output stays in place unchanged.
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

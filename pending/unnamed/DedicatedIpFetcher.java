@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.ResultKt;
+
 /**
  * Result is the dedicated IP response body, or null when the request is not made or does not
  * succeed.
@@ -15,7 +22,7 @@ public final class DedicatedIpFetcher extends SuspendLambdaBase implements Funct
 
    @Override
    public final Object invoke(Object coro, Object continuation) {
-      CoroutineScope2 coroutine = (CoroutineScope2) coro;
+      CoroutineScope coroutine = (CoroutineScope) coro;
       // Returns the result of invokeSuspend directly: the body string or null.
       return ((DedicatedIpFetcher) this.create((Continuation) continuation, coroutine)).invokeSuspend(Unit.INSTANCE);
    }
@@ -33,9 +40,9 @@ public final class DedicatedIpFetcher extends SuspendLambdaBase implements Funct
       // Without an auth query no request is sent and null is returned.
       if (query != null) {
          try {
-            HttpResponse response = this.client.requestResilient("https://api.tunnel.example/api/v1/dedicated-ip?" + query, "GET", null);
-            int statusCode = ((Number) response.code).intValue();
-            String body = (String) response.body;
+            Pair response = this.client.requestResilient("https://api.tunnel.example/api/v1/dedicated-ip?" + query, "GET", null);
+            int statusCode = ((Number) response.getFirst()).intValue();
+            String body = (String) response.getSecond();
 
             // Only status 200 with a non-blank body counts as a result.
             if (statusCode == 200 && !StringUtils.isNullOrBlank(body)) {

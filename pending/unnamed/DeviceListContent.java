@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Captures every argument of SubscriptionUiKt.d so a later call can re-invoke it with identical
@@ -52,6 +53,6 @@ public final class DeviceListContent implements di0 {
         // passes the same change bits.
         int changed = ji1.s(100663297);
         SubscriptionUiKt.d(this.scope, this.listState, this.title, this.selectedItems, this.subtitle, this.style, this.onItemClick, this.onItemLongClick, this.onFooterClick, this.leadingIcon, this.trailingIcon, this.actionIcon, this.onRefresh, this.onDismiss, this.animationDuration, this.duration, composer, changed);
-        return bn2.a;
+        return Unit.INSTANCE;
     }
 }

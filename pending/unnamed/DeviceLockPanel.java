@@ -6,17 +6,20 @@ import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
 import com.fenlazo.pw.R;
 
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content block for the device lock panel, called with scope, composer and change flags. It draws
  * one of three states: a spinner while loading, an error with a retry button, or the device panel
  * itself.
  */
-public final class DeviceLockPanel implements AuthCallback {
+public final class DeviceLockPanel implements Function3 {
     public final PaymentConfig controller;
     public final SubscriptionClient actions;
-    public final CompletionCallback onUseBalance;
-    public final CompletionCallback onPayByCard;
+    public final Function0 onUseBalance;
+    public final Function0 onPayByCard;
     public final MutableState isLoading;
     public final MutableState errorMessage;
     public final MutableState deviceState;
@@ -27,16 +30,16 @@ public final class DeviceLockPanel implements AuthCallback {
     public final MutableState deviceAction;
     public final MutableState deviceDialog;
     public final MutableState pendingAction;
-    public final CompletionCallback onAddSlot;
+    public final Function0 onAddSlot;
 
     /**
      * Each argument is stored as given, with no copy and no null check.
      */
-    public DeviceLockPanel(PaymentConfig controller, SubscriptionClient actions, CompletionCallback onUseBalance,
-            CompletionCallback onPayByCard, MutableState isLoading, MutableState errorMessage,
+    public DeviceLockPanel(PaymentConfig controller, SubscriptionClient actions, Function0 onUseBalance,
+            Function0 onPayByCard, MutableState isLoading, MutableState errorMessage,
             MutableState deviceState, MutableState balance, MutableState isBusy, MutableState pendingState,
             MutableState selectedDevice, MutableState deviceAction, MutableState deviceDialog,
-            MutableState pendingAction, CompletionCallback onAddSlot) {
+            MutableState pendingAction, Function0 onAddSlot) {
         this.controller = controller;
         this.actions = actions;
         this.onUseBalance = onUseBalance;
@@ -141,7 +144,7 @@ public final class DeviceLockPanel implements AuthCallback {
                             composer.updateRememberedValue(retryAction);
                             remembered = retryAction;
                         }
-                        CompletionCallback onRetry = (CompletionCallback) remembered;
+                        Function0 onRetry = (Function0) remembered;
                         composer.end(false);
                         ButtonsKt.primaryButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry,
                                 SizeKt.fillMaxWidth(base, 1.0F), false, composer, 390, 8);
@@ -249,7 +252,7 @@ public final class DeviceLockPanel implements AuthCallback {
                                     clickValue = new DeviceRowAction(device, selectedDevice, this.deviceAction, deviceDialog, 0);
                                     composer.updateRememberedValue(clickValue);
                                 }
-                                CompletionCallback onDeviceClick = (CompletionCallback) clickValue;
+                                Function0 onDeviceClick = (Function0) clickValue;
                                 composer.end(false);
                                 composer.startReplaceableGroup(-1633490746);
                                 boolean deviceChangedAgain = composer.changed(device);
@@ -258,7 +261,7 @@ public final class DeviceLockPanel implements AuthCallback {
                                     itemValue = new DeviceItemCallback(device, 2, this.pendingAction);
                                     composer.updateRememberedValue(itemValue);
                                 }
-                                CompletionCallback onDeviceAction = (CompletionCallback) itemValue;
+                                Function0 onDeviceAction = (Function0) itemValue;
                                 composer.end(false);
                                 DeviceScreenKt.deviceRow(device, busy, onDeviceClick, onDeviceAction, composer, 0);
                             }
@@ -318,7 +321,7 @@ public final class DeviceLockPanel implements AuthCallback {
                             // text branch.
                             if (note != null) {
                                 composer.startReplaceableGroup(-2051484980);
-                                long secondaryColor = DeviceScreenKt.secondaryColor;
+                                long secondaryColor = AppColors.textSecondary;
                                 FontFamily fontFamily = AppTypography.fontFamily;
                                 FontWeight fontWeight = FontWeight.regular;
                                 long fontSize = TextUnits.sp(10);
@@ -343,7 +346,7 @@ public final class DeviceLockPanel implements AuthCallback {
                                 String balanceNote = "\u041d\u0430 \u0431\u0430\u043b\u0430\u043d\u0441\u0435 " + shownBalance
                                         + " \u20bd \u2014 \u0434\u043b\u044f \u043e\u043f\u043b\u0430\u0442\u044b \u0441 \u0431\u0430\u043b\u0430\u043d\u0441\u0430 \u043d\u0435 \u0445\u0432\u0430\u0442\u0430\u0435\u0442 "
                                         + missing + " \u20bd";
-                                long secondaryColor = DeviceScreenKt.secondaryColor;
+                                long secondaryColor = AppColors.textSecondary;
                                 FontFamily fontFamily = AppTypography.fontFamily;
                                 FontWeight fontWeight = FontWeight.regular;
                                 long fontSize = TextUnits.sp(10);

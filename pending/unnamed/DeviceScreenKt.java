@@ -8,6 +8,9 @@ import java.time.OffsetDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composables for the devices screen and its cards and rows, plus helpers that turn device
@@ -24,7 +27,7 @@ public abstract class DeviceScreenKt {
         SecondaryColor = ComposeHelpers.color(4285824140L);
     }
 
-    public static final void DeviceCard(DeviceInfo deviceInfo, boolean z, CompletionCallback completionCallback, CompletionCallback completionCallback2, Composer composer, int i) {
+    public static final void DeviceCard(DeviceInfo deviceInfo, boolean z, Function0 completionCallback, Function0 completionCallback2, Composer composer, int i) {
         composer.startGroup(131941561);
         int i2 = i | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(completionCallback) ? 256 : 128) | (composer.changedInstance(completionCallback2) ? 2048 : 1024);
         // Skipping needs the "same" bit of all four parameter slots (2, 16, 128 and 1024) set and
@@ -35,11 +38,11 @@ public abstract class DeviceScreenKt {
             TraceMarker traceMarker = ComposeTracing.marker;
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            ValueProvider valueProvider = ComposerCache.empty;
+            Object valueProvider = ComposerCache.empty;
             if (objRememberedValue == valueProvider) {
                 // Holds whether the device menu is open; it starts closed and lives as long as
                 // this card stays in composition.
-                objRememberedValue = AppUtils.createState(Boolean.FALSE, ValueProvider.structuralPolicy);
+                objRememberedValue = AppUtils.createState(Boolean.FALSE, Function0.structuralPolicy);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -47,7 +50,7 @@ public abstract class DeviceScreenKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierI = androidx.compose.foundation.layout.a.i(ScreenComponents.shadow(androidx.compose.foundation.layout.d.c(companion, 1.0f), ShapeFactory.rounded(24), 0.0f, null, false, false, 30), 14);
             composer.startReplaceGroup(-483455358);
-            ValueProvider top = Arrangements.top;
+            Function0 top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(top, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -201,7 +204,7 @@ public abstract class DeviceScreenKt {
                 objRememberedValue2 = new ActionLambda(mutableState, 12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            CompletionCallback openMenu = (CompletionCallback) objRememberedValue2;
+            Function0 openMenu = (Function0) objRememberedValue2;
             composer.endGroup(false);
             // The menu button can be clicked only while z is false. It opens the menu through the
             // remembered open-flag action.
@@ -268,7 +271,7 @@ public abstract class DeviceScreenKt {
                     objRememberedValue3 = new ActionLambda(mutableState, 13);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                CompletionCallback completionCallback3 = (CompletionCallback) objRememberedValue3;
+                Function0 completionCallback3 = (Function0) objRememberedValue3;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1633490746);
                 // True only when the completionCallback slot reports "changed" (256 within mask
@@ -280,7 +283,7 @@ public abstract class DeviceScreenKt {
                     objRememberedValue4 = new ActionLambda2(completionCallback, mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                CompletionCallback completionCallback5 = (CompletionCallback) objRememberedValue4;
+                Function0 completionCallback5 = (Function0) objRememberedValue4;
                 composer.endGroup(false);
                 composer.startReplaceGroup(-1633490746);
                 // Same test for the fourth parameter: 2048 within mask 7168 means
@@ -291,7 +294,7 @@ public abstract class DeviceScreenKt {
                     objRememberedValue5 = new ActionLambda2(completionCallback2, mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                CompletionCallback completionCallback6 = (CompletionCallback) objRememberedValue5;
+                Function0 completionCallback6 = (Function0) objRememberedValue5;
                 composer.endGroup(false);
                 // deviceInfo's change bits are forwarded in the lowest slot, and both bits of the
                 // second slot are set.
@@ -352,7 +355,7 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final void DeviceMenu(DeviceInfo deviceInfo, CompletionCallback completionCallback, CompletionCallback completionCallback2, CompletionCallback completionCallback3, Composer composer, int i) {
+    public static final void DeviceMenu(DeviceInfo deviceInfo, Function0 completionCallback, Function0 completionCallback2, Function0 completionCallback3, Composer composer, int i) {
         composer.startGroup(182330584);
         if ((((composer.changed(deviceInfo) ? 4 : 2) | i | (composer.changedInstance(completionCallback2) ? 256 : 128) | (composer.changedInstance(completionCallback3) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -367,8 +370,8 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final void DevicesScreen(SubscriptionClient subscriptionClient, CompletionCallback completionCallback, String str, Composer composer, int i) {
-        ValueProvider structuralPolicy = ValueProvider.structuralPolicy;
+    public static final void DevicesScreen(SubscriptionClient subscriptionClient, Function0 completionCallback, String str, Composer composer, int i) {
+        Function0 structuralPolicy = Function0.structuralPolicy;
         // getClass() throws NullPointerException when subscriptionClient is null, and the next
         // line does the same for completionCallback, so both must be non-null; str gets no such
         // check.
@@ -383,7 +386,7 @@ public abstract class DeviceScreenKt {
             // The holder is remembered, so every recomposition reuses the same coroutine scope and
             // the actions below can share it.
             Object objRememberedValue = GroupKit.startAndRemember(773894976, -492369756, composer);
-            ValueProvider valueProvider = ComposerCache.empty;
+            Object valueProvider = ComposerCache.empty;
             if (objRememberedValue == valueProvider) {
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
                 CoroutineScope compositionScope = ComposeHelpers.rememberScope(composer);
@@ -484,7 +487,7 @@ public abstract class DeviceScreenKt {
             composer.endGroup(false);
             // The only key passed is the constant unit value; neither str nor the client appears
             // in it.
-            ComposeHelpers.launchedEffect(composer, effectBlock, UnitValue.INSTANCE);
+            ComposeHelpers.launchedEffect(composer, effectBlock, Unit.INSTANCE);
             composer.startReplaceGroup(-1224400529);
             boolean changed3 = composer.changedInstance(coroutineScope) | composer.changedInstance(subscriptionClient) | composer.changedInstance(platformService);
             Object objRememberedValue14 = composer.rememberedValue();
@@ -492,7 +495,7 @@ public abstract class DeviceScreenKt {
                 objRememberedValue14 = new ClientAction(coroutineScope, busy, subscriptionClient, platformService, errorMessage, 1);
                 composer.updateRememberedValue(objRememberedValue14);
             }
-            CompletionCallback clientAction = (CompletionCallback) objRememberedValue14;
+            Function0 clientAction = (Function0) objRememberedValue14;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             boolean changed4 = composer.changedInstance(coroutineScope) | composer.changedInstance(subscriptionClient) | (i3 == 256);
@@ -501,7 +504,7 @@ public abstract class DeviceScreenKt {
                 objRememberedValue15 = new ActionLambda3(coroutineScope, busy, subscriptionClient, devices, loading, summary, str, statusMessage, errorMessage);
                 composer.updateRememberedValue(objRememberedValue15);
             }
-            CompletionCallback reloadAction = (CompletionCallback) objRememberedValue15;
+            Function0 reloadAction = (Function0) objRememberedValue15;
             composer.endGroup(false);
             composer.startReplaceGroup(5004770);
             boolean changedInstance = composer.changedInstance(context);
@@ -510,7 +513,7 @@ public abstract class DeviceScreenKt {
                 objRememberedValue16 = new ContextAction(context, 0);
                 composer.updateRememberedValue(objRememberedValue16);
             }
-            CompletionCallback contextAction = (CompletionCallback) objRememberedValue16;
+            Function0 contextAction = (Function0) objRememberedValue16;
             composer.endGroup(false);
             // (i2 & 112) passes on completionCallback's change bits in the same slot of the screen
             // call.
@@ -532,13 +535,13 @@ public abstract class DeviceScreenKt {
                     objRememberedValue17 = new ActionLambda3(coroutineScope, pendingDelete, busy, subscriptionClient, deviceInfo, devices, loading, summary, errorMessage);
                     composer.updateRememberedValue(objRememberedValue17);
                 }
-                CompletionCallback completionCallback4 = (CompletionCallback) objRememberedValue17;
+                Function0 completionCallback4 = (Function0) objRememberedValue17;
                 Object objRememberedValue18 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue18 == valueProvider) {
                     objRememberedValue18 = new ActionLambda(pendingDelete, 8);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
-                CompletionCallback completionCallback5 = (CompletionCallback) objRememberedValue18;
+                Function0 completionCallback5 = (Function0) objRememberedValue18;
                 composer.endGroup(false);
                 ScreenComponents.confirmDialog("Удалить устройство?", str2, "Удалить", completionCallback4, completionCallback5, null, true, false, null, composer, 1597830, 416);
                 composer.endGroup(false);
@@ -553,13 +556,13 @@ public abstract class DeviceScreenKt {
                     composer.updateRememberedValue(validationLambda);
                     objRememberedValue19 = validationLambda;
                 }
-                CompletionCallback completionCallback6 = (CompletionCallback) objRememberedValue19;
+                Function0 completionCallback6 = (Function0) objRememberedValue19;
                 Object objRememberedValue20 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue20 == valueProvider) {
                     objRememberedValue20 = new ActionLambda(confirmReset, 9);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
-                CompletionCallback completionCallback7 = (CompletionCallback) objRememberedValue20;
+                Function0 completionCallback7 = (Function0) objRememberedValue20;
                 composer.endGroup(false);
                 ScreenComponents.confirmDialog("Сбросить все устройства?", "Все устройства будут отвязаны и перестанут подключаться к VPN. Подключить их можно будет заново.", "Сбросить", completionCallback6, completionCallback7, null, true, false, null, composer, 1597878, 416);
             } else {
@@ -594,13 +597,13 @@ public abstract class DeviceScreenKt {
                     composer.updateRememberedValue(renameLambda);
                     objRememberedValue22 = renameLambda;
                 }
-                CompletionCallback completionCallback8 = (CompletionCallback) objRememberedValue22;
+                Function0 completionCallback8 = (Function0) objRememberedValue22;
                 Object objRememberedValue23 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue23 == valueProvider) {
                     objRememberedValue23 = new ActionLambda(renameTarget, 10);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
-                CompletionCallback completionCallback9 = (CompletionCallback) objRememberedValue23;
+                Function0 completionCallback9 = (Function0) objRememberedValue23;
                 composer.endGroup(false);
                 ScreenComponents.confirmDialog("Переименовать устройство", null, "Подтвердить", completionCallback8, completionCallback9, "Отклонить", false, booleanValue, ModifierKit.composableLambda(composer, 1325415547, new SpeedTestScreen(renameText, renameInitial, 0)), composer, 100884918, 64);
                 composer.endGroup(false);
@@ -616,13 +619,13 @@ public abstract class DeviceScreenKt {
                     objRememberedValue24 = new ActionLambda(errorMessage, 6);
                     composer.updateRememberedValue(objRememberedValue24);
                 }
-                CompletionCallback completionCallback10 = (CompletionCallback) objRememberedValue24;
+                Function0 completionCallback10 = (Function0) objRememberedValue24;
                 Object objRememberedValue25 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue25 == valueProvider) {
                     objRememberedValue25 = new ActionLambda(errorMessage, 7);
                     composer.updateRememberedValue(objRememberedValue25);
                 }
-                CompletionCallback completionCallback11 = (CompletionCallback) objRememberedValue25;
+                Function0 completionCallback11 = (Function0) objRememberedValue25;
                 composer.endGroup(false);
                 ScreenComponents.confirmDialog("Не получилось", str4, "Понятно", completionCallback10, completionCallback11, "Закрыть", false, false, null, composer, 224646, 448);
             }
@@ -654,7 +657,7 @@ public abstract class DeviceScreenKt {
         LaunchSupport.launch(coroutineScope, null, new DeviceActionJob(subscriptionClient, false, mutableState, mutableState2, mutableState3, null), 3);
     }
 
-    public static final void AddDevicePrompt(CompletionCallback completionCallback, Composer composer, int i) {
+    public static final void AddDevicePrompt(Function0 completionCallback, Composer composer, int i) {
         composer.startGroup(26339634);
         // This composable has a single parameter slot; it skips when its "same" bit (2) is set and
         // the lowest bit is clear.
@@ -809,7 +812,7 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final void SettingsRow(ImageVector imageVector, Integer iconRes, String title, String subtitle, long titleColor, long background, long iconTint, boolean showChevron, CompletionCallback onClick, Composer composer, int i) {
+    public static final void SettingsRow(ImageVector imageVector, Integer iconRes, String title, String subtitle, long titleColor, long background, long iconTint, boolean showChevron, Function0 onClick, Composer composer, int i) {
         composer.startGroup(1684760669);
         int i1;
         // A caller that has already set the bits for a slot keeps them; the composer is asked only
@@ -920,7 +923,7 @@ public abstract class DeviceScreenKt {
         }
     }
 
-    public static final void ActionButton(String str, boolean filled, boolean enabled, CompletionCallback completionCallback, Composer composer, int i) {
+    public static final void ActionButton(String str, boolean filled, boolean enabled, Function0 completionCallback, Composer composer, int i) {
         composer.startGroup(-159608597);
         int i1 = i | (composer.changed(str) ? 4 : 2);
         int i2 = ((i & 48) == 0 ? i1 | (composer.changedBoolean(filled) ? 32 : 16) : i1) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(completionCallback) ? 2048 : 1024);

@@ -6,12 +6,16 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class, many behaviours: caseIndex picks the branch, and target and argument are cast to that
  * branch's types. A wrong pairing fails with ClassCastException.
  */
-public final class DispatchLambda extends LambdaBase implements UnaryFunction {
+public final class DispatchLambda extends Lambda implements Function1 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -24,7 +28,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object arg) {
+    public final Object invoke(Object arg) {
         try {
             switch (caseIndex) {
                 case 0: {
@@ -57,7 +61,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                         }
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
                     ((Number) arg).longValue();
@@ -66,8 +70,8 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     // to the callback once.
                     final float delta = accumulator.pending;
                     accumulator.pending = 0.0F;
-                    ((UnaryFunction) this.argument).apply(delta);
-                    return VoidResult.INSTANCE;
+                    ((Function1) this.argument).invoke(delta);
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     final EffectScope scope = (EffectScope) arg;
@@ -97,7 +101,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                     if (!((WrappedCompositionObserver) this.target).disposed) {
                         final HostLifecycle lifecycle = owners.lifecycleOwner.getLifecycle();
                         final WrappedCompositionObserver observer = (WrappedCompositionObserver) this.target;
-                        observer.content = (BinaryFunction) this.argument;
+                        observer.content = (Function2) this.argument;
                         // The first call registers on the lifecycle. Later calls push content
                         // straight away, but only once the lifecycle is at least CREATED.
                         if (observer.parentComposition == null) {
@@ -105,12 +109,12 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
                             lifecycle.addObserver(observer);
                         } else if (lifecycle.getCurrentState().compareTo(LifecycleState.CREATED) >= 0) {
                             final CompositionHandle original = observer.original;
-                            final ContentLambda content = new ContentLambda(observer, (BinaryFunction) this.argument, 1);
+                            final ContentLambda content = new ContentLambda(observer, (Function2) this.argument, 1);
                             original.setContent(new FontSpec(-2000640158, content, true));
                         }
                     }
 
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     final io.sentry.android.replay.capture.m replayEvent = (io.sentry.android.replay.capture.m) arg;
@@ -147,7 +151,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
 
                         timestampSink.update(timestamp);
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 default: {
                     final io.sentry.android.replay.capture.m replayEvent = (io.sentry.android.replay.capture.m) arg;
@@ -160,7 +164,7 @@ public final class DispatchLambda extends LambdaBase implements UnaryFunction {
 
                     // Runs for every event, whether or not it was a k.
                     io.sentry.config.a.c((File) this.argument);
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

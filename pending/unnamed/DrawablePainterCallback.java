@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
 import com.google.accompanist.drawablepainter.DrawablePainter;
+import kotlin.Lazy;
 
 public final class DrawablePainterCallback implements Drawable.Callback {
     public final DrawablePainter painter;
@@ -20,7 +21,7 @@ public final class DrawablePainterCallback implements Drawable.Callback {
         this.painter.l.setValue(Integer.valueOf(((Number) this.painter.l.getValue()).intValue() + 1));
         DrawablePainter painter = this.painter;
         Drawable drawable2 = painter.k;
-        LazyValue lazyValue = MainHandlerHolder.a;
+        Lazy lazyValue = MainHandlerHolder.a;
         // Android reports a negative intrinsic size when the drawable has none, and such sizes map
         // to PackedSize.c. Otherwise width and height are packed together.
         painter.m.setValue(new PackedSize((drawable2.getIntrinsicWidth() < 0 || drawable2.getIntrinsicHeight() < 0) ? PackedSize.c : SizePacking.b(drawable2.getIntrinsicWidth(), drawable2.getIntrinsicHeight())));
@@ -31,7 +32,7 @@ public final class DrawablePainterCallback implements Drawable.Callback {
         drawable.getClass();
         runnable.getClass();
         // j is an uptimeMillis time, the same clock postAtTime expects.
-        LazyValue lazyValue = MainHandlerHolder.a;
+        Lazy lazyValue = MainHandlerHolder.a;
         ((Handler) lazyValue.getValue()).postAtTime(runnable, j);
     }
 
@@ -41,7 +42,7 @@ public final class DrawablePainterCallback implements Drawable.Callback {
         runnable.getClass();
         // This removes every pending post of runnable on the shared handler, whichever drawable
         // scheduled it.
-        LazyValue lazyValue = MainHandlerHolder.a;
+        Lazy lazyValue = MainHandlerHolder.a;
         ((Handler) lazyValue.getValue()).removeCallbacks(runnable);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public final class EffectSlot extends PortDefinition {
   public static final EffectSlot EFFECT = new EffectSlot(0, 1, 1);
@@ -12,7 +13,7 @@ public final class EffectSlot extends PortDefinition {
   @Override
   public void collectEffect(MatchGroups match, RegexMatch registration, MatchState pattern, ResultBuilder matcher) {
     // Only the first match group is used, and it must be a ValueProvider.
-    ValueProvider value = (ValueProvider) match.get(0);
+    Function0 value = (Function0) match.get(0);
     ((ArrayList) matcher.items).add(value);
   }
 

@@ -4,11 +4,11 @@ import org.json.JSONObject
 
 class EmailCodeRequester(
     private val email: String,
-    private val loadingState: fa1,
-    private val errorMessage: fa1,
-    private val stepState: fa1,
-    private val codeState: fa1,
-    private val cooldownState: fa1,
+    private val loadingState: fa1<Any?>,
+    private val errorMessage: fa1<Any?>,
+    private val stepState: fa1<Any?>,
+    private val codeState: fa1<Any?>,
+    private val cooldownState: fa1<Any?>,
 ) {
     suspend fun run() {
         AuthFormUtils.setFlag(loadingState, true)

@@ -18,7 +18,7 @@ internal class EmailLinkSender(
             val (code, text) = UpdateChecker.postJson(
                 base = "https://auth.service.example/api/v1/auth/link/email/start",
                 body = body,
-                userAgent = deviceMeta.userAgent,
+                userAgent = deviceMeta.authToken,
             )
             // Any 2xx status counts as sent.
             if (code in 200..299) {

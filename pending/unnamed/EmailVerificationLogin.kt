@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import kotlinx.coroutines.delay
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class EmailVerificationLogin(
     private val context: Context,

@@ -28,7 +28,7 @@ class EmailVerifier(
             val resp = Api.postOnIoWithAccount(
                 "https://service.example/api/v1/auth/link/email/verify",
                 body,
-                session.token,
+                session.authToken,
             )
             if (resp.code in 200..299) {
                 savedEmail.value = emailInput.value.trim().lowercase()

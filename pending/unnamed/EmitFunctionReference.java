@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class EmitFunctionReference extends FunctionReferenceBase implements Func3 {
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
+public final class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
     public EmitFunctionReference(int arity, Class cls, String name, String sig, int flags) {
         super(arity, cls, name, sig, flags);
     }
@@ -9,12 +13,12 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
         // Arity 3 counts the receiver, the value and the continuation. INSTANCE has no
         // initializer, so this assignment is the value kept.
         INSTANCE =
-            new EmitFunctionReference(3, ActionHolder.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+            new EmitFunctionReference(3, FlowCollector.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        return ((ActionHolder) p0).emit(p1, (CoroutineContinuation) p2);
+        return ((FlowCollector) p0).emit(p1, (Continuation) p2);
     }
 
     public static final EmitFunctionReference INSTANCE;

@@ -8,6 +8,9 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * Adapts an Executor for coroutine dispatch. Two instances are equal only when they wrap the same
@@ -26,7 +29,7 @@ public final class ExecutorDispatcher extends kotlinx.coroutines.d implements Ti
     }
 
     @Override // kotlinx.coroutines.d
-    public final void L(CoroutineContext2 context, Runnable runnable) {
+    public final void L(CoroutineContext context, Runnable runnable) {
         try {
             this.executor.execute(runnable);
         } catch (RejectedExecutionException e) {
@@ -81,7 +84,7 @@ public final class ExecutorDispatcher extends kotlinx.coroutines.d implements Ti
         }
         if (scheduledExecutorService != null) {
             TaskLambda task = new TaskLambda(7, this, cancellableContinuation, false);
-            CoroutineContext2 context = cancellableContinuation.context;
+            CoroutineContext context = cancellableContinuation.getContext();
             try {
                 scheduledFuture = scheduledExecutorService.schedule(task, timeMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {

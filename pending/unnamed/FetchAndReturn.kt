@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class FetchAndReturn(
     private val repo: ImageLoader,
     private val config: ImageRequest

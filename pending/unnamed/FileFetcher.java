@@ -3,6 +3,7 @@ package unnamed;
 import android.webkit.MimeTypeMap;
 
 import java.io.File;
+import kotlin.coroutines.Continuation;
 
 /**
  * Serves a local file from disk on the default dispatcher. The MIME type is looked up from the

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.ResultKt;
+
 public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Function2 {
     public final EndpointClient client;
     public final String path;
@@ -16,7 +23,7 @@ public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Fun
     public final Object invoke(final Object o, final Object o2) {
         final CoroutineScope scope = (CoroutineScope) o;
         // Each invocation runs on a fresh instance with the given continuation.
-        return ((FirstSuccessfulFetch) this.create((Continuation) o2, scope)).fetch(Unit.INSTANCE);
+        return ((FirstSuccessfulFetch) this.create((Continuation) o2, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,14 +33,14 @@ public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Fun
 
     // Returns the first 2xx response with a non-blank body, otherwise the last response received.
     @Override
-    public final Object fetch(final Object o) {
+    public final Object invokeSuspend(final Object o) {
         ResultKt.throwOnFailure(o);
         // Returned as (0, "") when there are no endpoints or every attempt throws.
-        HttpResponse lastResponse = new HttpResponse(new Integer(0), "");
+        Pair lastResponse = new Pair(new Integer(0), "");
         for (final Endpoint endpoint : EndpointClient.buildEndpoints(this.path)) {
             try {
                 final String c = endpoint.directAddress;
-                HttpResponse httpResponse;
+                Pair httpResponse;
                 // With a direct address, host and path are split by hand after the scheme is
                 // stripped. "h/a/b" gives host "h" and path "/a/b", and "h" alone gives path "/".
                 if (c != null) {
@@ -43,14 +50,14 @@ public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Fun
                 else {
                     httpResponse = this.client.httpGet(endpoint.url, endpoint.options, this.body);
                 }
-                final int intValue = ((Number) httpResponse.first).intValue();
-                final String responseBody = (String) httpResponse.second;
+                final int intValue = ((Number) httpResponse.getFirst()).intValue();
+                final String responseBody = (String) httpResponse.getSecond();
                 // A 2xx status with a blank body does not count as success, so the next endpoint
                 // is tried.
                 if (200 <= intValue && intValue < 300 && !StringUtils.isBlank(responseBody)) {
-                    return new HttpResponse(new Integer(intValue), responseBody);
+                    return new Pair(new Integer(intValue), responseBody);
                 }
-                lastResponse = new HttpResponse(new Integer(intValue), responseBody);
+                lastResponse = new Pair(new Integer(intValue), responseBody);
             }
             catch (Exception ex) {}
         }

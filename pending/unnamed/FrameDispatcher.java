@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.Result;
 
 /**
  * Frame callbacks collect in waiters under lock, and dispatchFrame runs them all together.
@@ -46,7 +50,7 @@ public final class FrameDispatcher implements FrameSource {
                 } catch (Throwable e) {
                     // A failing block fails only its own continuation; the remaining waiters still
                     // run.
-                    result = new Failure(e);
+                    result = new Result.Failure(e);
                 }
 
                 continuation.resume(result);
@@ -58,8 +62,8 @@ public final class FrameDispatcher implements FrameSource {
     }
 
     @Override
-    public final Object fold(Object initial, BinaryFunction operation) {
-        return operation.apply(initial, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
@@ -73,7 +77,7 @@ public final class FrameDispatcher implements FrameSource {
     }
 
     @Override
-    public final Object withFrame(UnaryFunction block, SuspendContinuation continuation) {
+    public final Object withFrame(Function1 block, Continuation continuation) {
         SuspendHandle cont = new SuspendHandle(1, ContinuationSupport.intercepted(continuation));
         cont.initCancellability();
         ObjectHolder awaiter = new ObjectHolder();
@@ -86,7 +90,7 @@ public final class FrameDispatcher implements FrameSource {
                 // Once a source failure is recorded, every later withFrame resumes at once with
                 // that failure.
                 if (failure != null) {
-                    cont.resume(new Failure(failure));
+                    cont.resume(new Result.Failure(failure));
                     break registered;
                 }
 
@@ -123,7 +127,7 @@ public final class FrameDispatcher implements FrameSource {
                             int size = waiterList.size();
 
                             for (int index = 0; index < size; index++) {
-                                ((Waiter) waiterList.get(index)).continuation.resume(new Failure(e));
+                                ((Waiter) waiterList.get(index)).continuation.resume(new Result.Failure(e));
                             }
 
                             ((ArrayList) this.waiters).clear();

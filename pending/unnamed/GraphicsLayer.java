@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Matrix;
 import android.graphics.Outline;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Operations on a layer: placement, transforms, clipping, shadows, alpha, and recording or

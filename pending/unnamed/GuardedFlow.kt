@@ -28,7 +28,7 @@ class GuardedFlow(
                 // on current and target state.
                 val ok = value as Boolean
                 val holder = extra as CoroutineScope2
-                (context as MutableValue).value = if (ok) {
+                (context as MutableValue<Any?>).value = if (ok) {
                     ((inner as ValueState<*>).value as (Any?, Any?) -> Boolean)(holder.currentState(), holder.targetState.value)
                 } else {
                     false

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Holds an icon id, text, a link and an action. Only link and action may be null.
  */
@@ -7,16 +9,16 @@ public final class Hint {
     public final int icon;
     public final String text;
     public final String link;
-    public final ValueProvider action;
+    public final Function0 action;
 
-    public Hint(int icon, String text, String link, ValueProvider action) {
+    public Hint(int icon, String text, String link, Function0 action) {
         this.icon = icon;
         this.text = text;
         this.link = link;
         this.action = action;
     }
 
-    public final ValueProvider getAction() {
+    public final Function0 getAction() {
         return this.action;
     }
 
@@ -49,7 +51,7 @@ public final class Hint {
         int hashCombineString = MiscUtils.hashCombineString(this.text, Integer.hashCode(this.icon) * 31, 31);
         String str = this.link;
         int hashCode = (hashCombineString + (str == null ? 0 : str.hashCode())) * 31;
-        ValueProvider valueProvider = this.action;
+        Function0 valueProvider = this.action;
         return hashCode + (valueProvider != null ? valueProvider.hashCode() : 0);
     }
 
@@ -57,7 +59,7 @@ public final class Hint {
         int i = this.icon;
         String str = this.text;
         String linkText = this.link;
-        ValueProvider valueProvider = this.action;
+        Function0 valueProvider = this.action;
         StringBuilder sb = new StringBuilder("Hint(icon=");
         sb.append(i);
         sb.append(", text=");

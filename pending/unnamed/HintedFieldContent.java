@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 // Field decorations: a placeholder hint while the value is empty, or the resend countdown label.
-public final class HintedFieldContent implements ComposeContent {
+public final class HintedFieldContent implements Function3 {
     public final int kind;
     public final MutableStateHolder valueState;
 
@@ -16,16 +20,16 @@ public final class HintedFieldContent implements ComposeContent {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit;
+        Unit unit;
         // Default changed bits for the block: 2 when it is the same instance, raised to 4 below
         // when it changed.
         int i = 2;
         int i2 = this.kind;
-        UnitResult unit2 = UnitResult.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         StateHolder mutableState = this.valueState;
         switch (i2) {
             case 0:
-                ComposableBlock fv = (ComposableBlock) obj;
+                Function2 fv = (Function2) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int intValue = (Integer) obj3;
                 fv.getClass();
@@ -98,7 +102,7 @@ public final class HintedFieldContent implements ComposeContent {
                     break;
                 }
             default:
-                ComposableBlock fv3 = (ComposableBlock) obj;
+                Function2 fv3 = (Function2) obj;
                 UiComposer composer3 = (UiComposer) obj2;
                 int intValue3 = (Integer) obj3;
                 fv3.getClass();

@@ -19,17 +19,17 @@ internal class HttpProbeRunner(
 ) {
     suspend fun run(scope: CoroutineScope): List<ServerGroup> {
         // HTTP GET/HEAD: один замер, его результат получают серверы с включённой HTTP-пробой.
-        val method = probeConfig.method
+        val method = probeConfig.selectedKind
         // For an HTTP method, one request on the IO dispatcher is shared by all servers. Servers
         // without usesHttpProbe keep their old ping.
-        if (method == ProbeMethod.HTTP_GET || method == ProbeMethod.HTTP_HEAD) {
-            val httpMethod = if (method == ProbeMethod.HTTP_HEAD) "HEAD" else "GET"
+        if (method == PingKind.HTTP_GET || method == PingKind.HTTP_HEAD) {
+            val httpMethod = if (method == PingKind.HTTP_HEAD) "HEAD" else "GET"
             val result = withContext(Dispatchers.IO) {
                 SingleProbe(probeConfig, httpMethod, boundNetwork).run()
             }
             return groups.map { group ->
                 group.copy(servers = group.servers.map { server ->
-                    if (server.profile.usesHttpProbe) server.copy(ping = result) else server
+                    if (server.protocol.usesHttpProbe) server.copy(ping = result) else server
                 })
             }
         }

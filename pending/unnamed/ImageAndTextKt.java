@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ImageAndTextKt {
     public static final UiModifier defaultModifier;
@@ -107,7 +108,7 @@ public abstract class ImageAndTextKt {
             }
 
             composer.endGroup(false);
-            semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (UnaryFunction) cached);
+            semanticsModifier = SemanticsModifiers.semantics(sizeModifier, false, (Function1) cached);
         } else {
             semanticsModifier = sizeModifier;
         }

@@ -18,9 +18,9 @@ import kotlinx.coroutines.withContext
 class ImageLoader(
     val context: Context,
     val defaults: ImageDefaults,
-    val memoryCache: LazyValue,
-    pool: LazyValue,
-    bufferPool: LazyValue,
+    val memoryCache: Lazy<Any?>,
+    pool: Lazy<Any?>,
+    bufferPool: Lazy<Any?>,
     configData: ConfigData,
     val options: ImageOptions,
 ) {

@@ -5,6 +5,13 @@ import android.content.pm.ApplicationInfo;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.collections.EmptyList;
 
 /**
  * This coroutine body lists installed package names. create carries only context over, so each
@@ -20,8 +27,8 @@ public final class InstalledAppsLoader extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        return ((InstalledAppsLoader) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.a);
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        return ((InstalledAppsLoader) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -31,9 +38,9 @@ public final class InstalledAppsLoader extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object _unused) {
-        ResultKt.w(_unused);
+        ResultKt.throwOnFailure(_unused);
         Context context = this.context;
-        Map packageMap = SplitTunnelUtils.PACKAGE_MAP;
+        Map packageMap = SplitTunnelUtils.ruApps;
         context.getClass();
         try {
             // Flag 0 asks for no extra metadata; only packageName is read.
@@ -48,9 +55,9 @@ public final class InstalledAppsLoader extends SuspendLambdaBase implements Func
             for (Object item : list) {
                 String packageName = (String) item;
                 // The app's own package is always dropped before the eligibility check.
-                if (!Intrinsics.v(packageName, context.getPackageName())) {
+                if (!Intrinsics.areEqual(packageName, context.getPackageName())) {
                     packageName.getClass();
-                    if (SplitTunnelUtils.isEligiblePackage(packageName)) {
+                    if (SplitTunnelUtils.isRussianHost(packageName)) {
                         list2.add(item);
                     }
                 }
@@ -60,7 +67,7 @@ public final class InstalledAppsLoader extends SuspendLambdaBase implements Func
         } catch (Exception e) {
             // Any exception yields the empty collection rather than propagating, so failure looks
             // the same as no eligible apps.
-            return EmptyCollection.f;
+            return EmptyList.INSTANCE;
         }
     }
 }

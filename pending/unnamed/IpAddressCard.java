@@ -7,26 +7,31 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content for the dedicated IP screen: a scrolling column that shows a spinner, a load
  * error, a not-yet-available note, or the offer with lease info, country chips, login,
  * subscription and payment blocks.
  */
-public final class IpAddressCard implements ComposeContent {
-    public final ValueProvider ipLabel;
+public final class IpAddressCard implements Function3 {
+    public final Function0 ipLabel;
     public final boolean isLoggedIn;
-    public final ValueProvider onLoginClick;
+    public final Function0 onLoginClick;
     public final Navigator navController;
     public final AppHost host;
     public final boolean showCountryFilter;
     public final SubscriptionState subscription;
     public final boolean hasPaidSubscription;
-    public final ValueProvider onChooseTariff;
+    public final Function0 onChooseTariff;
     public final StateHolder ipState;
     public final StateHolder isLoading;
     public final StateHolder needsLogin;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final ActionHandler actions;
     public final ResultCallback callback;
     public final ResourceProvider resources;
@@ -45,7 +50,7 @@ public final class IpAddressCard implements ComposeContent {
      * Stores the captured values as they are; state holders are shared with the actions built
      * during composition, so the same holder objects are read and written by both.
      */
-    public IpAddressCard(ValueProvider ipLabel, boolean isLoggedIn, ValueProvider onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionState subscription, boolean hasPaidSubscription, ValueProvider onChooseTariff, StateHolder ipState, StateHolder isLoading, StateHolder needsLogin, TaskScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, StateHolder selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, StateHolder isPaymentLoading, StateHolder errorMessage, StateHolder balanceAmount, StateHolder isPaying) {
+    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionState subscription, boolean hasPaidSubscription, Function0 onChooseTariff, StateHolder ipState, StateHolder isLoading, StateHolder needsLogin, CoroutineScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, StateHolder selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, StateHolder isPaymentLoading, StateHolder errorMessage, StateHolder balanceAmount, StateHolder isPaying) {
         this.ipLabel = ipLabel;
         this.isLoggedIn = isLoggedIn;
         this.onLoginClick = onLoginClick;
@@ -190,7 +195,7 @@ public final class IpAddressCard implements ComposeContent {
                 composer.end(false);
             } else {
                 boolean isLoggedIn = this.isLoggedIn;
-                ValueProvider onLoginClick = this.onLoginClick;
+                Function0 onLoginClick = this.onLoginClick;
                 Navigator navController = this.navController;
                 AppHost host = this.host;
                 StateHolder needsLogin = this.needsLogin;
@@ -221,7 +226,7 @@ public final class IpAddressCard implements ComposeContent {
                         retryAction = new RetryAction(isLoggedIn, onLoginClick, isLoading, navController, host, ipState, needsLogin);
                         composer.updateRememberedValue(retryAction);
                     }
-                    ValueProvider onRetry = (ValueProvider) retryAction;
+                    Function0 onRetry = (Function0) retryAction;
                     composer.end(false);
                     // The retry button fills the width.
                     Cards.secondaryButton(buttonLabel, onRetry, androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, composer, 384, 8);
@@ -357,7 +362,7 @@ public final class IpAddressCard implements ComposeContent {
                                     selectAction = new SelectAction(option, 1, selectedCountry);
                                     composer.updateRememberedValue(selectAction);
                                 }
-                                ValueProvider onSelect = (ValueProvider) selectAction;
+                                Function0 onSelect = (Function0) selectAction;
                                 composer.end(false);
                                 // The click target is added before the 14 by 9 padding, so the
                                 // padding area is clickable as well.
@@ -518,7 +523,7 @@ public final class IpAddressCard implements ComposeContent {
                                                 productId, balanceAmount);
                                         composer.updateRememberedValue(balanceAction);
                                     }
-                                    ValueProvider onBalancePay = (ValueProvider) balanceAction;
+                                    Function0 onBalancePay = (Function0) balanceAction;
                                     composer.end(false);
                                     Cards.primaryButton(balanceLabel, onBalancePay, balanceModifier, balanceEnabled, composer, 384, 16);
                                     boolean cardEnabled = !(Boolean) isPaymentLoading.getValue();
@@ -536,7 +541,7 @@ public final class IpAddressCard implements ComposeContent {
                                         composer.updateRememberedValue(payAction);
                                         cardAction = payAction;
                                     }
-                                    ValueProvider onCardPay = (ValueProvider) cardAction;
+                                    Function0 onCardPay = (Function0) cardAction;
                                     composer.end(false);
                                     Cards.secondaryButton("\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0439",
                                             onCardPay, cardModifier, cardEnabled, composer, 390, 0);
@@ -560,7 +565,7 @@ public final class IpAddressCard implements ComposeContent {
                                         composer.updateRememberedValue(payAction);
                                         payActionValue = payAction;
                                     }
-                                    ValueProvider onPay = (ValueProvider) payActionValue;
+                                    Function0 onPay = (Function0) payActionValue;
                                     composer.end(false);
                                     Cards.primaryButton(payLabel, onPay, payModifier, payEnabled, composer, 384, 16);
                                     composer.end(false);

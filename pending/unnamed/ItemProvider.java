@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
+
 public final class ItemProvider {
     public final ItemFactory factory;
     public final ItemCache cache;
@@ -14,11 +17,11 @@ public final class ItemProvider {
     }
 
     public final void renderItem(int i, Object obj, ComposeScope composer, int i2) {
-        composer.startGroup(-462424778);
+        composer.startRestartGroup(-462424778);
         ComposeMarker marker = ComposeDefaults.ROOT;
         PinnableItems.render(obj, i, this.state.pinnedItems, LambdaFactory.create(composer, -824725566, new ItemContentLambda(i, 1, this)), composer, 3592);
         // When a scope record comes back, its updater reruns renderItem with the same arguments.
-        ScopeUpdateRecord record = composer.endGroup();
+        ScopeUpdateRecord record = composer.endRestartGroup();
         if (record != null) {
             record.updater = new ItemRecomposer(this, i, obj, i2);
         }
@@ -30,7 +33,7 @@ public final class ItemProvider {
         // Converts the global index to a position within its interval; for example, index 12 in an
         // interval starting at 10 passes 2 to the key lambda.
         int i2 = i - interval.startIndex;
-        return ((Invokable) ((LambdaBase) interval.value.keyLambda)).invoke(Integer.valueOf(i2));
+        return ((Function1) ((Function) interval.value.keyLambda)).invoke(Integer.valueOf(i2));
     }
 
     public final int getItemCount() {
@@ -56,7 +59,7 @@ public final class ItemProvider {
         this.source.getClass();
         Interval interval = this.source.intervals.get(i);
         int i3 = i - interval.startIndex;
-        Invokable itemFactory = (Invokable) interval.value.itemLambda;
+        Function1 itemFactory = (Function1) interval.value.itemLambda;
         // Falls back to DefaultItem(i) when the interval has no item lambda or the lambda returns
         // null.
         if (itemFactory != null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class JobCancellationHandler implements Invokable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class JobCancellationHandler implements Function1 {
     public final Owner job;
     public final PendingContinuation scope;
 
@@ -20,6 +23,6 @@ public final class JobCancellationHandler implements Invokable {
             this.job.cancel();
         } catch (Throwable ignored) {
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

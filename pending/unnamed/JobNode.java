@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlinx.coroutines.Job;
 
 public abstract class JobNode extends kotlinx.coroutines.internal.a implements Disposable, ClosedState {
    public ActionFlow job;

@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Trims the cache and, past a threshold, rebuilds its journal, all under the cache's lock.
@@ -15,7 +19,7 @@ public final class JournalCleanup extends SuspendLambdaBase implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         return ((JournalCleanup) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 

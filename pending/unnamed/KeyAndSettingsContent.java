@@ -5,9 +5,13 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.fenlazo.pw.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 // Composable body used in two places: kind 0 draws the key entry form, kind 1 the settings list.
-public final class KeyAndSettingsContent implements ComposeContent {
+public final class KeyAndSettingsContent implements Function3 {
     /**
      * Selects which constructor filled the shared fields, and so which casts invoke applies. 0 is
      * the key form and 1 is the settings list; a mismatch fails with ClassCastException.
@@ -17,8 +21,8 @@ public final class KeyAndSettingsContent implements ComposeContent {
     public final MutableStateHolder statusState;
     public final Object pingAction;
     public final Object preferences;
-    public final ValueHandler onChange;
-    public final CompletionCallback routingAction;
+    public final Function1 onChange;
+    public final Function0 routingAction;
     public final Object context;
     public final Object host;
     public final Object splitAction;
@@ -27,7 +31,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
      * Settings list. keyState and statusState must hold Booleans, read as the kill-switch and
      * notification switch states.
      */
-    public KeyAndSettingsContent(CompletionCallback routingAction, CompletionCallback splitAction, CompletionCallback pingAction, SharedPreferences sharedPreferences, ValueHandler onChange, Context context, LauncherForwarder launcher, MutableStateHolder keyState, MutableStateHolder statusState) {
+    public KeyAndSettingsContent(Function0 routingAction, Function0 splitAction, Function0 pingAction, SharedPreferences sharedPreferences, Function1 onChange, Context context, LauncherForwarder launcher, MutableStateHolder keyState, MutableStateHolder statusState) {
         this.kind = 1;
         this.routingAction = routingAction;
         this.splitAction = splitAction;
@@ -45,7 +49,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
      * preferences the payment result, context the string, host the key details and splitAction the
      * extra state.
      */
-    public KeyAndSettingsContent(KeyDetails keyDetails, PaymentConfig paymentConfig, CompletionCallback callback, ValueHandler onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, PaymentResult paymentResult, String str) {
+    public KeyAndSettingsContent(Settings2 keyDetails, PaymentConfig paymentConfig, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient paymentResult, String str) {
         this.kind = 0;
         this.keyState = keyState;
         this.statusState = statusState;
@@ -61,7 +65,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind2 = this.kind;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyValue empty = ComposerCache.INSTANCE;
         Object obj4 = this.host;
         Object obj5 = this.context;
@@ -71,9 +75,9 @@ public final class KeyAndSettingsContent implements ComposeContent {
         switch (kind2) {
             case 0: {
                 PaymentConfig paymentConfig = (PaymentConfig) obj7;
-                PaymentResult paymentResult = (PaymentResult) obj6;
+                SubscriptionClient paymentResult = (SubscriptionClient) obj6;
                 String str = (String) obj5;
-                KeyDetails keyDetails = (KeyDetails) obj4;
+                Settings2 keyDetails = (Settings2) obj4;
                 MutableStateHolder extraState = (MutableStateHolder) obj8;
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -109,7 +113,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         remembered = new StatePairCallback(mutableState2, mutableState3, 8);
                         composer.updateRememberedValue(remembered);
                     }
-                    ValueHandler onValueChange = (ValueHandler) remembered;
+                    Function1 onValueChange = (Function1) remembered;
                     composer.endGroup(false);
                     TextFields.outlinedField(str2, onValueChange, fieldModifier, false, null, KeyScreenSingletons.placeholderContent, null, null, null, null, true, 0, 0, null, fieldShape, colorSet, composer,
                             12583344, 1965944);
@@ -173,7 +177,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         remembered2 = new StateAction(extraState, mutableState3, mutableState2, 1);
                         composer.updateRememberedValue(remembered2);
                     }
-                    CompletionCallback iconAction = (CompletionCallback) remembered2;
+                    Function0 iconAction = (Function0) remembered2;
                     composer.endGroup(false);
                     IconButtons.iconButton(iconAction, iconModifier, false, buttonShape, transparent, 0L, 0.0F, 0.0F, null, null, KeyScreenSingletons.iconContent, composer, 24582, 996);
                     String str3 = StringResources.string(R.string.submit, composer);
@@ -183,9 +187,9 @@ public final class KeyAndSettingsContent implements ComposeContent {
                     // without a matching check would leave a stale action after that input
                     // changes.
                     boolean h = composer.changedInstance(paymentConfig) | composer.changedInstance(paymentResult);
-                    ValueHandler bi2 = this.onChange;
+                    Function1 bi2 = this.onChange;
                     boolean f2 = h | composer.changed(bi2);
-                    CompletionCallback callback = this.routingAction;
+                    Function0 callback = this.routingAction;
                     boolean f3 = f2 | composer.changed(callback) | composer.changed(str) | composer.changed(keyDetails);
                     Object remembered3 = composer.rememberedValue();
                     // The action is rebuilt when any checked input changed or nothing is
@@ -194,7 +198,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         remembered3 = new SubmitKeyAction(keyDetails, paymentConfig, callback, bi2, mutableState2, mutableState3, extraState, paymentResult, str);
                         composer.updateRememberedValue(remembered3);
                     }
-                    CompletionCallback submitAction = (CompletionCallback) remembered3;
+                    Function0 submitAction = (Function0) remembered3;
                     composer.endGroup(false);
                     ButtonsKt.button(str3, submitAction, s2, false, composer, 0, 24);
                     // Closes the row node and the groups opened for it above; the opens and closes
@@ -206,8 +210,8 @@ public final class KeyAndSettingsContent implements ComposeContent {
             default: {
                 // In this kind the shared fields carry the settings callbacks, SharedPreferences,
                 // Context and launcher.
-                CompletionCallback splitCallback = (CompletionCallback) obj8;
-                CompletionCallback pingCallback = (CompletionCallback) obj7;
+                Function0 splitCallback = (Function0) obj8;
+                Function0 pingCallback = (Function0) obj7;
                 SharedPreferences sharedPreferences = (SharedPreferences) obj6;
                 Context context = (Context) obj5;
                 LauncherForwarder launcher = (LauncherForwarder) obj4;
@@ -227,7 +231,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                     SubscriptionUiKt.divider(0, composer2);
                     composer2.startGroup(-1224400529);
                     boolean h3 = composer2.changedInstance(sharedPreferences);
-                    ValueHandler bi3 = this.onChange;
+                    Function1 bi3 = this.onChange;
                     // The kill-switch toggle is rebuilt when the preferences, the handler or the
                     // context instance changes. keyState is not part of the check, so the toggle
                     // keeps the holder it first captured.
@@ -238,7 +242,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         remembered4 = new KillSwitchToggle(sharedPreferences, bi3, context, mutableState4);
                         composer2.updateRememberedValue(remembered4);
                     }
-                    ValueHandler bi4 = (ValueHandler) remembered4;
+                    Function1 bi4 = (Function1) remembered4;
                     composer2.endGroup(false);
                     SubscriptionUiKt.switchRow(R.drawable.ic_ix_shield, StringResources.string(R.string.kill_switch, composer2), StringResources.string(R.string.kill_switch_desc, composer2), (Boolean) mutableState4.getValue(), bi4, composer2, 0);
                     SubscriptionUiKt.divider(0, composer2);
@@ -249,7 +253,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         remembered5 = new ContextAction(context, 3);
                         composer2.updateRememberedValue(remembered5);
                     }
-                    CompletionCallback contextAction = (CompletionCallback) remembered5;
+                    Function0 contextAction = (Function0) remembered5;
                     composer2.endGroup(false);
                     // Only an Activity context is passed on; any other context gives the request a
                     // null activity.
@@ -264,7 +268,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         composer2.updateRememberedValue(request);
                         remembered6 = request;
                     }
-                    CompletionCallback requestAction = (CompletionCallback) remembered6;
+                    Function0 requestAction = (Function0) remembered6;
                     composer2.endGroup(false);
                     // Unboxing throws NullPointerException if statusState holds null.
                     boolean booleanValue = (Boolean) this.statusState.getValue();
@@ -277,7 +281,7 @@ public final class KeyAndSettingsContent implements ComposeContent {
                         remembered7 = new WrappedAction(5, requestAction);
                         composer2.updateRememberedValue(remembered7);
                     }
-                    ValueHandler onToggle = (ValueHandler) remembered7;
+                    Function1 onToggle = (Function1) remembered7;
                     composer2.endGroup(false);
                     SubscriptionUiKt.switchRow(R.drawable.ic_ix_bell, "Уведомления", "VPN не выключится в фоне", booleanValue, onToggle, composer2, 432);
                 }

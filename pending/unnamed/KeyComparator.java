@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kinds 2, 3, 5, 6 and 7 chain onto the comparator in target. Their own key is consulted only when
@@ -24,11 +26,11 @@ public final class KeyComparator implements Comparator {
                 // Ties are broken by g, keeping the order deterministic among equal primaries.
                 return cCompare == 0 ? KeyUtils.y(Integer.valueOf(((OrderedEntry) obj).g), Integer.valueOf(((OrderedEntry) obj2).g)) : cCompare;
             case 1:
-                MappingFunction mapping = (MappingFunction) this.target;
+                Function1 mapping = (Function1) this.target;
                 String str = (String) obj;
                 // mapping is applied once to each argument, and null results go to y as they are.
-                Integer num = (Integer) mapping.i(str);
-                Object mapped = mapping.i((String) obj2);
+                Integer num = (Integer) mapping.invoke(str);
+                Object mapped = mapping.invoke((String) obj2);
                 return KeyUtils.y(num, (Integer) mapped);
             case 2:
                 int cCompare2 = ((KeyComparator) this.target).compare(obj, obj2);
@@ -36,32 +38,32 @@ public final class KeyComparator implements Comparator {
                     return cCompare2;
                 }
                 List list = SubscriptionParser.proxyPrefixes;
-                String REGION = ((ServerGroup) obj).a;
+                String REGION = ((ServerGroup) obj).code;
                 int iCountryRank = SubscriptionParser.countryRank(REGION);
-                String REGION2 = ((ServerGroup) obj2).a;
+                String REGION2 = ((ServerGroup) obj2).code;
                 // countryRank is the tie-breaker for groups the chained comparator treats as
                 // equal.
                 return KeyUtils.y(iCountryRank, SubscriptionParser.countryRank(REGION2));
             case 3:
                 int cCompare3 = ((KeyComparator) this.target).compare(obj, obj2);
-                return cCompare3 != 0 ? cCompare3 : KeyUtils.y(((ServerGroup) obj).b, ((ServerGroup) obj2).b);
+                return cCompare3 != 0 ? cCompare3 : KeyUtils.y(((ServerGroup) obj).name, ((ServerGroup) obj2).name);
             case 4:
                 int cCompare4 = ((SortComparator) this.target).compare(obj, obj2);
                 // The arguments are passed in reverse order, so this flag key sorts in the
                 // opposite direction from the g and countryRank keys.
-                return cCompare4 != 0 ? cCompare4 : KeyUtils.y(Boolean.valueOf(Intrinsics.v(((ServerGroup) obj2).a, "XI")), Boolean.valueOf(Intrinsics.v(((ServerGroup) obj).a, "XI")));
+                return cCompare4 != 0 ? cCompare4 : KeyUtils.y(Boolean.valueOf(Intrinsics.areEqual(((ServerGroup) obj2).code, "XI")), Boolean.valueOf(Intrinsics.areEqual(((ServerGroup) obj).code, "XI")));
             case 5:
                 int cCompare5 = ((KeyComparator) this.target).compare(obj, obj2);
                 // The same reversed order applies to E's check against "XX".
-                return cCompare5 != 0 ? cCompare5 : KeyUtils.y(Boolean.valueOf(StringChecks.E(((ServerGroup) obj2).a, "XX")), Boolean.valueOf(StringChecks.E(((ServerGroup) obj).a, "XX")));
+                return cCompare5 != 0 ? cCompare5 : KeyUtils.y(Boolean.valueOf(StringChecks.E(((ServerGroup) obj2).code, "XX")), Boolean.valueOf(StringChecks.E(((ServerGroup) obj).code, "XX")));
             case 6:
                 int cCompare6 = ((KeyComparator) this.target).compare(obj, obj2);
                 // Also reversed, on d.
-                return cCompare6 != 0 ? cCompare6 : KeyUtils.y(Boolean.valueOf(((ServerGroup) obj2).d), Boolean.valueOf(((ServerGroup) obj).d));
+                return cCompare6 != 0 ? cCompare6 : KeyUtils.y(Boolean.valueOf(((ServerGroup) obj2).isRu), Boolean.valueOf(((ServerGroup) obj).isRu));
             case 7:
                 int cCompare7 = ((KeyComparator) this.target).compare(obj, obj2);
                 // Also reversed, on E's check against "RG".
-                return cCompare7 != 0 ? cCompare7 : KeyUtils.y(Boolean.valueOf(StringChecks.E(((ServerGroup) obj2).a, "RG")), Boolean.valueOf(StringChecks.E(((ServerGroup) obj).a, "RG")));
+                return cCompare7 != 0 ? cCompare7 : KeyUtils.y(Boolean.valueOf(StringChecks.E(((ServerGroup) obj2).code, "RG")), Boolean.valueOf(StringChecks.E(((ServerGroup) obj).code, "RG")));
             default:
                 // Default compares column 3 of the rows indexed by the arguments, reversed. Each
                 // argument must be a valid row index, and each row needs at least 4 entries.

@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
+import kotlin.Unit;
 
-public final class KeyEventHandler extends ji0 implements bi0 {
+public final class KeyEventHandler extends FunctionReferenceBase implements bi0 {
 	public final int kind;
 
 	public KeyEventHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int extra, int kind) {
@@ -13,13 +14,13 @@ public final class KeyEventHandler extends ji0 implements bi0 {
 
 	@Override
 	public final Object i(Object p) {
-		// Kind 0 passes the Throwable to the receiver and returns bn2.a. Any other kind handles a
+		// Kind 0 passes the Throwable to the receiver and returns Unit.INSTANCE. Any other kind handles a
 		// key event and returns a Boolean for whether it was consumed.
 		switch (this.kind) {
 			case 0: {
 				Throwable throwable = (Throwable) p;
 				((DeferredProducerWithValue) this.g).handleThrowable(throwable);
-				return bn2.a;
+				return Unit.INSTANCE;
 			}
 			default: {
 				KeyEvent keyEvent = ((KeyEventWrapper) p).keyEvent;

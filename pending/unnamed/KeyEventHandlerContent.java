@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Builds the key-event modifier for a text field from the current state, value, selection, offset
  * mapping, undo history and change callback.
  */
-public final class KeyEventHandlerContent extends LambdaBase implements ComposeContent {
+public final class KeyEventHandlerContent extends Lambda implements Function3 {
     public final TextInputState state;
     public final TextSelectionManager selectionManager;
     public final TextFieldValue value;
@@ -12,9 +16,9 @@ public final class KeyEventHandlerContent extends LambdaBase implements ComposeC
     public final boolean singleLine;
     public final OffsetMap offsetMapping;
     public final UndoHistory undoManager;
-    public final UnaryFunction onValueChange;
+    public final Function1 onValueChange;
 
-    public KeyEventHandlerContent(TextInputState state, TextSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMap offsetMapping, UndoHistory undoManager, UnaryFunction onValueChange) {
+    public KeyEventHandlerContent(TextInputState state, TextSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMap offsetMapping, UndoHistory undoManager, Function1 onValueChange) {
         // The LambdaBase arity is 3, matching the three arguments of invoke.
         super(3);
         this.state = state;

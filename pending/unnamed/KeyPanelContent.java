@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.fenlazo.pw.R;
+import kotlin.Unit;
 
 /**
  * Renders the key row and the gift-key row for one composition pass. Every composer.U group opened
@@ -156,6 +157,6 @@ public final class KeyPanelContent implements ei0 {
             }
             composer.r(false);
         }
-        return bn2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
+
 /**
  * Pairs an InputSource with a Job. Both fields are final.
  */

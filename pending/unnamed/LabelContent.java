@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LabelContent implements ComposableBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class LabelContent implements Function2 {
     public final String text;
     public final long color;
 
@@ -16,6 +19,6 @@ public final class LabelContent implements ComposableBlock {
         // The incoming changed flags are ignored and replaced by update(7).
         int s = ChangedFlags.update(7);
         SubscriptionUiKt.label(this.text, this.color, composer, s);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * A row holding an icon, a filler and a chevron, followed by the title and subtitle placed outside
  * the row.
  */
-public final class LabeledRow implements ComposeContent {
+public final class LabeledRow implements Function3 {
     public final String title;
     public final String subtitle;
     public final int icon;
@@ -73,6 +76,6 @@ public final class LabeledRow implements ComposeContent {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

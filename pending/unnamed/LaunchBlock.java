@@ -1,24 +1,29 @@
 package unnamed;
 
-public final class LaunchBlock extends SuspendBlock implements Function2Ref {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class LaunchBlock extends SuspendLambdaBase implements Function2 {
     public Object scope;
     public final LaunchOwner owner;
 
-    public LaunchBlock(LaunchOwner owner, ContinuationRef continuation) {
+    public LaunchBlock(LaunchOwner owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invoke(Object first, Object second) {
-        CoroutineScopeRef coroutineScope = (CoroutineScopeRef) first;
+        CoroutineScope coroutineScope = (CoroutineScope) first;
         // Creates a fresh block bound to the given scope and runs it with Unit, leaving this
         // instance's scope untouched.
-        return ((LaunchBlock) create((ContinuationRef) second, coroutineScope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LaunchBlock) create((Continuation) second, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final ContinuationRef create(ContinuationRef continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         // Copies only the owner. The scope is set separately by the caller.
         LaunchBlock block = new LaunchBlock(owner, continuation);
         block.scope = scope;
@@ -30,6 +35,6 @@ public final class LaunchBlock extends SuspendBlock implements Function2Ref {
         // Rethrows if the resumed result holds a failure, before anything is launched.
         ResultChecks.throwOnFailure(result);
         // Starts the owner's body as a new coroutine in the captured scope.
-        return CoroutineBuilders.launch((CoroutineScopeRef) scope, null, new LaunchedBody(owner, null), 3);
+        return CoroutineBuilders.launch((CoroutineScope) scope, null, new LaunchedBody(owner, null), 3);
     }
 }

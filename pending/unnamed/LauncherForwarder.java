@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class LauncherForwarder extends FlowBuilders {
     public final SegmentHolder launcherHolder;
 
@@ -14,7 +16,7 @@ public final class LauncherForwarder extends FlowBuilders {
      */
     public final void dispatch(Object o) {
         Unit unit;
-        Launcher launcher = this.launcherHolder.segment;
+        HeldSegment launcher = this.launcherHolder.segment;
         if (launcher != null) {
             launcher.launch(o);
             unit = Unit.INSTANCE;

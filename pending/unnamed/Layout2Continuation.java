@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the layout and scope of a suspended suspendLayout call between resumptions.
  */
@@ -8,9 +11,9 @@ public final class Layout2Continuation extends ContinuationBase {
     public Object result;
     public int label;
     public final Layout2 layout;
-    public CoroutineScope2 scope;
+    public CoroutineScope scope;
 
-    public Layout2Continuation(Layout2 layout, ContinuationBase continuation) {
+    public Layout2Continuation(Layout2 layout, Continuation continuation) {
         super(continuation);
         this.layout = layout;
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 // Placement and dependency-tracking lambdas: mode 0 places flow rows, 1 records derived-state reads,
 // 2 and 3 place a horizontally or vertically scrolled text field.
-public final class LayoutPlacementLambda extends LambdaBase implements ValueHandler {
+public final class LayoutPlacementLambda extends Lambda implements Function1 {
     /**
      * Selects the branch, and so how scope, source, sizes and totalSize are cast.
      */
@@ -52,7 +55,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements ValueHand
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        UnitResult unit = null;
+        Unit unit = null;
         switch (i) {
             case 0:
                 ((PlaceScope) obj).getClass();
@@ -101,7 +104,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements ValueHand
                         throw null;
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A derived value that reads itself is logged, and the lambda then returns null
                 // instead of Unit.
@@ -123,7 +126,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements ValueHand
                         dependencyMap.keys[b] = obj;
                         dependencyMap.values[b] = min;
                     }
-                    unit = UnitResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     Logger.error("A derived state calculation cannot read itself");
                 }
@@ -146,7 +149,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements ValueHand
                 // The child moves opposite to the scroll offset: 30.4 places it at x = -30.
                 float offset = -((HorizontalScrollNode) this.source).scroller.offsetState.floatValue();
                 PlaceScope.placeRelative(placeScope, (MeasuredItem) this.sizes, MathUtils.roundToInt(offset), 0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 PlaceScope placeScope = (PlaceScope) obj;
@@ -163,7 +166,7 @@ public final class LayoutPlacementLambda extends LambdaBase implements ValueHand
                 scroller.update(ScrollAxis.Vertical, bounds, total, height);
                 float offset = -((VerticalScrollNode) this.source).scroller.offsetState.floatValue();
                 PlaceScope.placeRelative(placeScope, (MeasuredItem) this.sizes, 0, MathUtils.roundToInt(offset));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class LazyTask extends LambdaBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class LazyTask extends Lambda implements ValueProvider {
     public final int mode;
     public final LazyOwner owner;
 

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.jvm.functions.Function0;
+
 public final class LazyValueHolder implements ReadableValue {
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     /**
      * The lambda is wrapped at construction, and getValue only reads through the lazy delegate.
      */
-    public LazyValueHolder(ValueProvider lambda) {
+    public LazyValueHolder(Function0 lambda) {
         this.delegate = Comparisons.lazy(lambda);
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LevelSupplier extends FunctionBase implements ValueProvider {
+import kotlin.jvm.internal.Lambda;
+
+public final class LevelSupplier extends Lambda implements ValueProvider {
     public final int $id;
     public final ScoreHolder source;
 
-    private final Float invoke() {
+    public final Float invoke() {
         // Id 0 yields the plain level; any other id yields the bonus-adjusted level.
         switch (this.$id) {
             case 0: {

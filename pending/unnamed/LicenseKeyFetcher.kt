@@ -11,7 +11,7 @@ class LicenseKeyFetcher(
     private val urlsState: MutableState<List<Any?>>,
 ) {
     suspend fun fetch() {
-        val licenseKey = this.keyState.value.token
+        val licenseKey = this.keyState.value.authToken
         // Exchange the token for an access key unless a valid key is already stored.
         if (licenseKey.isNotEmpty() && this.client.accessKey.let { it == null || it.startsWith("VLN-", true) && it.length != 36 }) {
             // Errors, non-2xx status and blank keys all give null.

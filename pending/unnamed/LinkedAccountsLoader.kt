@@ -14,7 +14,7 @@ class LinkedAccountsLoader(
     suspend operator fun invoke() {
         if (skipRefresh) return
         val response = try {
-            runOnIoWithAccount("https://app.example/api/v1/auth/me", session.accessKey)
+            runOnIoWithAccount("https://app.example/api/v1/auth/me", session.authToken)
         } catch (e: Exception) {
             return
         }

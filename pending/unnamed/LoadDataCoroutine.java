@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LoadDataCoroutine extends SuspendLambdaBase implements di0 {
     public Object scope;
     public final ActionBlock dataSource;
     public final StateRepository repository;
 
-    public LoadDataCoroutine(StateRepository stateRepository, ActionBlock actionBlock, jw continuation) {
+    public LoadDataCoroutine(StateRepository stateRepository, ActionBlock actionBlock, Continuation continuation) {
         super(2, continuation);
         this.repository = stateRepository;
         this.dataSource = actionBlock;
@@ -14,11 +18,11 @@ public final class LoadDataCoroutine extends SuspendLambdaBase implements di0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         // Each call builds a fresh coroutine, so the captured scope is never shared between runs.
-        return ((LoadDataCoroutine) create((jw) obj2, (CoroutineScope3) obj)).invokeSuspend(bn2.a);
+        return ((LoadDataCoroutine) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final jw create(jw continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         LoadDataCoroutine coroutine = new LoadDataCoroutine(this.repository, this.dataSource, continuation);
         coroutine.scope = obj;
         return coroutine;
@@ -27,7 +31,7 @@ public final class LoadDataCoroutine extends SuspendLambdaBase implements di0 {
     @Override
     public final Object invokeSuspend(Object obj) {
         vf1.w(obj);
-        CoroutineScope3 coroutineScope3 = (CoroutineScope3) this.scope;
+        CoroutineScope coroutineScope3 = (CoroutineScope) this.scope;
         // Both tasks are started one after the other in the same scope, and only the second call's
         // result is returned.
         gl.z(coroutineScope3, null, new RepositoryLoadTask(this.repository, this.dataSource, null), 1);

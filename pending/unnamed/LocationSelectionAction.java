@@ -7,6 +7,7 @@ import com.fenlazo.pw.SingBoxVpnService;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 public final class LocationSelectionAction implements bi0 {
     public final int caseId;
@@ -55,7 +56,7 @@ public final class LocationSelectionAction implements bi0 {
                 if (this.selectionState.getValue() != ConnectionState.DISCONNECTED) {
                     mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 }
-                return bn2.a;
+                return Unit.INSTANCE;
             case 2:
                 bi0 host3 = (bi0) this.host;
                 bi0 function1 = (bi0) this.statusSink;
@@ -78,7 +79,7 @@ public final class LocationSelectionAction implements bi0 {
                     host3.i(list);
                     function1.i("Добавлено в избранное");
                 }
-                return bn2.a;
+                return Unit.INSTANCE;
             default:
                 Context host4 = (Context) this.host;
                 fa1 mutableState2 = (fa1) this.statusSink;
@@ -93,7 +94,7 @@ public final class LocationSelectionAction implements bi0 {
                 intent.putExtra("config", key);
                 SubscriptionUiKt.startServiceSafely(host4, intent);
                 mutableState2.setValue(ConnectionState.CONNECTING);
-                return bn2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 public final class LoginContentFunction implements QuadFunction {
     public final SharedPreferences $preferences;
@@ -8,12 +12,12 @@ public final class LoginContentFunction implements QuadFunction {
     public final MutableValue authState;
     public final Navigator navController;
     public final MutableValue pendingRoute;
-    public final ValueProvider $userRepository;
+    public final Function0 $userRepository;
     public final MutableValue $connectionState;
-    public final ValueProvider $onSignedOut;
-    public final ValueProvider $sessionManager;
+    public final Function0 $onSignedOut;
+    public final Function0 $sessionManager;
 
-    public LoginContentFunction(ValueProvider sessionManager, SharedPreferences preferences, Navigator navController, SubscriptionClient subClient, ValueProvider userRepository, ValueProvider onSignedOut, MutableValue authState, MutableValue pendingRoute, MutableValue connectionState) {
+    public LoginContentFunction(Function0 sessionManager, SharedPreferences preferences, Navigator navController, SubscriptionClient subClient, Function0 userRepository, Function0 onSignedOut, MutableValue authState, MutableValue pendingRoute, MutableValue connectionState) {
         this.$sessionManager = sessionManager;
         this.$preferences = preferences;
         this.navController = navController;
@@ -52,13 +56,13 @@ public final class LoginContentFunction implements QuadFunction {
             composer.updateRememberedValue(signInAction);
             signInValue = signInAction;
         }
-        TernaryCallback onSignIn = (TernaryCallback) signInValue;
+        Function3 onSignIn = (Function3) signInValue;
         composer.endGroup(false);
         composer.startGroup(-1224400529);
         boolean guestSessionChanged = composer.changed(this.$sessionManager);
         SubscriptionClient subClient = this.$subClient;
         boolean guestClientChanged = guestSessionChanged | composer.changedInstance(subClient) | composer.changedInstance(sharedPreferences);
-        ValueProvider userRepository = this.$userRepository;
+        Function0 userRepository = this.$userRepository;
         boolean guestChanged = guestClientChanged | composer.changed(userRepository) | composer.changedInstance(navigator);
         Object guestValue = composer.rememberedValue();
         // Rebuilt if the session, client, preferences, repository or navigator changed.
@@ -66,7 +70,7 @@ public final class LoginContentFunction implements QuadFunction {
             guestValue = new GuestSignInAction(this.$sessionManager, subClient, sharedPreferences, userRepository, authState, navigator, pendingRoute);
             composer.updateRememberedValue(guestValue);
         }
-        UnaryCallback onGuestSignIn = (UnaryCallback) guestValue;
+        Function1 onGuestSignIn = (Function1) guestValue;
         composer.endGroup(false);
         composer.startGroup(-1633490746);
         boolean navigatorChanged = composer.changedInstance(navigator);
@@ -76,10 +80,10 @@ public final class LoginContentFunction implements QuadFunction {
             routeValue = new RouteAction(navigator, pendingRoute, 1);
             composer.updateRememberedValue(routeValue);
         }
-        ValueProvider onRoute = (ValueProvider) routeValue;
+        Function0 onRoute = (Function0) routeValue;
         composer.endGroup(false);
         // The secured flag is true only for ConnectionState.SECURED.
         SubscriptionUiKt.LoginContent(onSignIn, onGuestSignIn, onRoute, (ConnectionState) this.$connectionState.getValue() == ConnectionState.SECURED, this.$onSignedOut, composer, 0);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.LinkedHashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class MeasurePolicyNode extends LayoutCoordinator {
     public static final PaintSpec BOUNDS_PAINT;
@@ -113,7 +114,7 @@ public final class MeasurePolicyNode extends LayoutCoordinator {
     }
 
     @Override
-    public final void placeAt(long j, float f, Invokable layerBlock) {
+    public final void placeAt(long j, float f, Function1 layerBlock) {
         placeSelf(j, f, layerBlock);
         // When placement is skipped, neither onPlaced nor child placement runs.
         if (this.skipPlacement) {

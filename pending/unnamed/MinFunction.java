@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class MinFunction extends FunctionReferenceBase implements Function2 {
     /**
      * This is a shared reference to min(II)I. Both arguments pass through intValue, so longs or

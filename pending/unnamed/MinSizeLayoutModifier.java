@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Enforces a minimum size taken from padding. The child is measured with the incoming constraints,
  * and each side becomes the larger of the child's size and padding's rounded pixel size. A 40×30
@@ -37,7 +39,7 @@ public final class MinSizeLayoutModifier implements LayoutModifier {
         int maxWidth = Math.max(width, scope.roundToPx(DensityHolder.width(p)));
         int maxHeight = Math.max(placeable.height, scope.roundToPx(DensityHolder.height(p)));
         PlacementBlock block = new PlacementBlock(maxWidth, maxHeight, placeable);
-        return scope.layout(maxWidth, maxHeight, EmptyMap.INSTANCE, block);
+        return scope.layout(maxWidth, maxHeight, MapsKt.emptyMap(), block);
     }
 
     /**

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * mode picks the action: 0 sets the composition context, 1 wraps the measure block, and any other
  * value attaches and syncs the slot layout state.
  */
-public final class NodeSetLambda extends LambdaBase implements TwoArgFunction {
+public final class NodeSetLambda extends Lambda implements Function2 {
 
     public final int mode;
 
@@ -24,17 +28,17 @@ public final class NodeSetLambda extends LambdaBase implements TwoArgFunction {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) obj;
                 CompositionParent parent = (CompositionParent) obj2;
                 this.nodeState.requireState().compositionContext = parent;
-                return VoidResult.instance;
+                return Unit.INSTANCE;
 
             }
             case 1: {
                 androidx.compose.ui.node.a node = (androidx.compose.ui.node.a) obj;
-                TwoArgFunction block = (TwoArgFunction) obj2;
+                Function2 block = (Function2) obj2;
                 SlotLayoutState state = this.nodeState.requireState();
                 String tag = state.tag;
                 // The current tag is captured when the wrapper is built.
                 node.Z(new MeasurePolicyWrapper(state, block, tag));
-                return VoidResult.instance;
+                return Unit.INSTANCE;
 
             }
             default: {
@@ -58,7 +62,7 @@ public final class NodeSetLambda extends LambdaBase implements TwoArgFunction {
                     current.refresh(false);
                     androidx.compose.ui.node.a.S(current.root, false, 3);
                 }
-                return VoidResult.instance;
+                return Unit.INSTANCE;
             }
         }
     }

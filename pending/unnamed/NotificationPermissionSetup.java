@@ -3,6 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Build;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Asks once for the notification permission after the first setup has completed.
@@ -21,7 +25,7 @@ public final class NotificationPermissionSetup extends SuspendLambdaBase impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope3 coroutineScope = (CoroutineScope3) obj;
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
         NotificationPermissionSetup setup = (NotificationPermissionSetup) create((Continuation) obj2, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is ignored and Unit is returned, which holds because the

@@ -1,14 +1,18 @@
 package unnamed;
 
-public final class OptionButtonLambda implements BinaryCallback {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+
+public final class OptionButtonLambda implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final boolean $selected;
-    public final ValueProvider $onClick;
+    public final Function0 $onClick;
     public final int $resId;
     public final String $text;
 
-    public OptionButtonLambda(int resId, String text, boolean selected, ValueProvider onClick, int changed, int changed1) {
+    public OptionButtonLambda(int resId, String text, boolean selected, Function0 onClick, int changed, int changed1) {
         this.$resId = resId;
         this.$text = text;
         this.$selected = selected;
@@ -27,6 +31,6 @@ public final class OptionButtonLambda implements BinaryCallback {
         // Bit 0 is forced on in the saved change flags before they are updated.
         int flags = ChangedFlags.update(this.$changed | 1);
         AuthScreens.OptionButton(this.$resId, this.$text, this.$selected, this.$onClick, composer, flags, this.$changed1);
-        return NoValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

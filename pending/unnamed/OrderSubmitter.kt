@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class OrderSubmitter(
     private val owner: OwnerHolder,
     private val action: ActionHolder,

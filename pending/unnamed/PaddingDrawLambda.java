@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Serves two jobs chosen by the constructor. Kind 0 places a placeable at the packed position in
  * size. Kind 1 draws content clipped horizontally to a padded span of width size.
  */
-public final class PaddingDrawLambda extends LambdaBase implements Function1 {
+public final class PaddingDrawLambda extends Lambda implements Function1 {
     public final int kind;
     public final long size;
     public final Object payload;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Padding in start, top, end and bottom terms. Left and right depend on layout direction.
  */
-public final class PaddingValues {
+public class PaddingValues {
     public final float start;
     public final float top;
     public final float end;

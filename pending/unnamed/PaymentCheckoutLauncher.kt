@@ -7,8 +7,8 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-private suspend fun PaymentCheckoutLauncher(
-    a: String, b: String, email: String, extraDevices: Int, f: String, h: Notifier,
+suspend fun PaymentCheckoutLauncher(
+    a: String, b: String, email: String, extraDevices: Int, f: String, h: (String) -> Unit,
     context: Context, p: MutableState<PaymentStatus>, q: MutableState<String>, r: MutableState<String>
 ) {
     p.value = PaymentStatus.LOADING
@@ -25,7 +25,7 @@ private suspend fun PaymentCheckoutLauncher(
             // With a paymentId the status stays LOADING. Without one it returns to IDLE.
             if (payId.isNotBlank()) q.value = payId else p.value = PaymentStatus.IDLE
             val disc = json.optInt("discountApplied", 0)
-            if (disc > 0) h.show("Промокод применён: -$disc%")
+            if (disc > 0) h("Промокод применён: -$disc%")
             // Tries a Custom Tab first. If that throws, opens a plain VIEW intent with NEW_TASK,
             // since context may not be an activity.
             try {
@@ -34,7 +34,7 @@ private suspend fun PaymentCheckoutLauncher(
             } catch (_: Exception) {
                 try {
                     context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(payUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-                } catch (_: Exception) { h.show("Не нашли браузер, чтобы открыть оплату") }
+                } catch (_: Exception) { h("Не нашли браузер, чтобы открыть оплату") }
             }
         } else {
             p.value = PaymentStatus.ERROR

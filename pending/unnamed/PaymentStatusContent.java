@@ -6,26 +6,29 @@ import com.fenlazo.pw.R;
 
 import java.time.LocalDate;
 import java.util.Arrays;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Body of a composable lambda that draws the account header row, the payment or subscription
  * status card, the remaining-time bar and the free-trial offer. All inputs are captured at
  * construction, and each invocation redraws from those fields.
  */
-public final class PaymentStatusContent implements ComposeContent {
-   public final ValueProvider onClick;
-   public final KeyDetails keyDetails;
+public final class PaymentStatusContent implements Function3 {
+   public final Function0 onClick;
+   public final Settings2 keyDetails;
    public final String defaultTitle;
    public final boolean keyLogin;
    public final String authMethod;
    public final SubscriptionInfo subscription;
    public final PaymentStatus paymentState;
    public final Callback onBuyKey;
-   public final ValueProvider onPayClick;
+   public final Function0 onPayClick;
    public final String errorMessage;
    public final Callback onTrial;
 
-   public PaymentStatusContent(ValueProvider onClick, KeyDetails keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Callback onBuyKey, ValueProvider onPayClick, String errorMessage, Callback onTrial) {
+   public PaymentStatusContent(Function0 onClick, Settings2 keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Callback onBuyKey, Function0 onPayClick, String errorMessage, Callback onTrial) {
       this.onClick = onClick;
       this.keyDetails = keyDetails;
       this.defaultTitle = defaultTitle;
@@ -89,7 +92,7 @@ public final class PaymentStatusContent implements ComposeContent {
          }
 
          Bits.startContent(composer, rowContent, composer, zero, 2058660585);
-         String title = this.keyDetails.title;
+         String title = this.keyDetails.userName;
          // An empty key title falls back to defaultTitle. The title must be non-null, because
          // length() is called on it directly.
          ShieldComponents.avatar(title.length() == 0 ? this.defaultTitle : title, 46, null, composer, 48);
@@ -392,7 +395,7 @@ public final class PaymentStatusContent implements ComposeContent {
             composer.startReplaceableGroup(-1633490746);
             Callback buyKey = this.onBuyKey;
             boolean buyKeyChanged = composer.changed(buyKey);
-            ValueProvider payClick = this.onPayClick;
+            Function0 payClick = this.onPayClick;
             boolean invalid = buyKeyChanged | composer.changed(payClick);
             Object rememberedClick = composer.rememberedValue();
             // The click lambda is rebuilt only when onBuyKey or onPayClick has changed, or when
@@ -403,14 +406,14 @@ public final class PaymentStatusContent implements ComposeContent {
                composer.updateRememberedValue(rememberedClick);
             }
 
-            ValueProvider onButtonClick = (ValueProvider) rememberedClick;
+            Function0 onButtonClick = (Function0) rememberedClick;
             composer.endReplaceableGroup();
             TitleHelper.actionButton(buttonLabel, onButtonClick, composer, 0);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1117864922);
             ModifierChain spinnerSize = androidx.compose.foundation.layout.d.j(base, 20);
-            long spinnerColor = AppColors.accent();
+            long spinnerColor = AppColors.accent;
             ProgressIndicators.circular(spinnerSize, spinnerColor, 2, 0L, 0, composer, 390);
             composer.endReplaceableGroup();
          }
@@ -433,7 +436,7 @@ public final class PaymentStatusContent implements ComposeContent {
             // days than the plan length shows a full bar.
             float progress = RangeUtils.coerceIn(subscription.remainingDays() / planDays, 0.03F, 1.0F);
             ModifierChain track = androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base),
-                    4), CircleShapes.pill()), ColorValue.withAlpha(0.08F, AppColors.highlight()));
+                    4), CircleShapes.pill()), ColorValue.withAlpha(0.08F, AppColors.highlight));
             composer.startReplaceableGroup(733328855);
             LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(NetworkUtils.START, false, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -461,7 +464,7 @@ public final class PaymentStatusContent implements ComposeContent {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d.b;
             base.then(fillMaxWidth);
             BoxLayouts.box(androidx.compose.foundation.a.c(ClipModifiers.clip(androidx.compose.foundation.layout.d.c(fillMaxWidth, progress), CircleShapes.pill()),
-                    subscription.remainingDays() <= 3L ? AppColors.WARNING : AppColors.accent()), composer, 0);
+                    subscription.remainingDays() <= 3L ? AppColors.WARNING : AppColors.accent), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -480,7 +483,7 @@ public final class PaymentStatusContent implements ComposeContent {
             composer.startReplaceableGroup(-968566519);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(base, cardPadding));
             BoxLayouts.box(androidx.compose.foundation.a.c(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.d(base),
-                    1), ColorValue.withAlpha(0.06F, AppColors.highlight())), composer, 0);
+                    1), ColorValue.withAlpha(0.06F, AppColors.highlight)), composer, 0);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(base, cardPadding));
             composer.startReplaceableGroup(693286680);
             LayoutPolicy trialRowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
@@ -533,7 +536,7 @@ public final class PaymentStatusContent implements ComposeContent {
             composer.startReplaceableGroup(2058660585);
             String trialTitle = StringResources.get(R.string.trial_title, composer);
             TypeStyle trialTitleStyle = TypeStyle.copy(AppTypography.TITLE, 0L, TextUnits.sp(14), 0L, 16777213);
-            long highlightColor = AppColors.highlight();
+            long highlightColor = AppColors.highlight;
             TextLabels.text(trialTitle, null, highlightColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, trialTitleStyle, composer, 0, 0, 65530);
             String trialDesc = StringResources.get(R.string.trial_desc, composer);
             TypeStyle trialDescStyle = TypeStyle.copy(AppTypography.bodyStyle(), 0L, TextUnits.spFraction(11.5), 0L, 16777213);
@@ -554,7 +557,7 @@ public final class PaymentStatusContent implements ComposeContent {
                composer.updateRememberedValue(rememberedTrial);
             }
 
-            ValueProvider onTrialClick = (ValueProvider) rememberedTrial;
+            Function0 onTrialClick = (Function0) rememberedTrial;
             composer.endReplaceableGroup();
             TitleHelper.actionButton(trialButton, onTrialClick, composer, 0);
             composer.endReplaceableGroup();
@@ -578,6 +581,6 @@ public final class PaymentStatusContent implements ComposeContent {
          ComposeOwner endTraceOwner = ComposableSingletons.current;
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

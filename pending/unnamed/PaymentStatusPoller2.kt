@@ -21,7 +21,7 @@ class PaymentStatusPoller2(
     private val subscriptionUserId: String,
     private val sharedPrefs: SharedPreferences,
     private val completionCallback: () -> Unit,
-    private val authStateFlow: MutableState<AuthState>,
+    private val authStateFlow: MutableState<Settings2>,
     private val subscriptionFlow: MutableState<SubscriptionInfo?>,
     private val errorFlow: MutableState<String?>
 ) {
@@ -56,7 +56,7 @@ class PaymentStatusPoller2(
                         // A failed subscription request is treated as an empty response
                         val subscriptionResponse = try {
                             val subscriptionUrl = "https://api.example/api/v1/payments/subscription/$subscriptionUserId"
-                            val token = authStateFlow.value.token
+                            val token = authStateFlow.value.authToken
                             withContext(Dispatchers.IO) {
                                 subscriptionClient.fetch(subscriptionUrl, token)
                             }

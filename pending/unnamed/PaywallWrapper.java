@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two composable bodies chosen by classId. Value 0 lays out the content row, and any other value
  * supplies the button text style around a classId 0 instance.
  */
-public final class PaywallWrapper extends LambdaBase implements Function2 {
+public final class PaywallWrapper extends Lambda implements Function2 {
 	public final int classId;
 	public final PaddingSpec contentPadding;
 	public final FontSpec content;

@@ -1,13 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Card content for binding an email. Step 0 asks for the address, and its button requests a code;
  * any other step asks for the code, and its button binds.
  */
 public final class PhoneCodeBindingContent implements BiCallback {
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final AccountBinder binder;
-    public final UnaryCallback onBound;
+    public final Function1 onBound;
     public final StateHolder stepState;
     public final StateHolder emailState;
     public final StateHolder errorState;
@@ -17,7 +22,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
     public final StateHolder sessionState;
     public final StateHolder resultState;
 
-    public PhoneCodeBindingContent(AccountBinder binder, TaskScope scope, UnaryCallback onBound,
+    public PhoneCodeBindingContent(AccountBinder binder, CoroutineScope scope, Function1 onBound,
             StateHolder stepState, StateHolder emailState, StateHolder errorState, StateHolder codeState,
             StateHolder loadingState, StateHolder bindingState, StateHolder sessionState, StateHolder resultState) {
         this.scope = scope;
@@ -114,7 +119,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
                     email = emailState;
                     error = errorState;
                 }
-                UnaryCallback onEmailChange = (UnaryCallback) changeSlot;
+                Function1 onEmailChange = (Function1) changeSlot;
                 composer.endGroup(false);
                 InputFields.field(value, onEmailChange, fieldModifier, false, null, FieldSlots.placeholder, null, null,
                         null, null, true, 0, 0, null, keyboard, fieldColors, composer, 12583344, 1965944);
@@ -135,7 +140,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
                 } else {
                     code = codeState;
                 }
-                UnaryCallback onCodeChange = (UnaryCallback) changeSlot;
+                Function1 onCodeChange = (Function1) changeSlot;
                 composer.endGroup(false);
                 FormControls.codeField(value, onCodeChange, androidx.compose.foundation.layout.d.c(modifier, 1.0F), 0,
                         composer, 432);
@@ -164,12 +169,12 @@ public final class PhoneCodeBindingContent implements BiCallback {
             boolean enabled = !(Boolean) loadingState.getValue();
             UiModifier buttonModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
             composer.startGroup(-1224400529);
-            TaskScope scope = this.scope;
+            CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
             AccountBinder binder = this.binder;
             // Plain | so every changed check runs and consumes its slot.
             boolean binderChanged = scopeChanged | composer.changed(binder);
-            UnaryCallback onBound = this.onBound;
+            Function1 onBound = this.onBound;
             boolean callbackChanged = binderChanged | composer.changed(onBound);
             Object submitSlot = composer.rememberedValue();
             // Rebuilt only when scope, binder or onBound changes. The captured states are not
@@ -180,12 +185,12 @@ public final class PhoneCodeBindingContent implements BiCallback {
                 composer.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }
-            ValueProvider onSubmit = (ValueProvider) submitSlot;
+            Function0 onSubmit = (Function0) submitSlot;
             composer.endGroup(false);
             FormControls.primaryButton(buttonText, onSubmit, buttonModifier, enabled, composer, 384, 16);
             // Closes the column node opened for the card.
             Bits.endNode(composer, false, true, false, false);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,18 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three composable bodies share this class and are picked by kind; the default body builds kinds 0
  * and 1 itself as nested lambdas, handing them the same onSelect and zoomState.
  */
-public final class PingSettingsScreen implements ComposeContent {
+public final class PingSettingsScreen implements Function3 {
     public final ZoomState zoomState;
     public final Function1 onSelect;
     public final int kind;
@@ -38,7 +44,7 @@ public final class PingSettingsScreen implements ComposeContent {
                 // call skipToGroupEnd to keep the slot table aligned.
                 if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
                     StyleToken styleToken = TextStyleHolder.INSTANCE;
-                    EntryList entries = PingKind.ENTRIES;
+                    List entries = PingKind.ENTRIES;
                     entries.getClass();
                     ArrayIterator iterator = new ArrayIterator(0, entries);
                     int index = 0;
@@ -69,14 +75,14 @@ public final class PingSettingsScreen implements ComposeContent {
                             remembered = new SelectionAction(onSelect, zoomState, pingKind, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueProvider onClick = (ValueProvider) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endReplaceGroup(false);
                         ComponentsKt.ChoiceRow(title, hint, selected, badge, 0, onClick, composer, 0, 16);
                         // Each branch opens its own group key, so slots from the divider branch
                         // are not reused by the empty branch when the result flips.
                         if (index < CollectionUtils.countOf(PingKind.ENTRIES)) {
                             composer.startReplaceGroup(505361161);
-                            SubscriptionUiKt.gradientPlaceholder(0, composer);
+                            SubscriptionUiKt.gradientPlaceholder(0, (cu) composer);
                         } else {
                             composer.startReplaceGroup(-1515369914);
                         }
@@ -150,9 +156,9 @@ public final class PingSettingsScreen implements ComposeContent {
                     }
                     Bits.materialize(composer, chipRowContent, composer, zero, 2058660585);
                     composer.startReplaceGroup(1990513358);
-                    for (HttpResponse preset : (List<HttpResponse>) ZoomState.PRESETS) {
-                        String label = (String) preset.label;
-                        String presetAddress = (String) preset.address;
+                    for (Pair preset : (List<Pair>) ZoomState.PRESETS) {
+                        String label = (String) preset.getFirst();
+                        String presetAddress = (String) preset.getSecond();
                         // A chip is selected only on exact string equality with the current
                         // address; extra spaces or different case leave every chip unselected.
                         boolean selected = zoomState.address.equals(presetAddress);
@@ -178,7 +184,7 @@ public final class PingSettingsScreen implements ComposeContent {
                             presetRemembered = new SelectionAction(onSelect, zoomState, presetAddress, 6);
                             composer.updateRememberedValue(presetRemembered);
                         }
-                        ValueProvider onPresetClick = (ValueProvider) presetRemembered;
+                        Function0 onPresetClick = (Function0) presetRemembered;
                         composer.endReplaceGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.f(modifierWithAlpha,
                                 false, null, onPresetClick, 7), 32, 0.0F, 2), inset, 0.0F, 2);
@@ -219,7 +225,7 @@ public final class PingSettingsScreen implements ComposeContent {
                     composer.endReplaceGroup(false);
                     float dividerGap = 14;
                     AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, dividerGap));
-                    SubscriptionUiKt.gradientPlaceholder(0, composer);
+                    SubscriptionUiKt.gradientPlaceholder(0, (cu) composer);
                     AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, dividerGap));
                     VerticalAlignment vertical = ServiceConnector.CENTER_VERTICAL;
                     SpacedArrangement rowSpacing = Arrangement.spacedBy(gap);
@@ -288,12 +294,12 @@ public final class PingSettingsScreen implements ComposeContent {
                         decreaseRemembered = new ZoomStepAction(0, onSelect, zoomState);
                         composer.updateRememberedValue(decreaseRemembered);
                     }
-                    ValueProvider onDecrease = (ValueProvider) decreaseRemembered;
+                    Function0 onDecrease = (Function0) decreaseRemembered;
                     composer.endReplaceGroup(false);
                     AppUtils.ContentCard("−", "Меньше", onDecrease, composer, 54);
                     // Integer division truncates: 2500 ms shows as "2 сек", and anything under
                     // 1000 ms shows as "0 сек".
-                    String timeoutText = zoomState.intervalMillis / 1000 + " сек";
+                    String timeoutText = zoomState.zoom / 1000 + " сек";
                     TypefaceFamily fontFamily = TypographyDefaults.fontFamily;
                     FontWeight bold = FontWeight.BOLD;
                     long valueTextSize = ComponentsKt.sp(15);
@@ -306,7 +312,7 @@ public final class PingSettingsScreen implements ComposeContent {
                         increaseRemembered = new ZoomStepAction(1, onSelect, zoomState);
                         composer.updateRememberedValue(increaseRemembered);
                     }
-                    ValueProvider onIncrease = (ValueProvider) increaseRemembered;
+                    Function0 onIncrease = (Function0) increaseRemembered;
                     composer.endReplaceGroup(false);
                     AppUtils.ContentCard("+", "Больше", onIncrease, composer, 54);
                     Bits.closeGroups(composer, false, true, false, false);
@@ -336,7 +342,7 @@ public final class PingSettingsScreen implements ComposeContent {
                             ContextImplKt.composableLambda(composer, -1025311230, new PingSettingsScreen(1, onSelect, zoomState)), composer, 221190, 2);
                     AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, sectionGap));
                     SubscriptionUiKt.Caption("Как показывать в списке", composer, 6);
-                    EntryList probeMethods = ProbeMethod.ENTRIES;
+                    List probeMethods = ProbeMethod.ENTRIES;
                     // Sized to the entry count up front; each option pairs an enum constant's name
                     // with its display label.
                     ArrayList options = new ArrayList<>(IterableUtils.collectionSizeOrDefault(probeMethods));
@@ -345,7 +351,7 @@ public final class PingSettingsScreen implements ComposeContent {
                         ProbeMethod probeMethod = (ProbeMethod) iterator.next();
                         String name = probeMethod.name();
                         String label = probeMethod.label;
-                        options.add(new HttpResponse(name, label));
+                        options.add(new Pair(name, label));
                     }
                     // The current value is passed as an enum name, the same form as each option's
                     // first field, so matching depends on constant names lining up.

@@ -3,12 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * kind selects the action: 0 subscribes to preference changes, 1 to 5 update state and persist one
  * setting, and any other kind writes lan_direct.
  */
-public final class PreferenceWriter implements Invokable {
+public final class PreferenceWriter implements Function1 {
     public final int kind;
     public final SharedPreferences prefs;
     public final MutableValue state;
@@ -21,7 +23,7 @@ public final class PreferenceWriter implements Invokable {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableState = this.state;
         switch (this.kind) {
             // The obj argument is ignored here; the listener and prefs are handed to the returned

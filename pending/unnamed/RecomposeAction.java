@@ -1,6 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Recompose lambda for one of two composables chosen by kind: 0 calls VideoPlayer, 1 calls
@@ -23,7 +27,7 @@ public final class RecomposeAction implements Function2 {
         this.changed = changed;
     }
 
-    public RecomposeAction(Object content, Modifier modifier, ValueProvider valueProvider, Function1 function1, int changed) {
+    public RecomposeAction(Object content, Modifier modifier, Function0 valueProvider, Function1 function1, int changed) {
         this.kind = 0;
         this.items = content;
         this.modifier = modifier;
@@ -37,7 +41,7 @@ public final class RecomposeAction implements Function2 {
         int flags;
         switch (this.kind) {
             case 0:
-                ValueProvider valueProvider = (ValueProvider) this.option;
+                Function0 valueProvider = (Function0) this.option;
                 Composer composer = (Composer) composerArgument;
                 ((Integer) flagsArgument).getClass();
                 // The incoming flags are only null-checked. The stored changed value with bit 0

@@ -55,7 +55,7 @@ class RefreshServersJob(
             // Keeps the selection by name, else the first group's default; no groups means no
             // selection change.
             val targetServer = allServers.find { it.name == selectedNameFlow.value }
-                ?: probedGroups.firstOrNull()?.defaultServer()
+                ?: probedGroups.firstOrNull()?.defaultEntry()
             targetServer?.let { selectedStore(it) }
         } catch (error: CancellationException) {
             // Cancellation must propagate; other errors are only logged.

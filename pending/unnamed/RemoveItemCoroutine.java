@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class RemoveItemCoroutine extends SuspendBlock implements BiCallable {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class RemoveItemCoroutine extends SuspendLambdaBase implements Function2 {
     public final StateHolder entity;
     public final SpeedSink repository;
 
-    public RemoveItemCoroutine(SpeedSink repository, StateHolder stateHolder, SuspendContinuation continuation) {
+    public RemoveItemCoroutine(SpeedSink repository, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entity = stateHolder;
@@ -12,19 +16,19 @@ public final class RemoveItemCoroutine extends SuspendBlock implements BiCallabl
 
     /**
      * Each call runs a fresh copy made by create, not this instance, and always returns
-     * UnitValue.INSTANCE.
+     * Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScopeHandle scope = (ScopeHandle) obj;
-        RemoveItemCoroutine removeItemCoroutine = (RemoveItemCoroutine) create((SuspendContinuation) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        RemoveItemCoroutine removeItemCoroutine = (RemoveItemCoroutine) create((Continuation) obj2, scope);
+        Unit unit = Unit.INSTANCE;
         removeItemCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final SuspendContinuation create(SuspendContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new RemoveItemCoroutine(this.repository, this.entity, continuation);
     }
 
@@ -34,6 +38,6 @@ public final class RemoveItemCoroutine extends SuspendBlock implements BiCallabl
         // id, not by the object.
         ResultUtils.throwOnFailure(obj);
         this.repository.removeById(this.entity.entityId);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.fenlazo.pw.SingBoxVpnService;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that reports a failure to ConnTelemetry under "fail". The tag is parsed into a
  * config, and the error class name and message are sent.
  */
-public final class ReportVpnFailure extends SuspendLambda implements Function2 {
+public final class ReportVpnFailure extends SuspendLambdaBase implements Function2 {
     public final SingBoxVpnService service;
     public final String tag;
     public final Throwable error;
@@ -21,7 +25,7 @@ public final class ReportVpnFailure extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each invoke builds a fresh instance through create, then runs its body once with Unit.
-        ReportVpnFailure reportVpnFailure = (ReportVpnFailure) create((Continuation) continuation, (CoroutineScope3) scope);
+        ReportVpnFailure reportVpnFailure = (ReportVpnFailure) create((Continuation) continuation, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         reportVpnFailure.invokeSuspend(unit);
         return unit;

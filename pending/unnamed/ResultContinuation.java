@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends ContinuationBase {
     public Resumable savedReceiver;
     public final Resumable owner;
@@ -7,7 +9,7 @@ public final class ResultContinuation extends ContinuationBase {
     public Object result;
     public int label;
 
-    public ResultContinuation(Resumable resumable, ContinuationBase continuation) {
+    public ResultContinuation(Resumable resumable, Continuation continuation) {
         super(continuation);
         this.owner = resumable;
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 /**
  * Holds the locals and the resume label for the suspended vf1.d call. q re-enters that call with
  * this continuation.
  */
 public final class ResumeContinuation2 extends lw {
-   public wd2 collector;
+   public FlowCollector collector;
    public qg2 buffer;
    public zm1 channel;
    public Object result;
@@ -19,7 +22,7 @@ public final class ResumeContinuation2 extends lw {
       return vf1.d(null, null, null, this);
    }
 
-   public ResumeContinuation2(jw continuation) {
+   public ResumeContinuation2(Continuation continuation) {
       super(continuation);
    }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import unnamed.SuspendLambdaBase as SuspendLambda
 
 /**
  * When enabled, fetches url once and adds one to counter only if the fetch yields true. A false
@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  */
 class RetryCounterCoroutine(
     val enabled: Boolean,
-    val context: Context,
+    val appContext: Context,
     val url: String,
     val counter: MutableState<Int>,
     continuation: Continuation<Unit>?,
@@ -28,7 +28,7 @@ class RetryCounterCoroutine(
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
-        return RetryCounterCoroutine(enabled, context, url, counter,
+        return RetryCounterCoroutine(enabled, appContext, url, counter,
             completion as Continuation<Unit>
         )
     }
@@ -44,7 +44,7 @@ class RetryCounterCoroutine(
             Result<Any?>(outcome).throwOnFailure()
             // When disabled, the coroutine finishes without fetching.
             if (!enabled) return Unit
-            val context1: Context = context
+            val context1: Context = appContext
             val url1: String = url
             this.label = 1
             outcome = (suspend { CoroutineUtil.fetch(url1, context1) }).startCoroutineUninterceptedOrReturn(this)

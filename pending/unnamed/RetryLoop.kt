@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class RetryLoop(private val item: ValueState<Any?>, private val policy: RetryPolicy) {
     suspend fun run(scope: CoroutineScope3) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class RetryRequest(
     private val flow: Dimensions,
     private val request: RetryRequestHelper

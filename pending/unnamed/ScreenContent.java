@@ -3,21 +3,25 @@ package unnamed;
 import com.fenlazo.pw.R;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Renders one of three composable bodies chosen by kind, all sharing a single ValueProvider, so
  * one class serves the guest sign-in row, the privacy policy screen and the action slot.
  */
-public final class ScreenContent implements ComposeContent {
+public final class ScreenContent implements Function3 {
 
     public final int kind;
-    public final ValueProvider callback;
+    public final Function0 callback;
 
     /**
      * Any kind other than 0 or 1 falls through to the default branch, so an unknown value renders
      * ActionContent rather than failing.
      */
-    public ScreenContent(ValueProvider valueProvider, int i) {
+    public ScreenContent(Function0 valueProvider, int i) {
         this.kind = i;
         this.callback = valueProvider;
     }
@@ -28,7 +32,7 @@ public final class ScreenContent implements ComposeContent {
         // while 17 gives 17 & 17 = 17.
         int iIntValue = ((Integer) obj3).intValue();
         ComposeModifier composeModifier = ComposeModifier.INSTANCE;
-        ValueProvider valueProvider = this.callback;
+        Function0 valueProvider = this.callback;
         // kind picks which content this instance renders
         switch (this.kind) {
             case 0:
@@ -66,7 +70,7 @@ public final class ScreenContent implements ComposeContent {
                     // The key hash is written on the composer.O path, or when the slot value
                     // differs from keyHash. This avoids a redundant write when the stored hash
                     // already matches.
-                    if (composer.O || !Intrinsics.v(composer.L(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), keyHash)) {
                         Bits.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Bits.materialize(composer, rowContent, composer, 0, 2058660585);
@@ -92,7 +96,7 @@ public final class ScreenContent implements ComposeContent {
                     }
                     AnimateKt.set(composer, setPolicy, columnPolicy);
                     AnimateKt.set(composer, setLocalMap, columnLocalMap);
-                    if (composer.O || !Intrinsics.v(composer.L(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.L(), columnKeyHash)) {
                         Bits.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     Bits.materialize(composer, columnContent, composer, 0, 2058660585);
@@ -112,14 +116,14 @@ public final class ScreenContent implements ComposeContent {
                         remembered = new CallbackAction(valueProvider, 0);
                         composer.f0(remembered);
                     }
-                    ValueProvider valueProvider2 = (ValueProvider) remembered;
+                    Function0 valueProvider2 = (Function0) remembered;
                     composer.r(false);
                     SubscriptionUiKt.showTitledSection("Создать", valueProvider2, composer, 6);
                     Bits.endGroups(composer, false, true, false, false);
                 } else {
                     composer.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ComposeModifier2 composeModifier2 = (ComposeModifier2) obj;
                 Composer composer2 = (Composer) obj2;
@@ -151,7 +155,7 @@ public final class ScreenContent implements ComposeContent {
                     NodeSetter setLocalMap2 = UiNodeCompanion.setLocalMap;
                     AnimateKt.set(composer2, setLocalMap2, screenLocalMap);
                     NodeSetter setKeyHash2 = UiNodeCompanion.setKeyHash;
-                    if (composer2.O || !Intrinsics.v(composer2.L(), screenKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), screenKeyHash)) {
                         Bits.updateKeyHash(screenKeyHash, composer2, screenKeyHash, setKeyHash2);
                     }
                     Bits.materialize(composer2, screenContent, composer2, 0, 2058660585);
@@ -175,7 +179,7 @@ public final class ScreenContent implements ComposeContent {
                     }
                     AnimateKt.set(composer2, setPolicy2, boxPolicy);
                     AnimateKt.set(composer2, setLocalMap2, boxLocalMap);
-                    if (composer2.O || !Intrinsics.v(composer2.L(), boxKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.L(), boxKeyHash)) {
                         Bits.updateKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
                     // The box content is started with a NodeUpdater here rather than through
@@ -208,7 +212,7 @@ public final class ScreenContent implements ComposeContent {
                 } else {
                     composer2.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             // The default branch holds no layout of its own. It forwards the shared ValueProvider
             // to ActionContent and ignores the SlotPair apart from the null check.
             default:
@@ -221,7 +225,7 @@ public final class ScreenContent implements ComposeContent {
                 } else {
                     composer3.P();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

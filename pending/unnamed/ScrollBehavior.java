@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Implementers must supply getCanScrollForward, dispatchScroll and performFling. The other two
  * flags default to true.
@@ -17,5 +20,5 @@ public interface ScrollBehavior {
 
     float dispatchScroll(float f);
 
-    Object performFling(InputSource inputSource, Function2 function2, ContinuationBase continuation);
+    Object performFling(InputSource inputSource, Function2 function2, Continuation continuation);
 }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 reacts to new layout coordinates of a text field. Kind 1 sets two flags and then applies
  * semantics.
  */
-public final class SelectionUpdateAction extends LambdaBase implements
-    Func1 {
+public final class SelectionUpdateAction extends Lambda implements
+    Function1 {
     public final boolean enabled;
     public final Object first;
     public final Object second;
@@ -61,7 +65,7 @@ public final class SelectionUpdateAction extends LambdaBase implements
                     .enabled = true;
                 ((SemanticsNodeBuilder)this.third)
                     .applySemantics($this$semantics, this.enabled, (SemanticsSpec)this.fourth);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final LayoutHandle updatedHandle = (LayoutHandle)o;
@@ -140,7 +144,7 @@ public final class SelectionUpdateAction extends LambdaBase implements
                         }
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 
 public abstract class SequenceUtils extends e32 {
     /**
@@ -12,7 +13,7 @@ public abstract class SequenceUtils extends e32 {
     public static List toList(b32 sequence) {
         Iterator iterator = sequence.iterator();
         if (!iterator.hasNext()) {
-            return o90.f;
+            return EmptyList.INSTANCE;
         }
         Object first = iterator.next();
         if (!iterator.hasNext()) {

@@ -5,9 +5,9 @@ import android.content.Context
 class ServerListRefresher(
     private val context: Context,
     private val onServersLoaded: (List<ServerGroup>) -> Unit,
-    private val serversState: fa1,
-    private val selectedState: fa1,
-    private val searchState: fa1,
+    private val serversState: fa1<Any?>,
+    private val selectedState: fa1<Any?>,
+    private val searchState: fa1<Any?>,
     private val onServerSelected: (ServerEntry) -> Unit,
 ) {
     suspend fun refresh() {

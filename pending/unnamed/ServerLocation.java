@@ -8,7 +8,7 @@ import android.content.Context;
  */
 public final class ServerLocation {
     public final String isoCode;
-    public final ServerStatus status;
+    public final LocationStatus status;
     public final String dynamicName;
 
     public final boolean isActive;
@@ -22,7 +22,7 @@ public final class ServerLocation {
         isoCode.getClass();
         this.dynamicName = dynamicName;
         this.isoCode = isoCode;
-        this.status = ServerStatus.AVAILABLE;
+        this.status = LocationStatus.AVAILABLE;
         this.isActive = true;
         this.latency = latency;
     }

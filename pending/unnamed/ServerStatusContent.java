@@ -3,13 +3,18 @@ package unnamed;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One composable body shared by three screens: variant picks the branch in invoke, and each branch
  * casts subject, action and extra to the types it expects, so mismatched arguments fail with
  * ClassCastException.
  */
-public final class ServerStatusContent implements ComposeContent {
+public final class ServerStatusContent implements Function3 {
 
     public final int variant;
 
@@ -33,8 +38,8 @@ public final class ServerStatusContent implements ComposeContent {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        EmptyMarker emptyMarker = ComposerCache.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Object emptyMarker = ComposerCache.EMPTY;
+        Unit unit = Unit.INSTANCE;
         ComposeModifier base = ComposeModifier.INSTANCE;
         FunctionBase action = this.action;
         Object extra = this.extra;
@@ -46,8 +51,8 @@ public final class ServerStatusContent implements ComposeContent {
                 {
                     // Status banner with an optional details link and close button
                     ServerStatus status = (ServerStatus) subject;
-                    SingleArgCallback onOpen = (SingleArgCallback) action;
-                    ValueProvider onDismiss = (ValueProvider) extra;
+                    Function1 onOpen = (Function1) action;
+                    Function0 onDismiss = (Function0) extra;
                     BannerScope scope = (BannerScope) first;
                     UiComposer composer = (UiComposer) second;
                     ((Integer) third).getClass();
@@ -90,7 +95,7 @@ public final class ServerStatusContent implements ComposeContent {
                                 remembered = new BoundCallback(onOpen, 0, status);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ValueProvider onClick = (ValueProvider) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.endGroup(false);
                             clickable = androidx.compose.foundation.a.f(base, false, null, onClick, 7);
                             composer.endGroup(false);
@@ -393,7 +398,7 @@ public final class ServerStatusContent implements ComposeContent {
                             remembered = new ConnectAction(onConnect, address, server);
                             composer.updateRememberedValue(remembered);
                         }
-                        ValueProvider onClick = (ValueProvider) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         UiWidgets.actionButton(label, onClick, androidx.compose.foundation.layout.d.c(base, 1.0F), false, composer, 384, 24);
                     }
@@ -405,7 +410,7 @@ public final class ServerStatusContent implements ComposeContent {
                     String title = (String) subject;
                     // The fields are read back as the three-argument constructor stores them:
                     // onBack in extra, content in action.
-                    ValueProvider onBack = (ValueProvider) extra;
+                    Function0 onBack = (Function0) extra;
                     FontSpec content = (FontSpec) action;
                     PageScope scope = (PageScope) first;
                     UiComposer composer = (UiComposer) second;
@@ -477,7 +482,7 @@ public final class ServerStatusContent implements ComposeContent {
      * This builds the default-case page. Variant 2 stands for any value other than 0 and 1. onBack
      * goes into extra and content into action, the reverse of their argument order.
      */
-    public ServerStatusContent(String title, ValueProvider onBack, FontSpec content) {
+    public ServerStatusContent(String title, Function0 onBack, FontSpec content) {
         this.variant = 2;
         this.subject = title;
         this.extra = onBack;

@@ -18,12 +18,13 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 
 import javax.net.SocketFactory;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class used for many unrelated roles. Instances differ only in kind, and the no-argument
  * constructor gives kind 3.
  */
-public final class ServiceConnector implements ContextKey, SizedCache, ActionHandler, SharedInstance, EquivalencePolicy, Cancellable {
+public final class ServiceConnector implements CoroutineContext.Key, SizedCache, ActionHandler, SharedInstance, EquivalencePolicy, Cancellable {
     public static volatile ServiceConnector instance;
     /**
      * Alignment pairs are (horizontal, vertical) in the range -1..1: -1 is start/top, 0 is centre,
@@ -81,7 +82,7 @@ public final class ServiceConnector implements ContextKey, SizedCache, ActionHan
     }
 
     // Hysteria2 servers are probed on 8443 and 443 before their own port.
-    public static final int probePort(ProfileEntry profileEntry, int i, Network network) {
+    public static final int probePort(ServerEntry profileEntry, int i, Network network) {
         // The returned time belongs to whichever port connected first, not necessarily the
         // profile's own port. If the profile port is 8443 or 443, that port is tried twice. The
         // argument i is the connect timeout in milliseconds, passed to every attempt.

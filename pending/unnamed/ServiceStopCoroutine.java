@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+
 public final class ServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
     public final SpeedSink repository;
     public final ValueRef request;
@@ -15,8 +21,8 @@ public final class ServiceStopCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        return ((ServiceStopCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.a);
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        return ((ServiceStopCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -26,10 +32,10 @@ public final class ServiceStopCoroutine extends SuspendLambdaBase implements Fun
 
     @Override
     public final Object invokeSuspend(Object _unused) {
-        ResultKt.w(_unused);
+        ResultKt.throwOnFailure(_unused);
         // request.f is read when the body runs, not when the coroutine was created, so changes
         // made before then are seen.
         this.repository.i(this.request.f);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

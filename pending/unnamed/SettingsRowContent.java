@@ -5,18 +5,22 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Compose content for a settings screen. It fills the row with a two-colour background and hosts a
  * lazy list whose item content is a remembered SettingsListContent built from the same inputs.
  */
-public final class SettingsRowContent implements ComposeContent {
-    public final ValueProvider content;
+public final class SettingsRowContent implements Function3 {
+    public final Function0 content;
     public final SharedPreferences preferences;
     public final String prefKey;
     public final PreferenceSpec prefValue;
     public final boolean enabled;
-    public final ValueProvider title;
+    public final Function0 title;
     public final MutableState stateL;
     public final MutableState stateM;
     public final MutableState stateN;
@@ -33,8 +37,8 @@ public final class SettingsRowContent implements ComposeContent {
     public final MutableState stateY;
 
     public SettingsRowContent(
-            final ValueProvider content,
-            final ValueProvider title,
+            final Function0 content,
+            final Function0 title,
             final MutableState stateL,
             final MutableState stateM,
             final MutableState stateN,
@@ -78,7 +82,7 @@ public final class SettingsRowContent implements ComposeContent {
     }
 
     @Override
-    public final Object render(Object modifier, Object composer, Object changed) {
+    public final Object invoke(Object modifier, Object composer, Object changed) {
         final SharedPreferences preferences = this.preferences;
         final ComposeModifier2 modifier2 = (ComposeModifier2) modifier;
         final Composer composer2 = (Composer) composer;
@@ -95,10 +99,10 @@ public final class SettingsRowContent implements ComposeContent {
             // group identity, so remembered state is discarded on recomposition.
             composer2.startReplaceGroup(-282936756);
             final WeakHashMap viewStates = ViewStateCache.cache;
-            final ThemeValue colorPrimary = WidgetHelper.rememberViewState(composer2).primary;
+            final ThemeValue colorPrimary = WidgetHelper.rememberViewState((UiComposer) composer2).primary;
             composer2.endGroup(false);
             composer2.startReplaceGroup(-1466917860);
-            final ThemeValue colorSecondary = WidgetHelper.rememberViewState(composer2).secondary;
+            final ThemeValue colorSecondary = WidgetHelper.rememberViewState((UiComposer) composer2).secondary;
             composer2.endGroup(false);
             // The background combines the theme's primary and secondary values, which are read in
             // their own groups above.
@@ -117,7 +121,7 @@ public final class SettingsRowContent implements ComposeContent {
             final boolean shouldRemember3 = shouldRemember2 | composer2.changed(prefValue);
             final boolean enabled = this.enabled;
             final boolean shouldRemember4 = shouldRemember3 | composer2.changedBoolean(enabled);
-            final ValueProvider title = this.title;
+            final Function0 title = this.title;
             final boolean shouldRemember5 = shouldRemember4 | composer2.changed(title);
             Object previous = composer2.rememberedValue();
             // The remembered value is reused only if no input changed and a value exists.

@@ -6,33 +6,38 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.fenlazo.pw.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composes the settings screen from inputs captured as final fields, so new callbacks or states
  * need a new instance. invoke expects a LayoutScope, a Composer and an Integer, in that order.
  * Other types fail with ClassCastException.
  */
-public final class SettingsScreen implements ComposeContent {
+public final class SettingsScreen implements Function3 {
     public final SubscriptionInfo settingsState;
     public final SubscriptionClient authState;
-    public final ConnectionSettings connection;
+    public final Settings2 connection;
     public final boolean isAdvanced;
-    public final ValueProvider onBack;
+    public final Function0 onBack;
     public final Context context;
-    public final ValueProvider onAuthClick;
+    public final Function0 onAuthClick;
     public final String serverAddress;
     public final PaymentStatus appState;
     public final Function1 onKeyClick;
-    public final ValueProvider onPinClick;
+    public final Function0 onPinClick;
     public final String deviceName;
     public final Function1 onDeviceClick;
-    public final ValueProvider onLimitClick;
-    public final ValueProvider onIpClick;
+    public final Function0 onLimitClick;
+    public final Function0 onIpClick;
     public final MutableState hasKey;
     public final Function1 onAccessClick;
-    public final ValueProvider onConnectClick;
-    public final ValueProvider onAppClick;
-    public final ValueProvider onSupportClick;
+    public final Function0 onConnectClick;
+    public final Function0 onAppClick;
+    public final Function0 onSupportClick;
     public final SharedPreferences prefs;
     public final LauncherForwarder versionSource;
     public final MutableState isConnected;
@@ -41,17 +46,17 @@ public final class SettingsScreen implements ComposeContent {
     public final MutableState isUpdating;
     public final MutableState isFirstRun;
     public final HelpLauncher helpLauncher;
-    public final ValueProvider onHelpClick;
+    public final Function0 onHelpClick;
 
-    public SettingsScreen(SubscriptionInfo settingsState, SubscriptionClient authState, ConnectionSettings connection, boolean isAdvanced,
-        ValueProvider onBack, Context context, ValueProvider onAuthClick, String serverAddress,
-        PaymentStatus appState, Function1 onKeyClick, ValueProvider onPinClick, String deviceName,
-        Function1 onDeviceClick, ValueProvider onLimitClick, ValueProvider onIpClick,
-        MutableState hasKey, Function1 onAccessClick, ValueProvider onConnectClick,
-        ValueProvider onAppClick, ValueProvider onSupportClick, SharedPreferences prefs,
+    public SettingsScreen(SubscriptionInfo settingsState, SubscriptionClient authState, Settings2 connection, boolean isAdvanced,
+        Function0 onBack, Context context, Function0 onAuthClick, String serverAddress,
+        PaymentStatus appState, Function1 onKeyClick, Function0 onPinClick, String deviceName,
+        Function1 onDeviceClick, Function0 onLimitClick, Function0 onIpClick,
+        MutableState hasKey, Function1 onAccessClick, Function0 onConnectClick,
+        Function0 onAppClick, Function0 onSupportClick, SharedPreferences prefs,
         LauncherForwarder versionSource, MutableState isConnected, MutableState isLoading,
         String appVersion, MutableState isUpdating, MutableState isFirstRun, HelpLauncher helpLauncher,
-        ValueProvider onHelpClick) {
+        Function0 onHelpClick) {
         this.settingsState = settingsState;
         this.authState = authState;
         this.connection = connection;
@@ -268,7 +273,7 @@ public final class SettingsScreen implements ComposeContent {
             Integer countValue = ((Number) countMutableState.getValue()).intValue();
             composer2.U(-1746271574);
             boolean changedClient = composer2.h(authClient);
-            ConnectionSettings settings = connection;
+            Settings2 settings = connection;
             // Same non-short-circuit | as above, for the same reason.
             boolean changedSettings = changedClient | composer2.f(settings);
             Object fetchBlock = composer2.L();
@@ -325,7 +330,7 @@ public final class SettingsScreen implements ComposeContent {
                     keyAction = new StateResetAction(keyFlag, enterKeyIndex);
                     composer2.f0(keyAction);
                 }
-                ValueProvider onKeyAction = (ValueProvider) keyAction;
+                Function0 onKeyAction = (Function0) keyAction;
                 composer2.r(false);
                 SubscriptionUiKt.SettingsTile(R.drawable.ic_ix_key, "Ввести ключ", "Подарочный или VLN-", modifier, onKeyAction, composer2, 25008);
                 composer2.r(false);
@@ -376,6 +381,6 @@ public final class SettingsScreen implements ComposeContent {
             composer2.r(false);
             TextStyleHolder textStyleHolder2 = ComposeMarkers.a;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,8 @@ import com.fenlazo.pw.R;
 import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable content lambdas for the key, address, login and settings screens; the variant picks which one runs.
@@ -67,7 +69,7 @@ public final class SettingsScreenLambda implements ei0 {
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         p81 modifier = p81.a;
         f62 empty = xt.a;
-        bn2 unit = bn2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
                 SessionRepository sessionRepository = (SessionRepository) this.first;
@@ -314,29 +316,29 @@ public final class SettingsScreenLambda implements ei0 {
                                 detailsStyle, composer, 0, 0, 65530);
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, 12));
                         // Status text paired with its color.
-                        mi1 status;
+                        Pair status;
                         // The order decides the text. detail.h is checked first, so when it is
                         // true the expired text is not shown even if detail.g is false. detail.i
                         // matters only once detail.h is false and detail.g is true.
                         if (detail.h) {
-                            status = new mi1("Ждём оплату", new hr(mutedColor));
+                            status = new Pair("Ждём оплату", new hr(mutedColor));
                         } else if (!detail.g) {
                             // A null renewBy shows "…" in its place inside the sentence.
                             String renewBy = yf1.N(dipOffer.d, expiry);
                             String expiredText = StrUtils.x("Срок закончился — продлите до ",
                                     renewBy == null ? "…" : renewBy,
                                     ", чтобы сохранить адрес");
-                            status = new mi1(expiredText, new hr(AppColors.v));
+                            status = new Pair(expiredText, new hr(AppColors.v));
                         } else if (detail.i) {
-                            status = new mi1("Работает", new hr(AppColors.q));
+                            status = new Pair("Работает", new hr(AppColors.q));
                         } else {
-                            status = new mi1("Настраиваем сервер — до 2 минут",
+                            status = new Pair("Настраиваем сервер — до 2 минут",
                                     new hr(AppColors.u));
                         }
                         // Every branch above puts a String in f and an hr in g. A pair built any
                         // other way would fail these casts.
-                        String statusText = (String) status.f;
-                        long statusColor = ((hr) status.g).a;
+                        String statusText = (String) status.getFirst();
+                        long statusColor = ((hr) status.getSecond()).a;
                         kk centerVertically = a5.n;
                         composer.U(693286680);
                         y61 rowPolicy = ev1.a(sg.a, centerVertically, composer);
@@ -557,7 +559,7 @@ public final class SettingsScreenLambda implements ei0 {
                     // There are three fixed options. Each chip's selected state, colors and click
                     // action depend only on its own code and on language. A language for which
                     // jq0.v matches none of the codes leaves every chip unselected.
-                    for (mi1 option : (List<mi1>) ar.e0(new mi1[]{new mi1("en", "EN"), new mi1("ru", "RU"), new mi1("zh", "中文")})) {
+                    for (Pair option : (List<Pair>) ar.e0(new Pair[]{new Pair("en", "EN"), new Pair("ru", "RU"), new Pair("zh", "中文")})) {
                         String code = (String) option.f;
                         String label = (String) option.g;
                         boolean selected = jq0.v(language, code);

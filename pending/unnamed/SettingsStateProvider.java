@@ -2,6 +2,9 @@ package unnamed;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings screen body: builds three remembered callbacks and passes them, with the current
@@ -10,14 +13,14 @@ import android.content.SharedPreferences;
 public final class SettingsStateProvider implements QuadFunction {
     public final SubscriptionClient settingsRepo;
     public final ScreenController controller;
-    public final SingleArgFunction dataStore;
+    public final Function1 dataStore;
     public final Context context;
     public final SharedPreferences preferences;
     public final ObservableState settingsState;
     public final ObservableState actionState;
     public final ObservableState validationState;
 
-    public SettingsStateProvider(SubscriptionClient settingsRepo, ScreenController controller, SingleArgFunction dataStore, Context context, SharedPreferences sharedPreferences, ObservableState settingsState, ObservableState actionState, ObservableState validationState) {
+    public SettingsStateProvider(SubscriptionClient settingsRepo, ScreenController controller, Function1 dataStore, Context context, SharedPreferences sharedPreferences, ObservableState settingsState, ObservableState actionState, ObservableState validationState) {
         this.settingsRepo = settingsRepo;
         this.controller = controller;
         this.dataStore = dataStore;
@@ -29,7 +32,7 @@ public final class SettingsStateProvider implements QuadFunction {
     }
 
     @Override // unnamed.QuadFunction
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object apply(Object obj, Object obj2, Object obj3, Object obj4) {
         Context context = this.context;
         SharedPreferences sharedPreferences = this.preferences;
         PlaceholderMarker placeholderMarker = (PlaceholderMarker) obj;
@@ -47,14 +50,14 @@ public final class SettingsStateProvider implements QuadFunction {
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         ObservableState actionState = this.actionState;
-        EmptyMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // Each remember block rebuilds its callback only when a key changes or nothing is stored
         // yet; otherwise the same instance survives recomposition.
         if (controllerChanged || remembered == empty) {
             remembered = new IndexedAction(controller, actionState, 20);
             composer.updateRememberedValue(remembered);
         }
-        ValueProvider provider1 = (ValueProvider) remembered;
+        Function0 provider1 = (Function0) remembered;
         composer.endGroup(false);
         composer.startGroup(-1224400529);
         // The non-short-circuit | makes every changed() call run; each call uses a composer slot,
@@ -70,7 +73,7 @@ public final class SettingsStateProvider implements QuadFunction {
             composer.updateRememberedValue(validation);
             remembered2 = validation;
         }
-        ValueProvider provider2 = (ValueProvider) remembered2;
+        Function0 provider2 = (Function0) remembered2;
         composer.endGroup(false);
         // Same group key as the first block; the two blocks differ only in the index passed, 20
         // versus 21.
@@ -81,9 +84,9 @@ public final class SettingsStateProvider implements QuadFunction {
             remembered3 = new IndexedAction(controller, actionState, 21);
             composer.updateRememberedValue(remembered3);
         }
-        ValueProvider provider3 = (ValueProvider) remembered3;
+        Function0 provider3 = (Function0) remembered3;
         composer.endGroup(false);
         UiHelpers.settingsContent(settings2, settingsRepo, provider1, this.dataStore, provider2, provider3, composer, 0);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

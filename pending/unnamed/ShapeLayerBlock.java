@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Graphics-layer block. It applies shadow elevation, shape, clipping and both shadow colours to
  * the layer it receives.
  */
-public final class ShapeLayerBlock extends BaseLambda implements Function1 {
+public final class ShapeLayerBlock extends Lambda implements Function1 {
     public final float elevation;
     public final OutlineShape shape;
     public final boolean clip;

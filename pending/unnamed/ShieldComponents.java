@@ -5,6 +5,9 @@ import com.fenlazo.pw.R;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
 
 public abstract class ShieldComponents {
     /**
@@ -14,7 +17,7 @@ public abstract class ShieldComponents {
     /**
      * Gradient laid over real flags in shieldBadge.
      */
-    public static final LoggerTag shieldGradient = ApiLevelCheck.linearGradient(new HttpResponse[]{new HttpResponse(Float.valueOf(0.0f), new ColorValue(Colors.fromInt(1382323693))), new HttpResponse(Float.valueOf(0.45f), new ColorValue(Colors.fromInt(336269344))), new HttpResponse(Float.valueOf(1.0f), new ColorValue(Colors.fromLong(2349535264L)))}, DragAnchor.start, DragAnchor.end, 8);
+    public static final LoggerTag shieldGradient = ApiLevelCheck.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromInt(1382323693))), new Pair(Float.valueOf(0.45f), new ColorValue(Colors.fromInt(336269344))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromLong(2349535264L)))}, DragAnchor.start, DragAnchor.end, 8);
 
     static {
         List e0;
@@ -90,7 +93,7 @@ public abstract class ShieldComponents {
                 composer.startReplaceGroup(-2113219448);
             }
             composer.end(false);
-            ComposeBoxes.box(androidx.compose.foundation.a.a(rowScopeInstance.b(), ApiLevelCheck.linearGradient(new HttpResponse[]{new HttpResponse(Float.valueOf(0.0f), new ColorValue(Colors.fromLong(2154075629L))), new HttpResponse(Float.valueOf(0.5f), new ColorValue(Colors.fromInt(644126189))), new HttpResponse(Float.valueOf(1.0f), new ColorValue(Colors.fromLong(3003846688L)))}, start, end, 8), 0.0f, 6), composer, 0);
+            ComposeBoxes.box(androidx.compose.foundation.a.a(rowScopeInstance.b(), ApiLevelCheck.linearGradient(new Pair[]{new Pair(Float.valueOf(0.0f), new ColorValue(Colors.fromLong(2154075629L))), new Pair(Float.valueOf(0.5f), new ColorValue(Colors.fromInt(644126189))), new Pair(Float.valueOf(1.0f), new ColorValue(Colors.fromLong(3003846688L)))}, start, end, 8), 0.0f, 6), composer, 0);
             ComposeBoxes.box(FlowBuilders.border(rowScopeInstance.b(), 1.5f, ColorValue.withAlpha(0.22f, ColorValue.baseColor), shape), composer, 0);
             // These ends close, in reverse order, the groups and node opened above. Their count
             // and order must match the starts.

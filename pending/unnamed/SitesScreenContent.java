@@ -3,12 +3,16 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose body of the sites screen. It shows an optional bulk-add row, a row with the address
  * field and add button, a hint while adding is disabled, and the current hint text.
  */
-public final class SitesScreenContent implements ComposeContent {
+public final class SitesScreenContent implements Function3 {
     public final List sites;
     public final SharedPreferences prefs;
     public final boolean enabled;
@@ -84,7 +88,7 @@ public final class SitesScreenContent implements ComposeContent {
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a localMap = composer.currentLocalMap();
             NodeFactory factory = NodeOps.constructor;
-            ComposableBlock materialized = Units.materializerOf(modifier);
+            Function2 materialized = Units.materializerOf(modifier);
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -114,9 +118,9 @@ public final class SitesScreenContent implements ComposeContent {
                 composer.updateRememberedValue(urlRemembered);
             }
 
-            ValueCallback onUrlChange = (ValueCallback) urlRemembered;
+            Function1 onUrlChange = (Function1) urlRemembered;
             composer.endGroup(false);
-            ComposableBlock decoration = FlowBuilders.emptyDecoration;
+            Function2 decoration = FlowBuilders.emptyDecoration;
             boolean enabled = this.enabled;
             InputField.render(url, onUrlChange, fieldModifier, enabled, null, decoration, null, null, null, null, true, 0, 0, null, shape, textColors, composer, 12582960, 1965936);
             float spacing = 8;
@@ -164,6 +168,6 @@ public final class SitesScreenContent implements ComposeContent {
             composer.endGroup(false);
             YieldKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 12));
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Layout node that animates a child's size during an enter or exit transition. It remembers the
  * lookahead size so the animations have a stable target.
@@ -102,7 +104,7 @@ public final class SizeTransitionNode extends ModifierNode implements MeasureMod
             // shows. For example, 100×40 packs to (100 << 32) | 40.
             final long size = FlowBuilders.packSize(placeable.width, placeable.height);
             this.measuredSize = size;
-            return measureScope.layout((int) (size >> 32), (int) (size & 0xFFFFFFFFL), EmptyMap.INSTANCE, new PlaceableLambda(placeable, 5));
+            return measureScope.layout((int) (size >> 32), (int) (size & 0xFFFFFFFFL), MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
         }
         final LayerTransition transitionData = this.transitionData;
         final DeferredAnimation enterSize = transitionData.enterSize;
@@ -184,7 +186,7 @@ public final class SizeTransitionNode extends ModifierNode implements MeasureMod
         final LayerPlacementLambda placement = new LayerPlacementLambda(placeable2, totalOffset, offset, rawOffset, 1);
         // The node reports the clamped animated size, not the child's measured size. Any
         // difference is absorbed by the placement offsets.
-        return measureScope.layout((int) (constrained >> 32), (int) (constrained & 0xFFFFFFFFL), EmptyMap.INSTANCE, placement);
+        return measureScope.layout((int) (constrained >> 32), (int) (constrained & 0xFFFFFFFFL), MapsKt.emptyMap(), placement);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 /**
  * Measures the child at the incoming constraints, then reports an animated size and places the
  * child aligned within it.
@@ -57,6 +59,6 @@ public final class SizedMeasurePolicy implements MeasureBehavior {
         int result2 = (int) (size & 0xFFFFFFFFL);
         PlaceAction placed = new PlaceAction(placeable, offset);
 
-        return measure.layout(result, result2, EmptyMap.instance, placed);
+        return measure.layout(result, result2, MapsKt.emptyMap(), placed);
     }
 }

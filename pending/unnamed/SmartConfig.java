@@ -24,6 +24,8 @@ import java.util.concurrent.atomic.AtomicLong;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Pair;
+import kotlin.Triple;
 
 /**
  * Route selection and bookkeeping for server groups. It builds ordered candidate lists, caches the
@@ -87,12 +89,12 @@ public final class SmartConfig {
      * found, comes first. Caps: auto-select groups 10 when any entry has an IP version, else 8;
      * other groups 8, else 6.
      */
-    public static List selectRoutes(ServerGroup serverGroup, List<String> supportedTypes, NetworkInfo networkInfo, String deviceOperator, List<String> availableRoutes, boolean isPrivateRoute) {
+    public static List selectRoutes(ServerGroup serverGroup, List<String> supportedTypes, Triple networkInfo, String deviceOperator, List<String> availableRoutes, boolean isPrivateRoute) {
         // Only enabled servers with a known route type take part in the selection
         ArrayList<ServerEntry> smartRouteEntries = new ArrayList<>();
         for (Object element : serverGroup.servers) {
             ServerEntry serverEntry = (ServerEntry) element;
-            if (serverEntry.info.enabled && getRouteType(serverEntry) != null) {
+            if (serverEntry.protocol.connectable && getRouteType(serverEntry) != null) {
                 smartRouteEntries.add(serverEntry);
             }
         }
@@ -390,7 +392,7 @@ public final class SmartConfig {
         if (servers == null || !servers.isEmpty()) {
             for (Object element : servers) {
                 ServerEntry serverEntry = (ServerEntry) element;
-                if (getRouteType(serverEntry) != null && serverEntry.info.enabled) {
+                if (getRouteType(serverEntry) != null && serverEntry.protocol.connectable) {
                     return true;
                 }
             }
@@ -403,7 +405,7 @@ public final class SmartConfig {
      * an IP version it must match too. A v6 route must pass isV6Allowed. A v4 route needs "v4"
      * available unless its type is "fast". A null networkInfo gives null.
      */
-    public static ServerEntry findPreferredRoute(List<ServerEntry> routes, NetworkInfo networkInfo, List<String> availableRoutes, boolean isPrivateRoute) {
+    public static ServerEntry findPreferredRoute(List<ServerEntry> routes, Triple networkInfo, List<String> availableRoutes, boolean isPrivateRoute) {
         if (networkInfo == null) {
             return null;
         }
@@ -413,11 +415,11 @@ public final class SmartConfig {
 
             String ipVersion = getIpVersion(prefSmartRoute);
 
-            if (!Comparisons.areEqual(getRouteType(prefSmartRoute), networkInfo.routeType) || !Comparisons.areEqual(getRouteHost(prefSmartRoute), networkInfo.host)) {
+            if (!Comparisons.areEqual(getRouteType(prefSmartRoute), networkInfo.getFirst()) || !Comparisons.areEqual(getRouteHost(prefSmartRoute), networkInfo.getSecond())) {
                 continue;
             }
 
-            Object wantedVersion = networkInfo.ipVersion;
+            Object wantedVersion = networkInfo.getThird();
             if ((wantedVersion == null || Comparisons.areEqual(ipVersion, wantedVersion))
                     && (!Comparisons.areEqual(ipVersion, "v6") || isV6Allowed(prefSmartRoute, availableRoutes, isPrivateRoute))
                     && (!Comparisons.areEqual(ipVersion, "v4") || availableRoutes.contains("v4") || Comparisons.areEqual(getRouteType(prefSmartRoute), "fast"))) {
@@ -431,7 +433,7 @@ public final class SmartConfig {
      * A non-blank "vn" attribute overrides the entry's host.
      */
     public static String getRouteHost(ServerEntry s) {
-        String rtVN = (String) s.attributes.get("vn");
+        String rtVN = (String) s.params.get("vn");
         if (rtVN != null) {
             if (TextChecks.isBlank(rtVN)) {
                 rtVN = null;
@@ -481,7 +483,7 @@ public final class SmartConfig {
      * Lower-cased with Locale.ROOT, so "V6" matches "v6".
      */
     public static String getIpVersion(ServerEntry s) {
-        String ipVersion = (String) s.attributes.get("vp");
+        String ipVersion = (String) s.params.get("vp");
         if (ipVersion != null) {
             String normalized = ipVersion.toLowerCase(Locale.ROOT);
             if (SmartConfig.ipVersions.contains(normalized)) {
@@ -596,7 +598,7 @@ public final class SmartConfig {
      */
     public static String getRouteType(ServerEntry s) {
 
-        String routeType = (String) s.attributes.get("vt");
+        String routeType = (String) s.params.get("vt");
 
         if (routeType != null) {
 
@@ -617,7 +619,7 @@ public final class SmartConfig {
     public static boolean isV6Allowed(ServerEntry s, List<String> availableRoutes, boolean isPrivateRoute) {
 
         if (isPrivateRoute && availableRoutes.contains("v6")) {
-            Integer pingMs = s.pingMs;
+            Integer pingMs = s.ping;
             if (pingMs == null || pingMs.intValue() != -1) {
                 return true;
             }
@@ -631,7 +633,7 @@ public final class SmartConfig {
      * building or storing, including a null prepared or record, is logged. In that case no worker
      * starts.
      */
-    public final void reportResult(Context context, String attemptId, String result, List<RouterSnapshot> record, long elapsedMs, ProbeResult prepared) {
+    public final void reportResult(Context context, String attemptId, String result, List<RouterSnapshot> record, long elapsedMs, NetworkInfo prepared) {
 
         // The application context is used because the worker thread keeps it beyond this call.
         context = context.getApplicationContext();
@@ -692,11 +694,11 @@ public final class SmartConfig {
 
     static {
         // Only key membership is used, so these index numbers do not affect ordering here.
-        ValuePair[] pairs = new ValuePair[4];
-        pairs[0] = new ValuePair("stable", 0);
-        pairs[1] = new ValuePair("alt", 1);
-        pairs[2] = new ValuePair("fast", 2);
-        pairs[3] = new ValuePair("xv", 3);
+        Pair[] pairs = new Pair[4];
+        pairs[0] = new Pair("stable", 0);
+        pairs[1] = new Pair("alt", 1);
+        pairs[2] = new Pair("fast", 2);
+        pairs[3] = new Pair("xv", 3);
         routeTypeIndex = MapHelpers.mapOf(pairs);
     }
 }

@@ -28,13 +28,18 @@ import java.util.Objects;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Triple;
 
 /**
  * Coroutine body taking a scope and a continuation. It builds the JSON used for connecting: the
  * network identity, the server order, one tagged config per candidate and an optional whitelist
  * config. Any throwable inside is rethrown unchanged.
  */
-public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryFunction {
+public final class SmartOrderLoader extends SuspendLambdaBase implements Function2 {
     public final Context context;
     public final ServerGroup group;
     public final ServerEntry entry;
@@ -42,7 +47,7 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
     public final ObservableState selectedEntryName;
     public final ObservableState groupsState;
 
-    public SmartOrderLoader(Context context, ServerGroup group, ServerEntry entry, ConnectSettings settings, ObservableState selectedEntryName, ObservableState groupsState, CoroutineContinuation continuation) {
+    public SmartOrderLoader(Context context, ServerGroup group, ServerEntry entry, ConnectSettings settings, ObservableState selectedEntryName, ObservableState groupsState, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.context = context;
@@ -55,13 +60,13 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         // Each call runs on a fresh copy made by create, so no state carries over between runs.
-        return ((SmartOrderLoader) create((CoroutineContinuation) obj2, coroutineScope2)).invokeSuspend(UnitValue.INSTANCE);
+        return ((SmartOrderLoader) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final CoroutineContinuation create(CoroutineContinuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         // Every captured field must be passed on here. A field added to the constructor and left
         // out would reach the copy as null.
         return new SmartOrderLoader(this.context, this.group, this.entry, this.settings, this.selectedEntryName, this.groupsState, continuation);
@@ -226,7 +231,7 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
             }
 
             // Transport remembered for this network and country
-            ValueTriple remembered;
+            Triple remembered;
             try {
                 // Mode 0 is MODE_PRIVATE. The key looks like "m|cell:?|DE", with the ISO code
                 // upper-cased.
@@ -244,7 +249,7 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
                     }
                     if (parts != null) {
                         String path = parts.size() > 2 ? (String) parts.get(2) : null;
-                        remembered = new ValueTriple(parts.get(0), parts.get(1),
+                        remembered = new Triple(parts.get(0), parts.get(1),
                                 path == null || !SmartRouting.KNOWN_PATHS.contains(path) ? null : path);
                     } else {
                         remembered = null;
@@ -389,13 +394,13 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
             }
 
             List candidates = SmartRouting.buildCandidates(this.group, order.transports, remembered,
-                    selectedEntry != null ? selectedEntry.serverAddress : null, order.paths, hasIpv6);
+                    nodeName, order.paths, hasIpv6);
             ArrayList legacyEntries = new ArrayList<>();
-            for (Object item : this.group.entries) {
+            for (Object item : this.group.servers) {
                 ServerEntry serverEntry = (ServerEntry) item;
                 // Legacy entries are enabled entries with no smart transport that are not
                 // excluded.
-                if (serverEntry.config.enabled && SmartRouting.transportOf(serverEntry) == null && !serverEntry.excluded) {
+                if (serverEntry.protocol.connectable && SmartRouting.transportOf(serverEntry) == null && !serverEntry.blocked) {
                     legacyEntries.add(item);
                 }
             }
@@ -433,16 +438,16 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
                 ServerGroup whitelistGroup = null;
                 for (Object item : (List) this.groupsState.getValue()) {
                     ServerGroup serverGroup = (ServerGroup) item;
-                    if (serverGroup.whitelist && !serverGroup.hidden) {
+                    if (serverGroup.isRu && !serverGroup.isHidden()) {
                         whitelistGroup = serverGroup;
                         break;
                     }
                 }
                 Iterable groupEntries;
-                if (whitelistGroup != null && (groupEntries = whitelistGroup.entries) != null) {
+                if (whitelistGroup != null && (groupEntries = whitelistGroup.servers) != null) {
                     ArrayList enabledEntries = new ArrayList<>();
                     for (Object item : groupEntries) {
-                        if (((ServerEntry) item).config.enabled) {
+                        if (((ServerEntry) item).protocol.connectable) {
                             enabledEntries.add(item);
                         }
                     }
@@ -465,8 +470,8 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements BinaryF
                         .put("nk", networkKey).put("iso", this.group.code).toString();
             }
 
-            String rememberedTransport = remembered != null ? (String) remembered.first : null;
-            String rememberedPath = remembered != null ? (String) remembered.third : null;
+            String rememberedTransport = remembered != null ? (String) remembered.getFirst() : null;
+            String rememberedPath = remembered != null ? (String) remembered.getThird() : null;
             String whitelistSuffix;
             if (!whitelistEntries.isEmpty()) {
                 whitelistSuffix = " + \u0411\u0421 (" + whitelistEntries.size() + ")";

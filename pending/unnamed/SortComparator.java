@@ -5,6 +5,7 @@ import com.google.android.gms.common.api.Scope;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Several orderings in one class, chosen by kind. Items must match the type cast for that kind, or
@@ -61,12 +62,12 @@ public final class SortComparator implements Comparator {
                 return result == 0 ? Comparisons.compare(node1.hashCode(), node2.hashCode()) : result;
             }
             case 3: {
-                String key = (String) ((HttpResponse) first).key;
+                String key = (String) ((Pair) first).getFirst();
                 List order = SubscriptionUiKt.sectionNames;
                 int index = order.indexOf(key);
                 // Keys missing from sectionNames rank after every listed key.
                 Integer rank = index < 0 ? order.size() : index;
-                int index2 = order.indexOf((String) ((HttpResponse) second).key);
+                int index2 = order.indexOf((String) ((Pair) second).getFirst());
                 return KeyUtils.compareValues(rank, index2 < 0 ? order.size() : index2);
             }
             case 4:
@@ -82,13 +83,13 @@ public final class SortComparator implements Comparator {
             }
             case 6: {
                 ServerGroup group = (ServerGroup) first;
-                List countries = SubscriptionParser.countryOrder;
-                return KeyUtils.compareValues(SubscriptionParser.countryRank(group.countryCode), SubscriptionParser.countryRank(((ServerGroup) second).countryCode));
+                List countries = SubscriptionParser.countryCodes;
+                return KeyUtils.compareValues(SubscriptionParser.countryRank(group.code), SubscriptionParser.countryRank(((ServerGroup) second).code));
             }
             case 7: {
                 ServerGroup group = (ServerGroup) first;
-                List countries = SubscriptionParser.countryOrder;
-                return KeyUtils.compareValues(SubscriptionParser.countryRank(group.countryCode), SubscriptionParser.countryRank(((ServerGroup) second).countryCode));
+                List countries = SubscriptionParser.countryCodes;
+                return KeyUtils.compareValues(SubscriptionParser.countryRank(group.code), SubscriptionParser.countryRank(((ServerGroup) second).code));
             }
             case 8: {
                 ServerEntry entry = (ServerEntry) first;
@@ -102,7 +103,7 @@ public final class SortComparator implements Comparator {
             case 9:
                 // Swapped arguments put groups with code "XA" first, because false sorts before
                 // true.
-                return KeyUtils.compareValues(Comparisons.areEqual(((ServerGroup) second).countryCode, "XA"), Comparisons.areEqual(((ServerGroup) first).countryCode, "XA"));
+                return KeyUtils.compareValues(Comparisons.areEqual(((ServerGroup) second).code, "XA"), Comparisons.areEqual(((ServerGroup) first).code, "XA"));
             case 10:
                 return KeyUtils.compareValues(((OrderedEntry) first).position, ((OrderedEntry) second).position);
             default: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Re-invokes showValueText with the captured arguments and flags.
  */
@@ -23,6 +25,6 @@ public final class SpeedIndicatorContent implements di0 {
       // The lowest flag bit is always set before the flags are passed on.
       int updatedFlags = ji1.s(this.flags | 1);
       SubscriptionUiKt.showValueText(this.progress, this.color, composer, updatedFlags, this.changedBits);
-      return bn2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.Unit;
 
 /**
  * Three composable bodies in one class, picked by screenId. 0 is a text field with an optional
@@ -25,7 +26,7 @@ public final class SpeedTestScreen implements ei0 {
     */
    @Override
    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
-      bn2 unit = bn2.a;
+      Unit unit = Unit.INSTANCE;
       f62 empty = xt.a;
       p81 modifier = p81.a;
       switch (this.screenId) {
@@ -273,7 +274,7 @@ public final class SpeedTestScreen implements ei0 {
                // Remembered once per call site, like the other cases. In this case textState is
                // the state that the reset action receives.
                if (remembered == empty) {
-                  remembered = new ResetBooleanAction(this.textState, 2);
+                  remembered = new ResetBooleanAction((MutableState) this.textState, 2);
                   composer.f0(remembered);
                }
 

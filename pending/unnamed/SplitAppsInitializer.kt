@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 internal class SplitAppsInitializer(
     private val context: Context,
@@ -22,7 +23,7 @@ internal class SplitAppsInitializer(
         if (!prefs.getBoolean("aa_split_applied", false)) {
 
             val found =
-                SplitTunnelUtils.appLabels
+                SplitTunnelUtils.projectionApps
                     .keys
                     .filter {
                         SplitTunnelUtils.isPackageInstalled(
@@ -80,7 +81,7 @@ internal class SplitAppsInitializer(
                     val labels =
                         found
                             .mapNotNull {
-                                SplitTunnelUtils.appLabels[it]
+                                SplitTunnelUtils.projectionApps[it]
                             }
                             .distinct()
 
@@ -104,7 +105,7 @@ internal class SplitAppsInitializer(
         if (!prefs.getBoolean("ru_split_applied", false)) {
 
             val found =
-                SplitTunnelUtils.russianBankApps
+                SplitTunnelUtils.ruApps
                     .keys
                     .filter {
                         SplitTunnelUtils.isPackageInstalled(
@@ -143,7 +144,7 @@ internal class SplitAppsInitializer(
                 val labels =
                     found
                         .mapNotNull {
-                            SplitTunnelUtils.russianBankApps[it]
+                            SplitTunnelUtils.ruApps[it]
                         }
                         .distinct()
 

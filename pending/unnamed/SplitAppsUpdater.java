@@ -4,6 +4,7 @@ import android.content.SharedPreferences;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Adds the app's package name to the split set, or removes it. The whole set is then saved as one
@@ -29,10 +30,10 @@ public final class SplitAppsUpdater implements ValueProvider {
         MutableState appsState = this.appsState;
         Set set;
         if (add) {
-            Map appLabels = SplitTunnelUtils.appLabels;
+            Map appLabels = SplitTunnelUtils.projectionApps;
             set = SetUtils.add((Set) appsState.getValue(), packageName);
         } else {
-            Map appLabels = SplitTunnelUtils.appLabels;
+            Map appLabels = SplitTunnelUtils.projectionApps;
             set = SetUtils.remove((Set) appsState.getValue(), packageName);
         }
         appsState.setValue(set);

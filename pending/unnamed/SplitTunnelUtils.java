@@ -13,6 +13,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Russian split-tunnel rule data and the Compose UI for split-tunnel settings. Preferences live in
@@ -27,7 +31,7 @@ public abstract class SplitTunnelUtils {
 
     static {
         // Each pair is a package name followed by its display label.
-        HttpResponse[] pairs = {new HttpResponse("com.google.android.projection.gearhead", "Android Auto")};
+        Pair[] pairs = {new Pair("com.google.android.projection.gearhead", "Android Auto")};
         // LinkedHashMap keeps the pairs in the order they are listed here, sized from the pair
         // count.
         LinkedHashMap map = new LinkedHashMap<>(CapacityUtils.mapCapacity(pairs.length));
@@ -35,18 +39,18 @@ public abstract class SplitTunnelUtils {
         projectionApps = map;
         // Keys are package names and must be unique; labels repeat ("MAX", "VK"), so several
         // packages can show the same name.
-        HttpResponse[] ruPairs = {new HttpResponse("ru.oneme.app", "MAX"), new HttpResponse("ru.max.messenger", "MAX"),
-                new HttpResponse("com.max.android", "MAX"), new HttpResponse("com.vkontakte.android", "VK"),
-                new HttpResponse("com.vk.im", "VK"),
-                new HttpResponse("ru.mail.mailapp", "Mail.ru"), new HttpResponse("ru.mail.cloud", "Mail.ru"),
-                new HttpResponse("ru.sberbankmobile", "\u0421\u0431\u0435\u0440\u0411\u0430\u043d\u043a"),
-                new HttpResponse("com.idamob.tinkoff.android", "\u0422-\u0411\u0430\u043d\u043a"),
-                new HttpResponse("ru.vtb24.mobilebanking.android", "\u0412\u0422\u0411"),
-                new HttpResponse("ru.alfabank.mobile.android", "\u0410\u043b\u044c\u0444\u0430-\u0411\u0430\u043d\u043a"),
-                new HttpResponse("ru.raiffeisennews", "\u0420\u0430\u0439\u0444\u0444\u0430\u0439\u0437\u0435\u043d"),
-                new HttpResponse("ru.gazprombank.android.mobilebank.app",
+        Pair[] ruPairs = {new Pair("ru.oneme.app", "MAX"), new Pair("ru.max.messenger", "MAX"),
+                new Pair("com.max.android", "MAX"), new Pair("com.vkontakte.android", "VK"),
+                new Pair("com.vk.im", "VK"),
+                new Pair("ru.mail.mailapp", "Mail.ru"), new Pair("ru.mail.cloud", "Mail.ru"),
+                new Pair("ru.sberbankmobile", "\u0421\u0431\u0435\u0440\u0411\u0430\u043d\u043a"),
+                new Pair("com.idamob.tinkoff.android", "\u0422-\u0411\u0430\u043d\u043a"),
+                new Pair("ru.vtb24.mobilebanking.android", "\u0412\u0422\u0411"),
+                new Pair("ru.alfabank.mobile.android", "\u0410\u043b\u044c\u0444\u0430-\u0411\u0430\u043d\u043a"),
+                new Pair("ru.raiffeisennews", "\u0420\u0430\u0439\u0444\u0444\u0430\u0439\u0437\u0435\u043d"),
+                new Pair("ru.gazprombank.android.mobilebank.app",
                         "\u0413\u0430\u0437\u043f\u0440\u043e\u043c\u0431\u0430\u043d\u043a"),
-                new HttpResponse("ru.mkb.mobile", "\u041c\u041a\u0411")};
+                new Pair("ru.mkb.mobile", "\u041c\u041a\u0411")};
         LinkedHashMap ruMap = new LinkedHashMap<>(CapacityUtils.mapCapacity(ruPairs.length));
         MapUtils.putAll(ruMap, ruPairs);
         ruApps = ruMap;
@@ -140,7 +144,7 @@ public abstract class SplitTunnelUtils {
      * Single row: title filling the remaining width, then an optional link button when action is
      * non-null.
      */
-    public static final void HeaderRow(String title, String action, CompletionCallback onAction, UiComposer composer, int i) {
+    public static final void HeaderRow(String title, String action, Function0 onAction, UiComposer composer, int i) {
         composer.startRestartGroup(1372815320);
         int titleFlags = i | (composer.changedValue(title) ? 4 : 2);
         // When the caller already supplies action's change bits (mask 0x30), they are kept;
@@ -202,7 +206,7 @@ public abstract class SplitTunnelUtils {
         }
     }
 
-    public static final void SplitSettingsScreen(CompletionCallback onBack, UiComposer composer, int i) {
+    public static final void SplitSettingsScreen(Function0 onBack, UiComposer composer, int i) {
         ApiLevelCheck policy = ApiLevelCheck.structural;
         composer.startRestartGroup(-1415194955);
         // Skips only when onBack reports "unchanged" (bit 2) and bit 0 of the caller's flags is
@@ -349,9 +353,9 @@ public abstract class SplitTunnelUtils {
                 objL2 = new DeviceListLoadJob(context, installedAppsA, installedAppsLoading, null);
                 composer.updateRememberedValue(objL2);
             }
-            TwoArgFunction loadJob = (TwoArgFunction) objL2;
+            Function2 loadJob = (Function2) objL2;
             composer.end(false);
-            Colors.launchedEffect(composer, loadJob, VoidResult.instance);
+            Colors.launchedEffect(composer, loadJob, Unit.INSTANCE);
             composer.startReplaceableGroup(-1224400529);
             boolean prefsChanged = composer.changedInstance(sharedPreferences);
             Object objL3 = composer.rememberedValue();
@@ -360,7 +364,7 @@ public abstract class SplitTunnelUtils {
             if (prefsChanged || objL3 == empty) {
                 objL3 = new ValidationLambda(
                         sharedPreferences,
-                        domainSearchQuery,
+                        (MutableState) domainSearchQuery,
                         domainsState,
                         newDomainText,
                         ruGeositeState,
@@ -370,7 +374,7 @@ public abstract class SplitTunnelUtils {
                 );
                 composer.updateRememberedValue(objL3);
             }
-            CompletionCallback onSave = (CompletionCallback) objL3;
+            Function0 onSave = (Function0) objL3;
             composer.end(false);
             // The active mode depends on the selected tab
             String value;

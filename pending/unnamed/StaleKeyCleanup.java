@@ -4,6 +4,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 /**
  * Runs only while the scope's current key still equals keyState. It removes the listed items from
@@ -25,7 +30,7 @@ public final class StaleKeyCleanup extends SuspendLambdaBase implements Function
 
     @Override
     public final Object invoke(Object coro, Object continuation) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2) coro;
+        CoroutineScope coroutineScope = (CoroutineScope) coro;
         StaleKeyCleanup cleanup = (StaleKeyCleanup) create((Continuation) continuation, coroutineScope);
         Unit unit = Unit.INSTANCE;
         // Runs invokeSuspend on a fresh copy and always returns Unit.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends ContinuationBase {
     public int label;
     public Object result;
     public ViewDensityScope signal;
-    public UnaryFunction scope;
+    public Function1 scope;
 
-    public StateContinuation(CoroutineContinuation continuation) {
+    public StateContinuation(Continuation continuation) {
         super(continuation);
     }
 

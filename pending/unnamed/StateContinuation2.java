@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation2 extends ContinuationBase {
     public ResultHolder result;
     public Object value;
     public final StateOwner owner;
     public int state;
 
-    public StateContinuation2(StateOwner owner, ContinuationBase completion) {
+    public StateContinuation2(StateOwner owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the state of a suspended call across resumption.
  */
@@ -9,7 +11,7 @@ public final class StateFlowContinuation extends ContinuationBase {
     public PendingState state;
     public ValueRef ref;
 
-    public StateFlowContinuation(ContinuationHandle continuation) {
+    public StateFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

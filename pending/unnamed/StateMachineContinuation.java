@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateMachineContinuation extends ContinuationBase {
     public Store channel;
     public Object input;
     public int label;
     public ViewDensityScope session;
 
-    public StateMachineContinuation(jw continuation) {
+    public StateMachineContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds a ValueCallback together with a PairedValue.
  */
 public final class StatePair {
-    public final ValueCallback first;
+    public final Function1 first;
     public final PairedValue second;
 
-    public StatePair(ValueCallback valueCallback, PairedValue pairedValue) {
+    public StatePair(Function1 valueCallback, PairedValue pairedValue) {
         this.first = valueCallback;
         this.second = pairedValue;
     }

@@ -3,6 +3,7 @@ package unnamed
 import android.app.Service.STOP_FOREGROUND_REMOVE
 import android.util.Log
 import com.fenlazo.pw.SingBoxVpnService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
 class StopVpnCoroutine(
@@ -10,9 +11,7 @@ class StopVpnCoroutine(
     private val generation: Int
 ) {
     suspend fun run() {
-        withContext(service.workerQueue) {
-            VpnServiceStopCoroutine(service, null).invoke()
-        }
+        withContext(service.workerQueue, VpnServiceRestartContinuation(service, null) as suspend CoroutineScope.() -> Unit)
         // Only the run whose generation is still current removes the foreground service; after a
         // newer start it stays up.
         val current = service.generation.get()

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 public abstract class StoreHolder {
 
-    public static final TernaryCallback CALLBACK;
+    public static final Function3 CALLBACK;
 
     static {
         EmitFunctionReference instance = EmitFunctionReference.INSTANCE;

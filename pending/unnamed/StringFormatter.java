@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringFormatter implements di0 {
     /**
      * Field names do not match their contents: theme holds the entry text, primary the value, and
@@ -33,14 +35,14 @@ public final class StringFormatter implements di0 {
                 s81 theme = this.secondary;
                 int s = ChangedFlags.update(7);
                 DeviceScreenKt.InfoRow(entry, value, theme, composer, s);
-                return bn2.a;
+                return Unit.INSTANCE;
             default:
                 String entry2 = this.theme;
                 String icon = this.primary;
                 s81 title = this.secondary;
                 int s2 = ChangedFlags.update(55);
                 StatScreens.drawStatRow(entry2, icon, title, composer, s2);
-                return bn2.a;
+                return Unit.INSTANCE;
         }
     }
 }

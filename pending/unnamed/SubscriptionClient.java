@@ -39,6 +39,12 @@ import javax.net.ssl.SSLSocket;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.text.Charsets;
 
 public final class SubscriptionClient {
 
@@ -48,21 +54,21 @@ public final class SubscriptionClient {
 
     public final Context appContext;
 
-    public final LazyValue appId;
+    public final Lazy appId;
 
-    public final LazyValue hwid;
+    public final Lazy hwid;
 
     public final SharedPreferences prefs;
 
-    public final LazyValue userAgent;
+    public final Lazy userAgent;
 
     public SubscriptionClient(Context context) {
         context.getClass();
         this.appContext = context.getApplicationContext();
         this.prefs = this.appContext.getSharedPreferences("fenlazo_sub", 0);
-        this.userAgent = new LazyValue(new UserAgentInit(5));
-        this.appId = new LazyValue(new SwitchTask(9, this));
-        this.hwid = new LazyValue(new ContextActions(context, 4));
+        this.userAgent = LazyKt.lazy(new UserAgentInit(5));
+        this.appId = LazyKt.lazy(new SwitchTask(9, this));
+        this.hwid = LazyKt.lazy(new ContextActions(context, 4));
         // Migrates a subscription URL left under access_key into sub_url.
         String string = this.prefs.getString("access_key", null);
         // Older versions stored the subscription URL under the access key.
@@ -176,7 +182,7 @@ public final class SubscriptionClient {
         editor.putLong("sub_expires", m).apply();
     }
 
-    public final Object fetchDevices(ContinuationHandle continuation) {
+    public final Object fetchDevices(Continuation continuation) {
         BaseDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
         return CoroutineUtils.withContext(IoScheduler.INSTANCE, new SubscriptionRefresher(this, null), continuation);
     }
@@ -237,8 +243,8 @@ public final class SubscriptionClient {
      * rethrown. If every endpoint fails, the last response is returned, or (0, "") when all of
      * them threw.
      */
-    public final HttpResponse requestResilient(String str, String str2, String str3) throws IOException {
-        HttpResponse httpResponseHttpRequest = new HttpResponse((Integer) 0, "");
+    public final Pair requestResilient(String str, String str2, String str3) throws IOException {
+        Pair httpResponseHttpRequest = new Pair((Integer) 0, "");
         for (Endpoint endpoint : (List<Endpoint>) buildEndpoints(str)) {
             try {
                 String str4 = endpoint.host;
@@ -300,7 +306,7 @@ public final class SubscriptionClient {
         return arrayList;
     }
 
-    public final HttpResponse httpGet(String str, int i, String str2) throws IOException {
+    public final Pair httpGet(String str, int i, String str2) throws IOException {
         URLConnection urlConnection = new URL(str).openConnection();
         urlConnection.getClass();
         HttpURLConnection httpURLConnection = (HttpURLConnection) urlConnection;
@@ -331,13 +337,13 @@ public final class SubscriptionClient {
                     body = "";
                 }
             }
-            return new HttpResponse(Integer.valueOf(responseCode), body);
+            return new Pair(Integer.valueOf(responseCode), body);
         } finally {
             httpURLConnection.disconnect();
         }
     }
 
-    public final HttpResponse httpRequest(int i, String str, String str2, String str3) throws IOException {
+    public final Pair httpRequest(int i, String str, String str2, String str3) throws IOException {
         HttpURLConnection httpURLConnection = (HttpURLConnection) new URL(str).openConnection();
         httpURLConnection.getClass();
         HttpURLConnection httpURLConnection2 = httpURLConnection;
@@ -378,7 +384,7 @@ public final class SubscriptionClient {
                     strL = "";
                 }
             }
-            return new HttpResponse(Integer.valueOf(responseCode), strL);
+            return new Pair(Integer.valueOf(responseCode), strL);
         } finally {
             httpURLConnection2.disconnect();
         }
@@ -400,11 +406,11 @@ public final class SubscriptionClient {
     }
 
     // Bit 8 of the mask drops the token argument.
-    public static HttpResponse rawHttpGet(SubscriptionClient client, String str, String str2, int i, String str3, int i2) throws IOException {
+    public static Pair rawHttpGet(SubscriptionClient client, String str, String str2, int i, String str3, int i2) throws IOException {
         return client.rawHttpRequest(str, str2, i, (i2 & 8) != 0 ? null : str3, "GET", null);
     }
 
-    public final HttpResponse rawHttpRequest(String str, String str2, int i, String str3, String str4, String str5) throws IOException {
+    public final Pair rawHttpRequest(String str, String str2, int i, String str3, String str4, String str5) throws IOException {
         byte[] bytes = null;
         BufferedInputStream bufferedInputStream;
         Socket socket = null;
@@ -509,7 +515,7 @@ public final class SubscriptionClient {
                     // the result is status 0. That status is below 500, so requestResilient
                     // returns it instead of trying the next endpoint.
                     if (line == null || line.length() == 0) {
-                        return new HttpResponse(numValueOf, "Empty or invalid HTTP response");
+                        return new Pair(numValueOf, "Empty or invalid HTTP response");
                     }
                     // "HTTP/1.1 200 OK" splits into tokens and token 1, "200", becomes the status.
                     // A missing or non-numeric token gives 0.
@@ -609,7 +615,7 @@ public final class SubscriptionClient {
                         }
                     }
                     Log.d("SubClient", "rawHttpGet: Body read successfully, size: " + strReadLine.length());
-                    return new HttpResponse(Integer.valueOf(iIntValue), strReadLine);
+                    return new Pair(Integer.valueOf(iIntValue), strReadLine);
                 }
             }
         } finally {

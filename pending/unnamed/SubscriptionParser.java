@@ -12,6 +12,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
+import kotlin.collections.EmptyList;
+import kotlin.text.Charsets;
 
 public final class SubscriptionParser {
     public final static List proxyPrefixes = CollectionUtils.asList(new String[]{"vless://", "hysteria2://", "hy2://", "trojan://", "ss://"});
@@ -44,7 +46,7 @@ public final class SubscriptionParser {
     public final static boolean isVisibleGroup(ServerGroup group) {
         return !group.isRu &&
                 !group.isGame &&
-                !group.hasBlocked &&
+                !group.locked &&
                 group.code.length() == 2 &&
                 !group.code.equals("XX") &&
                 !group.code.equals("RG") &&
@@ -69,7 +71,7 @@ public final class SubscriptionParser {
             // Wrapped Base64 has line breaks, so CR and LF are stripped before decoding. Flag 0 is
             // Base64.DEFAULT.
             byte[] bytes = Base64.decode(StringUtils.trim(StringPrefixUtils.replace(StringPrefixUtils.replace(text, "\n", ""), "\r", "")).toString(), 0);
-            return new String(Objects.requireNonNull(bytes), TextCharsets.DEFAULT);
+            return new String(Objects.requireNonNull(bytes), Charsets.UTF_8);
         } catch (Exception unused) {
             return text;
         }
@@ -144,7 +146,7 @@ public final class SubscriptionParser {
             ServerEntry serverEntry = (ServerEntry) element;
             // AI copies come only from visible groups. The server must be enabled, not blocked,
             // have a route type and carry the query parameter ai=1.
-            if (serverEntry.protocol.enabled && !serverEntry.blocked) {
+            if (serverEntry.protocol.connectable && !serverEntry.blocked) {
                 SmartConfig smartConfig = SmartConfig.INSTANCE;
                 if (SmartConfig.getRouteType(serverEntry) != null && ValueUtils.areEqual(serverEntry.params.get("ai"), "1")) {
                     aiServers.add(element);
@@ -180,7 +182,7 @@ public final class SubscriptionParser {
             // Servers already in an XI group stay first and the AI copies are appended after them.
             // With no AI copies, aiGroup stays as found, or null.
             if (aiGroup == null || (existingServers = aiGroup.servers) == null) {
-                existingServers = EmptyItemList.INSTANCE;
+                existingServers = EmptyList.INSTANCE;
             }
             List mergedServers = CollectionExtensions.plus(existingServers, aiEntries);
             aiGroup = new ServerGroup("XI", countryName, mergedServers, false, "ChatGPT, Gemini, YouTube", false, false, 232);
@@ -208,7 +210,7 @@ public final class SubscriptionParser {
         ArrayList routedServers = new ArrayList();
         for (Object element : autoSourceServers) {
             ServerEntry routedServer = (ServerEntry) element;
-            if (routedServer.protocol.enabled && !routedServer.blocked) {
+            if (routedServer.protocol.connectable && !routedServer.blocked) {
                 SmartConfig smartConfig2 = SmartConfig.INSTANCE;
                 if (SmartConfig.getRouteType(routedServer) != null) {
                     routedServers.add(element);
@@ -243,7 +245,7 @@ public final class SubscriptionParser {
                 for (ServerEntry candidate : iterable) {
                     // Fallback candidates must be enabled, not blocked, on a port in tlsPorts
                     // (8446, 8448 or 443) and not Hysteria2.
-                    if (candidate.protocol.enabled && !candidate.blocked && tlsPorts.contains(candidate.port) && candidate.protocol != ProxyProtocol.HYSTERIA2) {
+                    if (candidate.protocol.connectable && !candidate.blocked && tlsPorts.contains(candidate.port) && candidate.protocol != ProxyProtocol.HYSTERIA2) {
                         candidates.add(candidate);
                     }
                 }
@@ -324,12 +326,12 @@ public final class SubscriptionParser {
         // Either autoGroup or aiGroup may be null at this point.
         List combined = CollectionExtensions.plus(otherGroups, ListUtils.toList(new ServerGroup[]{autoGroup, aiGroup}));
         SortComparator baseComparator = new SortComparator(9);
-        ChainedComparator comparator4 = new ChainedComparator(4, baseComparator);
-        ChainedComparator comparator5 = new ChainedComparator(5, comparator4);
-        ChainedComparator comparator6 = new ChainedComparator(6, comparator5);
-        ChainedComparator comparator7 = new ChainedComparator(7, comparator6);
-        ChainedComparator comparator2 = new ChainedComparator(2, comparator7);
-        List sorted = CollectionExtensions.sortedWith(combined, new ChainedComparator(3, comparator2));
+        KeyComparator comparator4 = new KeyComparator(4, baseComparator);
+        KeyComparator comparator5 = new KeyComparator(5, comparator4);
+        KeyComparator comparator6 = new KeyComparator(6, comparator5);
+        KeyComparator comparator7 = new KeyComparator(7, comparator6);
+        KeyComparator comparator2 = new KeyComparator(2, comparator7);
+        List sorted = CollectionExtensions.sortedWith(combined, new KeyComparator(3, comparator2));
         // Markers are scanned in the full decoded text, not in the parsed entries.
         String decodedAgain = decodeSubscription(StringUtils.trim(s).toString());
         decodedAgain.getClass();
@@ -369,7 +371,7 @@ public final class SubscriptionParser {
                 }
             }
             Object companion4 = ServerGroup.Companion;
-            List empty = EmptyItemList.INSTANCE;
+            List empty = EmptyList.INSTANCE;
             String lockedSubtitle = price != null ? StrUtils.concatAll("🔒 С подпиской от ", price, " ₽") : "🔒 С платной подпиской";
             sorted = CollectionExtensions.plusElement(sorted, new ServerGroup("RU", "Белые списки", empty, true, lockedSubtitle, true, false, 64));
         }

@@ -5,6 +5,14 @@ import android.util.Log;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
 public final class SubscriptionRefresher extends SuspendLambdaBase implements Function2 {
     public final SubscriptionClient repository;
@@ -16,7 +24,7 @@ public final class SubscriptionRefresher extends SuspendLambdaBase implements Fu
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CoroutineScope2 scope = (CoroutineScope2) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Each call builds a fresh instance before running it.
         return ((SubscriptionRefresher) create((Continuation) p2, scope)).invokeSuspend(Unit.INSTANCE);
     }
@@ -59,7 +67,7 @@ public final class SubscriptionRefresher extends SuspendLambdaBase implements Fu
                 try {
                     Pair response;
                     if (next.ip != null) {
-                        String host = StringsKt.substringBefore(
+                        String host = StringUtils.substringBefore(
                                 StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), "/");
                         String path = "/" + StringsKt.substringAfter(
                                 StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), "/", "");
@@ -68,8 +76,8 @@ public final class SubscriptionRefresher extends SuspendLambdaBase implements Fu
                     } else {
                         response = this.repository.httpGet(url, next.port, null);
                     }
-                    int code = ((Number) response.first).intValue();
-                    String body = (String) response.second;
+                    int code = ((Number) response.getFirst()).intValue();
+                    String body = (String) response.getSecond();
                     Log.d("SubscriptionSync", "refresh: " + name + " → HTTP " + code + ", body=" + body.length() + " chars");
                     if (code == 200 && !StringsKt.isBlank(body)) {
                         List groups = SubscriptionParser.parseSubscription(body);
@@ -115,7 +123,7 @@ public final class SubscriptionRefresher extends SuspendLambdaBase implements Fu
                     // last error.
                     String message = e.getMessage();
                     if (message != null) {
-                        lastError = StringsKt.truncate(100, message);
+                        lastError = StringsKt.take(message, 100);
                     } else {
                         lastError = "Ошибка соединения";
                     }

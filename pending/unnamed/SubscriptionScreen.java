@@ -6,15 +6,19 @@ import com.fenlazo.pw.R;
 
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for the subscription screen. All prices and percentages arrive precomputed
  * through the constructor. The screen itself derives only the per-card promo price and the insets
  * around the bottom bar.
  */
-public final class SubscriptionScreen implements ComposeContent {
+public final class SubscriptionScreen implements Function3 {
 	public final TariffPlan selectedPlan;
-	public final ValueProvider onBackClick;
+	public final Function0 onBackClick;
 	public final MutableState isLoading;
 	public final MutableState plans;
 	public final int price_monthly;
@@ -23,7 +27,7 @@ public final class SubscriptionScreen implements ComposeContent {
 	public final int discount_percent;
 	public final int duration_months;
 	public final int checkout_extra;
-	public final ComposeContent onSubscribe;
+	public final Function3 onSubscribe;
 	public final CoroutineScope onPromoApply;
 	public final TariffPlan currentPlan;
 	public final int accentColor;
@@ -38,7 +42,7 @@ public final class SubscriptionScreen implements ComposeContent {
 	 * Stores every argument as given, with nothing validated or copied. The MutableState fields
 	 * therefore stay shared with whoever passed them in.
 	 */
-	public SubscriptionScreen(TariffPlan selected_plan, ValueProvider on_back_click, MutableState is_loading, MutableState plans, int price_monthly, int price_original, int price_discounted, int discount_percent, int duration_months, int checkout_extra, ComposeContent on_subscribe, CoroutineScope on_promo_apply, TariffPlan current_plan, int accent_color, int promo_discount_percent, MutableState selected_plan_id, MutableState promo_code, MutableState is_promo_valid, MutableState promo_message, MutableState selected_months) {
+	public SubscriptionScreen(TariffPlan selected_plan, Function0 on_back_click, MutableState is_loading, MutableState plans, int price_monthly, int price_original, int price_discounted, int discount_percent, int duration_months, int checkout_extra, Function3 on_subscribe, CoroutineScope on_promo_apply, TariffPlan current_plan, int accent_color, int promo_discount_percent, MutableState selected_plan_id, MutableState promo_code, MutableState is_promo_valid, MutableState promo_message, MutableState selected_months) {
 		this.selectedPlan = selected_plan;
 		this.onBackClick = on_back_click;
 		this.isLoading = is_loading;
@@ -393,7 +397,7 @@ public final class SubscriptionScreen implements ComposeContent {
 						next = new PlanClickLambda(plan_2, 9, this.selectedPlanId);
 						composer.updateRememberedValue(next);
 					}
-					ValueProvider on_plan_click = (ValueProvider) next;
+					Function0 on_plan_click = (Function0) next;
 					composer.endGroup(false);
 					TariffComponentsKt.TariffCard(plan_2, selected, is_current, price, this.accentColor,
 							on_plan_click, composer, 0);
@@ -443,7 +447,7 @@ public final class SubscriptionScreen implements ComposeContent {
 					apply_handler = new PromoApplyLambda(on_promo_apply, promo_code_state, promo_valid_state, promo_message_state, 2);
 					composer.updateRememberedValue(apply_handler);
 				}
-				ValueProvider on_apply = (ValueProvider) apply_handler;
+				Function0 on_apply = (Function0) apply_handler;
 				composer.endGroup(false);
 				TariffComponentsKt.PromoCodeField(promo_code, promo_valid, promo_message, on_promo_change,
 						on_apply, composer, 3072);
@@ -512,7 +516,7 @@ public final class SubscriptionScreen implements ComposeContent {
 					int_nullable = duration;
 				}
 				composer.startReplaceableGroup(-1224400529);
-				ComposeContent on_subscribe = this.onSubscribe;
+				Function3 on_subscribe = this.onSubscribe;
 				// The handler is rebuilt when the subscribe callback, the plan or price_original
 				// changes. The promo code state is captured as an object and is not part of this
 				// check.
@@ -522,7 +526,7 @@ public final class SubscriptionScreen implements ComposeContent {
 					subscribe_handler = new SubscribeLambda(on_subscribe, tariff_plan, original_price, promo_code_state);
 					composer.updateRememberedValue(subscribe_handler);
 				}
-				ValueProvider on_subscribe_click = (ValueProvider) subscribe_handler;
+				Function0 on_subscribe_click = (Function0) subscribe_handler;
 				composer.endGroup(false);
 				TariffComponentsKt.SubscribeBar(bar_modifier, plan_title, monthly_price, device_count, old_price, discount, int_nullable, this.checkout_extra, on_subscribe_click, composer, 0);
 			} else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Renders the device block: a device count and an optional reset button when deviceState.d is set,
@@ -51,7 +52,7 @@ public final class SubscriptionSection implements ei0 {
                     bh1.c(composer, androidx.compose.foundation.layout.d.e(p81.a, 12));
                     // While isBusy is true the button is drawn at half alpha and clicks are
                     // disabled.
-                    long buttonColor = hr.c(DeviceScreenKt.readBoolean(this.isBusy) ? 0.5f : 1.0f, AppColors.v);
+                    long buttonColor = hr.c(DeviceScreenKt.readBoolean((MutableState) this.isBusy) ? 0.5f : 1.0f, AppColors.v);
                     long fontSize = ck1.w(13);
                     ig0 buttonWeight = ig0.l;
                     s81 clippedModifier = yf1.r(p81.a, yu1.a(8));
@@ -83,6 +84,6 @@ public final class SubscriptionSection implements ei0 {
                 composer.r(false);
             }
         }
-        return bn2.a;
+        return Unit.INSTANCE;
     }
 }

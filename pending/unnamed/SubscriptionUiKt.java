@@ -28,6 +28,15 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.WeakHashMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function0;
 
 
 public abstract class SubscriptionUiKt {
@@ -60,7 +69,7 @@ public abstract class SubscriptionUiKt {
         cache = new ConcurrentHashMap<>();
     }
 
-    public static final void SplashContent(ValueProvider valueProvider, cu composer, int i) {
+    public static final void SplashContent(Function0 valueProvider, cu composer, int i) {
         Integer integer = 0;
         composer.V(-1328503420);
         // Bit value 4 is set when composer.h reports valueProvider, otherwise 2. The body is
@@ -91,7 +100,7 @@ public abstract class SubscriptionUiKt {
             }
             di0 effect = (di0) rememberedEffect;
             composer.r(false);
-            iq0.k(composer, effect, bn2.a);
+            iq0.k(composer, effect, Unit.INSTANCE);
             ro0 infiniteTransition = wt2.M("splashBreath", composer, 0);
             cz easing = t70.a;
             no0 repeatSpec = vr0.M(vr0.X(1600, 2, easing), 2, 4);
@@ -256,7 +265,7 @@ public abstract class SubscriptionUiKt {
      * instance is reused. Groups and slots are positional, so these blocks must run in the same
      * order on every pass.
      */
-    public static final void HomeScreen(Lambda1 content, Emitter emitter, UiComposer composer, int changed) {
+    public static final void HomeScreen(Object content, Emitter emitter, UiComposer composer, int changed) {
         SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL;
         Long zero = 0L;
         composer.startRestartGroup(666555529);
@@ -327,7 +336,7 @@ public abstract class SubscriptionUiKt {
                 launchLockedValue = new ScopedAction(scope, 4, requestLock);
                 composer.updateRememberedValue(launchLockedValue);
             }
-            Lambda1 launchLocked = (Lambda1) launchLockedValue;
+            Function1 launchLocked = (Function1) launchLockedValue;
             Object prefsValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (prefsValue == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is opened once and reused
@@ -344,9 +353,9 @@ public abstract class SubscriptionUiKt {
                 prefsLoaderValue = new PrefsLoader(context, null);
                 composer.updateRememberedValue(prefsLoaderValue);
             }
-            Lambda2 prefsLoader = (Lambda2) prefsLoaderValue;
+            Function2 prefsLoader = (Function2) prefsLoaderValue;
             composer.endGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on unit, which never changes, so this effect starts once and is not restarted
             // by recomposition. The other unit-keyed effects below follow the same rule.
             EffectHelper.launchedEffect(composer, prefsLoader, unit);
@@ -359,7 +368,7 @@ public abstract class SubscriptionUiKt {
                 lifecycleObserverValue = new ScopedAction(lifecycle, 1, context);
                 composer.updateRememberedValue(lifecycleObserverValue);
             }
-            Lambda1 lifecycleObserver = (Lambda1) lifecycleObserverValue;
+            Function1 lifecycleObserver = (Function1) lifecycleObserverValue;
             composer.endGroup(false);
             // The observer is registered against the current lifecycle owner and re-registered
             // when the owner or context changes.
@@ -371,7 +380,7 @@ public abstract class SubscriptionUiKt {
                 subscriptionLoaderValue = new SubscriptionLoader(context, requestLock, null);
                 composer.updateRememberedValue(subscriptionLoaderValue);
             }
-            Lambda2 subscriptionLoader = (Lambda2) subscriptionLoaderValue;
+            Function2 subscriptionLoader = (Function2) subscriptionLoaderValue;
             composer.endGroup(false);
             EffectHelper.launchedEffect(composer, subscriptionLoader, unit);
             composer.startReplaceGroup(1849434622);
@@ -397,7 +406,7 @@ public abstract class SubscriptionUiKt {
                 if (userName == null) {
                     userName = "";
                 }
-                keyDetailsValue = StateFactory.mutableStateOf(new KeyDetails(signedIn, userId, string, userName), policy);
+                keyDetailsValue = StateFactory.mutableStateOf(new Settings2(signedIn, userId, string, userName), policy);
                 composer.updateRememberedValue(keyDetailsValue);
             }
             StateHolder keyDetailsState = (StateHolder) keyDetailsValue;
@@ -419,7 +428,7 @@ public abstract class SubscriptionUiKt {
                 composer.updateRememberedValue(restoreTask);
                 sessionRestoreValue = restoreTask;
             }
-            Lambda2 sessionRestore = (Lambda2) sessionRestoreValue;
+            Function2 sessionRestore = (Function2) sessionRestoreValue;
             composer.endGroup(false);
             // Keyed on the emitter's current value, so session restore reruns each time that value
             // changes.
@@ -459,7 +468,7 @@ public abstract class SubscriptionUiKt {
                 stateSyncValue = new StateSync(preferences, alertSourceState, alertState, null);
                 composer.updateRememberedValue(stateSyncValue);
             }
-            Lambda2 stateSync = (Lambda2) stateSyncValue;
+            Function2 stateSync = (Function2) stateSyncValue;
             composer.endGroup(false);
             EffectHelper.launchedEffect(composer, stateSync, unit);
             composer.startReplaceGroup(1849434622);
@@ -489,7 +498,7 @@ public abstract class SubscriptionUiKt {
                 bannerPollValue = new BannerPollCoroutine(context, noticeSourceState, pendingNoticeState, null);
                 composer.updateRememberedValue(bannerPollValue);
             }
-            Lambda2 bannerPoll = (Lambda2) bannerPollValue;
+            Function2 bannerPoll = (Function2) bannerPollValue;
             composer.endGroup(false);
             EffectHelper.launchedEffect(composer, bannerPoll, unit);
             ConnectionState currentConnection = (ConnectionState) connectionState.getValue();
@@ -501,7 +510,7 @@ public abstract class SubscriptionUiKt {
                 noticeWatcherValue = new NoticeWatcher(context, pendingNoticeState, connectionState, noticeState, null);
                 composer.updateRememberedValue(noticeWatcherValue);
             }
-            Lambda2 noticeWatcher = (Lambda2) noticeWatcherValue;
+            Function2 noticeWatcher = (Function2) noticeWatcherValue;
             composer.endGroup(false);
             // Relaunched whenever the connection state or the pending notice changes.
             EffectHelper.launchedEffect2(currentConnection, pendingNotice, noticeWatcher, composer);
@@ -521,13 +530,13 @@ public abstract class SubscriptionUiKt {
                     noticeActionValue = new NoticeAction(context, notice, noticeState, 2);
                     composer.updateRememberedValue(noticeActionValue);
                 }
-                Lambda0 noticeAction = (Lambda0) noticeActionValue;
+                Function0 noticeAction = (Function0) noticeActionValue;
                 Object noticeDismissValue = ComposeUtil.restartGroupAndRemember(5004770, composer, false);
                 if (noticeDismissValue == empty) {
                     noticeDismissValue = new StateClearAction(noticeState, 14);
                     composer.updateRememberedValue(noticeDismissValue);
                 }
-                Lambda0 noticeDismiss = (Lambda0) noticeDismissValue;
+                Function0 noticeDismiss = (Function0) noticeDismissValue;
                 composer.endGroup(false);
                 NoticeDialog.show(notice, noticeAction, noticeDismiss, composer, 384);
                 composer.endGroup(false);
@@ -540,7 +549,7 @@ public abstract class SubscriptionUiKt {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1733977391);
-                Lambda0 alertDismiss;
+                Function0 alertDismiss;
                 // a mandatory alert cannot be dismissed
                 if (alert.mandatory) {
                     // This branch opens and closes an empty group so its structure matches the
@@ -555,7 +564,7 @@ public abstract class SubscriptionUiKt {
                         alertDismissValue = new StateClearAction(alertState, 15);
                         composer.updateRememberedValue(alertDismissValue);
                     }
-                    alertDismiss = (Lambda0) alertDismissValue;
+                    alertDismiss = (Function0) alertDismissValue;
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
@@ -579,7 +588,7 @@ public abstract class SubscriptionUiKt {
                 timerTaskValue = new ConnectionTimerTask(connectionState, connectedSinceState, elapsedState, null);
                 composer.updateRememberedValue(timerTaskValue);
             }
-            Lambda2 timerTask = (Lambda2) timerTaskValue;
+            Function2 timerTask = (Function2) timerTaskValue;
             composer.endGroup(false);
             // Relaunched whenever the connection state or connectedSince changes.
             EffectHelper.launchedEffect2(timerConnection, connectedSince, timerTask, composer);
@@ -599,7 +608,7 @@ public abstract class SubscriptionUiKt {
                 statusTaskValue = new ConnectionStatusTask(context, preferences, connectionState, statusFlagState, null);
                 composer.updateRememberedValue(statusTaskValue);
             }
-            Lambda2 statusTask = (Lambda2) statusTaskValue;
+            Function2 statusTask = (Function2) statusTaskValue;
             composer.endGroup(false);
             // Reruns on every change of connection state.
             EffectHelper.launchedEffect(composer, statusTask, statusConnection);
@@ -663,16 +672,16 @@ public abstract class SubscriptionUiKt {
             boolean selectChanged = composer.changedInstance(preferences) | composer.changedInstance(context);
             Object selectNodeValue = composer.rememberedValue();
             if (selectChanged || selectNodeValue == empty) {
-                selectNodeValue = new CapturedAction(preferences, context, selectedNodeState, nodesState, regionState, serverStatsState);
+                selectNodeValue = new VpnConnectCallback(preferences, context, selectedNodeState, nodesState, regionState, serverStatsState);
                 composer.updateRememberedValue(selectNodeValue);
             }
-            Lambda1 selectNode = (Lambda1) selectNodeValue;
+            Function1 selectNode = (Function1) selectNodeValue;
             Object setItemsValue = ComposeUtil.restartGroupAndRemember(5004770, composer, false);
             if (setItemsValue == empty) {
                 setItemsValue = new StateSetter(itemsState, 0);
                 composer.updateRememberedValue(setItemsValue);
             }
-            Lambda1 setItems = (Lambda1) setItemsValue;
+            Function1 setItems = (Function1) setItemsValue;
             Object statusProviderValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (statusProviderValue == empty) {
                 statusProviderValue = new StatusProvider(context);
@@ -695,9 +704,9 @@ public abstract class SubscriptionUiKt {
                         nodesState, cachedAtState, statusState, selectedNodeState);
                 composer.updateRememberedValue(refreshNodesValue);
             }
-            Lambda0 refreshNodes = (Lambda0) refreshNodesValue;
+            Function0 refreshNodes = (Function0) refreshNodesValue;
             composer.endGroup(false);
-            String authToken = ((KeyDetails) keyDetailsState.getValue()).authToken;
+            String authToken = ((Settings2) keyDetailsState.getValue()).authToken;
             composer.startReplaceGroup(-1224400529);
             boolean nodeRefreshChanged = composer.changedInstance(client) | composer.changed(refreshNodes);
             Object nodeRefreshValue = composer.rememberedValue();
@@ -705,7 +714,7 @@ public abstract class SubscriptionUiKt {
                 nodeRefreshValue = new NodeRefreshTask(client, setItems, refreshNodes, keyDetailsState, nodesState, null);
                 composer.updateRememberedValue(nodeRefreshValue);
             }
-            Lambda2 nodeRefreshTask = (Lambda2) nodeRefreshValue;
+            Function2 nodeRefreshTask = (Function2) nodeRefreshValue;
             composer.endGroup(false);
             // Keyed on the auth token, so node refresh reruns when the token changes, for example
             // after sign-in writes a new one.
@@ -721,17 +730,17 @@ public abstract class SubscriptionUiKt {
                 resumeObserverValue = new TripleAction(lifecycle2, client, refreshNodesRef, 0);
                 composer.updateRememberedValue(resumeObserverValue);
             }
-            Lambda1 resumeObserver = (Lambda1) resumeObserverValue;
+            Function1 resumeObserver = (Function1) resumeObserverValue;
             composer.endGroup(false);
             EffectHelper.disposableEffect(lifecycle2, resumeObserver, composer);
             composer.startReplaceGroup(-1633490746);
             boolean refreshLoaderChanged = composer.changedInstance(client) | composer.changed(refreshNodesRef);
             Object refreshLoaderValue = composer.rememberedValue();
             if (refreshLoaderChanged || refreshLoaderValue == empty) {
-                refreshLoaderValue = new RefreshLoader(client, refreshNodesRef, null);
+                refreshLoaderValue = new PeriodicRefreshCoroutine(client, refreshNodesRef, null);
                 composer.updateRememberedValue(refreshLoaderValue);
             }
-            Lambda2 refreshLoader = (Lambda2) refreshLoaderValue;
+            Function2 refreshLoader = (Function2) refreshLoaderValue;
             composer.endGroup(false);
             EffectHelper.launchedEffect(composer, refreshLoader, unit);
             StatusSnapshot status = (StatusSnapshot) statusState.getValue();
@@ -742,7 +751,7 @@ public abstract class SubscriptionUiKt {
                 listRefresherValue = new ServerListRefresher(context, setItems, nodesState, statusState, selectedNodeState, selectNode, null);
                 composer.updateRememberedValue(listRefresherValue);
             }
-            Lambda2 serverListRefresher = (Lambda2) listRefresherValue;
+            Function2 serverListRefresher = (Function2) listRefresherValue;
             composer.endGroup(false);
             // Reruns every time the status snapshot changes.
             EffectHelper.launchedEffect(composer, serverListRefresher, status);
@@ -750,10 +759,10 @@ public abstract class SubscriptionUiKt {
             boolean connectChanged = composer.changedInstance(context) | composer.changed(launchLocked);
             Object connectActionValue = composer.rememberedValue();
             if (connectChanged || connectActionValue == empty) {
-                connectActionValue = new ConnectAction(context, launchLocked, connectedSinceState, connectionState);
+                connectActionValue = new StatusReceiverEffect(context, launchLocked, connectedSinceState, connectionState);
                 composer.updateRememberedValue(connectActionValue);
             }
-            Lambda1 connectAction = (Lambda1) connectActionValue;
+            Function1 connectAction = (Function1) connectActionValue;
             composer.endGroup(false);
             // Registered once for this composition; its disposal runs when HomeScreen leaves
             // composition.
@@ -766,7 +775,7 @@ public abstract class SubscriptionUiKt {
                 settingInitValue = new ActionCallback(7, preferences);
                 composer.updateRememberedValue(settingInitValue);
             }
-            Lambda0 settingInit = (Lambda0) settingInitValue;
+            Function0 settingInit = (Function0) settingInitValue;
             composer.endGroup(false);
             // The saved setting survives recreation. Its first value comes from settingInit, which
             // reads the preferences.
@@ -778,7 +787,7 @@ public abstract class SubscriptionUiKt {
                 savePrefsValue = new PrefsAction(7, preferences);
                 composer.updateRememberedValue(savePrefsValue);
             }
-            Lambda1 savePrefs = (Lambda1) savePrefsValue;
+            Function1 savePrefs = (Function1) savePrefsValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
             boolean settingChanged = composer.changed(savedSettingState) | composer.changed(savePrefs) | composer.changed(launchLocked);
@@ -787,7 +796,7 @@ public abstract class SubscriptionUiKt {
                 updateSettingValue = new TripleAction(savePrefs, launchLocked, savedSettingState, 2);
                 composer.updateRememberedValue(updateSettingValue);
             }
-            Lambda1 updateSetting = (Lambda1) updateSettingValue;
+            Function1 updateSetting = (Function1) updateSettingValue;
             Object subscriptionValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (subscriptionValue == empty) {
                 // cached subscription first, then the client's, else an empty default
@@ -822,7 +831,7 @@ public abstract class SubscriptionUiKt {
                 textInitValue = new DeviceResolver(2);
                 composer.updateRememberedValue(textInitValue);
             }
-            Lambda0 textInit = (Lambda0) textInitValue;
+            Function0 textInit = (Function0) textInitValue;
             composer.endGroup(false);
             String fallbackId = "";
             StateHolder savedTextState = (StateHolder) SaveableHelper.rememberSaveable(textInputs, null, textInit, composer, 6);
@@ -838,11 +847,11 @@ public abstract class SubscriptionUiKt {
             boolean reconnectChanged = composer.changed(launchLocked) | composer.changedInstance(navState) | composer.changed(selectNode);
             Object reconnectValue = composer.rememberedValue();
             if (reconnectChanged || reconnectValue == empty) {
-                CapturedAction reconnectAction = new CapturedAction(launchLocked, navState, timestampState, selectNode, connectionState, retryCountState);
+                CapturedAction reconnectAction = new VpnConnectCallback(launchLocked, navState, timestampState, selectNode, connectionState, retryCountState);
                 composer.updateRememberedValue(reconnectAction);
                 reconnectValue = reconnectAction;
             }
-            Lambda1 reconnect = (Lambda1) reconnectValue;
+            Function1 reconnect = (Function1) reconnectValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             boolean selectServerChanged = composer.changed(selectNode);
@@ -851,19 +860,19 @@ public abstract class SubscriptionUiKt {
                 selectServerValue = new ServerSelectAction(selectNode, nodesState, regionState, connectionState, retryCountState);
                 composer.updateRememberedValue(selectServerValue);
             }
-            Lambda1 selectServer = (Lambda1) selectServerValue;
+            Function1 selectServer = (Function1) selectServerValue;
             composer.endGroup(false);
             // Despite its name, this holds the user id, or "guest" when the id is empty. It keys
             // the account, subscription sync and payment actions.
-            String userName = ((KeyDetails) keyDetailsState.getValue()).userId;
+            String userName = ((Settings2) keyDetailsState.getValue()).userId;
             if (userName.length() == 0) {
                 userName = "guest";
             }
             String email;
             // A signed-in user's address is built from a prefix of the user id. All guests share
             // one fixed address.
-            if (((KeyDetails) keyDetailsState.getValue()).userId.length() > 0) {
-                email = ComposeUtil.concat("tg_", StringUtils.takePrefix(8, ((KeyDetails) keyDetailsState.getValue()).userId), "@mail.example");
+            if (((Settings2) keyDetailsState.getValue()).userId.length() > 0) {
+                email = ComposeUtil.concat("tg_", StringUtils.takePrefix(8, ((Settings2) keyDetailsState.getValue()).userId), "@mail.example");
             } else {
                 email = "guest@mail.example";
             }
@@ -876,7 +885,7 @@ public abstract class SubscriptionUiKt {
                         savedTextState, paymentMessageState);
                 composer.updateRememberedValue(accountValue);
             }
-            Lambda3 accountAction = (Lambda3) accountValue;
+            Function3 accountAction = (Function3) accountValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1224400529);
             boolean subscriptionSyncChanged = composer.changed(userName) | composer.changedInstance(client) | composer.changedInstance(preferences);
@@ -885,12 +894,12 @@ public abstract class SubscriptionUiKt {
                 subscriptionSyncValue = new SubscriptionSyncTask(userName, client, preferences, subscriptionState, keyDetailsState, null);
                 composer.updateRememberedValue(subscriptionSyncValue);
             }
-            Lambda2 subscriptionSync = (Lambda2) subscriptionSyncValue;
+            Function2 subscriptionSync = (Function2) subscriptionSyncValue;
             composer.endReplaceGroup();
             // Subscription sync reruns when the user id changes, for example when a guest signs
             // in.
             EffectHelper.launchedEffect(composer, subscriptionSync, userName);
-            StateFactory.rememberUpdatedState((KeyDetails) keyDetailsState.getValue(), composer);
+            StateFactory.rememberUpdatedState((Settings2) keyDetailsState.getValue(), composer);
             StateHolder connectionRef = StateFactory.rememberUpdatedState((ConnectionState) connectionState.getValue(), composer);
             StateFactory.rememberUpdatedState("https://service.example/api/v1", composer);
             StateHolder nodesRef = StateFactory.rememberUpdatedState((List) nodesState.getValue(), composer);
@@ -916,7 +925,7 @@ public abstract class SubscriptionUiKt {
                         selectedNodeRef, regionCodeRef);
                 composer.updateRememberedValue(pingValue);
             }
-            Lambda0 pingAction = (Lambda0) pingValue;
+            Function0 pingAction = (Function0) pingValue;
             composer.endReplaceGroup();
             // pingRef always holds the latest ping action, so the retry task, the VPN permission
             // callback and the info sync call the current one.
@@ -929,7 +938,7 @@ public abstract class SubscriptionUiKt {
                 retryTaskValue = new RetryTask(retryCountState, pingRef, null);
                 composer.updateRememberedValue(retryTaskValue);
             }
-            Lambda2 retryTask = (Lambda2) retryTaskValue;
+            Function2 retryTask = (Function2) retryTaskValue;
             composer.endReplaceGroup();
             // Every change to the retry count restarts the retry task.
             EffectHelper.launchedEffect(composer, retryTask, retryCount);
@@ -974,7 +983,7 @@ public abstract class SubscriptionUiKt {
                 permissionResultValue = new TripleAction(context, permissionPendingState, connectionState, 3);
                 composer.updateRememberedValue(permissionResultValue);
             }
-            Lambda1 permissionResult = (Lambda1) permissionResultValue;
+            Function1 permissionResult = (Function1) permissionResultValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1633490746);
             boolean contextChanged6 = composer.changedInstance(context);
@@ -983,7 +992,7 @@ public abstract class SubscriptionUiKt {
                 requestPermissionValue = new PermissionRequest(context, permissionPendingState);
                 composer.updateRememberedValue(requestPermissionValue);
             }
-            Lambda0 requestPermission = (Lambda0) requestPermissionValue;
+            Function0 requestPermission = (Function0) requestPermissionValue;
             composer.endReplaceGroup();
             LauncherContract permissionContract = new LauncherContract(2);
             composer.startReplaceGroup(-1224400529);
@@ -991,10 +1000,10 @@ public abstract class SubscriptionUiKt {
                     | composer.changed(pingRef);
             Object vpnCallbackValue = composer.rememberedValue();
             if (vpnCallbackChanged || vpnCallbackValue == empty) {
-                vpnCallbackValue = new CapturedAction(context, scope, launcherResultState, permissionResult, pingRef, connectionState);
+                vpnCallbackValue = new VpnConnectCallback(context, scope, launcherResultState, permissionResult, pingRef, connectionState);
                 composer.updateRememberedValue(vpnCallbackValue);
             }
-            Lambda1 vpnPermissionCallback = (Lambda1) vpnCallbackValue;
+            Function1 vpnPermissionCallback = (Function1) vpnCallbackValue;
             composer.endReplaceGroup();
             ActivityLauncher vpnLauncher = UiComponents.rememberLauncher(permissionContract, vpnPermissionCallback, composer, 0);
             Object emitterValue2 = emitter.getValue();
@@ -1008,7 +1017,7 @@ public abstract class SubscriptionUiKt {
                 composer.updateRememberedValue(infoSync);
                 infoSyncValue = infoSync;
             }
-            Lambda2 subscriptionInfoSync = (Lambda2) infoSyncValue;
+            Function2 subscriptionInfoSync = (Function2) infoSyncValue;
             composer.endReplaceGroup();
             // Like session restore, this reruns each time the emitter's value changes.
             EffectHelper.launchedEffect(composer, subscriptionInfoSync, emitterValue2);
@@ -1019,17 +1028,17 @@ public abstract class SubscriptionUiKt {
                 noopCallbackValue = new IndexedAction(13);
                 composer.updateRememberedValue(noopCallbackValue);
             }
-            Lambda1 notificationCallback = (Lambda1) noopCallbackValue;
+            Function1 notificationCallback = (Function1) noopCallbackValue;
             composer.endReplaceGroup();
             ActivityLauncher notificationLauncher = UiComponents.rememberLauncher(notificationContract, notificationCallback, composer, 48);
             composer.startReplaceGroup(-1746271574);
             boolean launchTaskChanged = composer.changedInstance(preferences) | composer.changedInstance(context) | composer.changedInstance(notificationLauncher);
             Object launchTaskValue = composer.rememberedValue();
             if (launchTaskChanged || launchTaskValue == empty) {
-                launchTaskValue = new LaunchTask(preferences, context, notificationLauncher, null);
+                launchTaskValue = new NotificationPermissionSetup(preferences, context, notificationLauncher, null);
                 composer.updateRememberedValue(launchTaskValue);
             }
-            Lambda2 launchTask = (Lambda2) launchTaskValue;
+            Function2 launchTask = (Function2) launchTaskValue;
             composer.endReplaceGroup();
             EffectHelper.launchedEffect(composer, launchTask, unit);
             composer.startReplaceGroup(-1224400529);
@@ -1041,7 +1050,7 @@ public abstract class SubscriptionUiKt {
                         launcherResultState);
                 composer.updateRememberedValue(connectFlowValue);
             }
-            Lambda0 connectFlow = (Lambda0) connectFlowValue;
+            Function0 connectFlow = (Function0) connectFlowValue;
             composer.endReplaceGroup();
             String savedText = (String) savedTextState.getValue();
             composer.startReplaceGroup(-1224400529);
@@ -1053,7 +1062,7 @@ public abstract class SubscriptionUiKt {
                         subscriptionState, paymentMessageState, null);
                 composer.updateRememberedValue(paymentTaskValue);
             }
-            Lambda2 paymentTask = (Lambda2) paymentTaskValue;
+            Function2 paymentTask = (Function2) paymentTaskValue;
             composer.endReplaceGroup();
             // The payment task reruns each time the saved text changes.
             EffectHelper.launchedEffect(composer, paymentTask, savedText);
@@ -1382,7 +1391,7 @@ public abstract class SubscriptionUiKt {
             MutableValue textureViewRef = (MutableValue) textureSlot;
             Object sizeSlot = ComposeGroups.endAndRemember(1849434622, composer, false);
             if (sizeSlot == empty) {
-                sizeSlot = StateFactory.mutableState(new ValuePair(integer, integer), structural);
+                sizeSlot = StateFactory.mutableState(new Pair(integer, integer), structural);
                 composer.updateRememberedValue(sizeSlot);
             }
             MutableValue videoNaturalSize = (MutableValue) sizeSlot;
@@ -1492,9 +1501,9 @@ public abstract class SubscriptionUiKt {
     public static final void applyCenterCrop(MutableValue textureViewRef, MutableValue videoNaturalSize) {
         TextureView tv = (TextureView) textureViewRef.getValue();
         if (tv != null) {
-            ValuePair size = (ValuePair) videoNaturalSize.getValue();
-            int vw = ((Number) size.first).intValue();
-            int vh = ((Number) size.second).intValue();
+            Pair size = (Pair) videoNaturalSize.getValue();
+            int vw = ((Number) size.getFirst()).intValue();
+            int vh = ((Number) size.getSecond()).intValue();
             float viewW = tv.getWidth();
             float viewH = tv.getHeight();
             // Nothing happens until the view has a non-zero size and the video size is known. The
@@ -1627,13 +1636,13 @@ public abstract class SubscriptionUiKt {
         return new GradientBrush(list, null, start, end);
     }
 
-    public static final Object runOnIoWithAccount(String server, String account, SuspendContinuation continuation) {
+    public static final Object runOnIoWithAccount(String server, String account, Continuation continuation) {
         DispatcherRef dispatcher = DispatcherSet.defaultDispatcher;
         // The fetch runs on IoScheduler, and the result is returned through the continuation.
         return CommonOps.withContext(IoScheduler.instance, new AccountFetchTask(server, account, null), continuation);
     }
 
-    public static final Object runOnIoWithArgs(String server, String account, String secret, ContinuationFrame continuation) {
+    public static final Object runOnIoWithArgs(String server, String account, String secret, Continuation continuation) {
         DispatcherRef dispatcher = DispatcherSet.defaultDispatcher;
         // ConfigFetchTask takes secret before account, the reverse of this method's parameters, so
         // keep this order.
@@ -1691,13 +1700,13 @@ public abstract class SubscriptionUiKt {
         // The order of these checks matters. A gaming or whitelist server with a country code such
         // as "RU" gets its special label, not the region group.
         if (server.isAutoSelect()) return "АВТОВЫБОР";
-        String code = server.countryCode;
+        String code = server.code;
 
         // These two checks use the code as given, before upper-casing, so a lower-case "xx" or
         // "rg" falls through to the switch and ends in "ДРУГИЕ".
         if (nb2.E(code, "XX")) return "БЕЗ РЕКЛАМЫ";
-        if (server.gaming || nb2.E(code, "RG")) return "ИГРОВОЙ РЕЖИМ";
-        if (server.whitelist) return "РОССИЯ · БЕЛЫЕ СПИСКИ";
+        if (server.isGame || nb2.E(code, "RG")) return "ИГРОВОЙ РЕЖИМ";
+        if (server.isRu) return "РОССИЯ · БЕЛЫЕ СПИСКИ";
 
         // Locale.ROOT keeps the upper-casing the same on every device locale, so the switch labels
         // below still match.
@@ -1829,12 +1838,12 @@ public abstract class SubscriptionUiKt {
         return new SubscriptionInfo(true, "", format, (expiresAtMs - currentTimeMillis) / 86400000, false);
     }
 
-    public static final Object fetchPlanStatus(String str, rd2 continuation) {
+    public static final Object fetchPlanStatus(String str, Continuation continuation) {
         j10 defaultDispatcher = v40.a;
         return gl.Q(d10.h, new SubscriptionUiKt$fetchPlanStatus$2(str, null), continuation);
     }
 
-    public static final Object fetchPlanForUser(String str, String str2, rd2 continuation) {
+    public static final Object fetchPlanForUser(String str, String str2, Continuation continuation) {
         j10 defaultDispatcher = v40.a;
         return gl.Q(d10.h, new SubscriptionUiKt$fetchPlanForUser$2(str, str2, null), continuation);
     }
@@ -1850,16 +1859,16 @@ public abstract class SubscriptionUiKt {
             s81 fillModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(p81.a, 1.0f), 0.8f);
             // The edge color is the same at both ends and the middle stop differs, so the fill is
             // symmetric around 0.5. Offsets must stay ascending.
-            mi1[] stops = new mi1[3];
+            Pair[] stops = new Pair[3];
             Float startOffset = Float.valueOf(0.0f);
 
             long edgeColor = hr.f;
-            stops[0] = new mi1(startOffset, new hr(edgeColor));
+            stops[0] = new Pair(startOffset, new hr(edgeColor));
             Float midOffset = Float.valueOf(0.5f);
-            stops[1] = new mi1(midOffset, new hr(hr.c(0.1f, AppColors.foreground)));
+            stops[1] = new Pair(midOffset, new hr(hr.c(0.1f, AppColors.foreground)));
             Float endOffset = Float.valueOf(1.0f);
-            stops[2] = new mi1(endOffset, new hr(edgeColor));
-            mi1[] stopsCopy = Arrays.copyOf(stops, 3);
+            stops[2] = new Pair(endOffset, new hr(edgeColor));
+            Pair[] stopsCopy = Arrays.copyOf(stops, 3);
             long start = am2.f(0.0f, 0.0f);
             long end = am2.f(Float.POSITIVE_INFINITY, 0.0f);
 
@@ -2054,8 +2063,8 @@ public abstract class SubscriptionUiKt {
                                 break;
                             }
                             foundServer = serverIterator.next();
-                        } while (!jq0.v(((ProfileEntry) foundServer).name, serverName));
-                        ProfileEntry server = (ProfileEntry) foundServer;
+                        } while (!jq0.v(((ServerEntry) foundServer).name, serverName));
+                        ServerEntry server = (ServerEntry) foundServer;
                         if (server != null) {
                             ping = server.ping;
                             if (ping != null) {
@@ -2099,7 +2108,7 @@ public abstract class SubscriptionUiKt {
                                 if (!serverIterator.hasNext()) {
                                     break noServerPing;
                                 }
-                            } while (((ProfileEntry) serverIterator.next()).ping == null);
+                            } while (((ServerEntry) serverIterator.next()).ping == null);
                             hasServerPing = true;
                             break pingCheck;
                         }
@@ -2107,7 +2116,7 @@ public abstract class SubscriptionUiKt {
                 }
                 hasServerPing = false;
             }
-            za2 localContext = o7.b;
+            Object localContext = o7.b;
             Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
             String countryCode = target.countryCode;
             String regionName = target.regionName;
@@ -2275,7 +2284,7 @@ public abstract class SubscriptionUiKt {
                 ArrayList pingedRegions = new ArrayList<>();
                 for (RegionState region : (ArrayList<RegionState>) openRegions) {
                     Number regionPing = region.ping();
-                    mi1 entry;
+                    Pair entry;
                     // Regions with a null or negative ping are left out, so the minimum is taken
                     // over real measurements only.
                     if (regionPing != null) {
@@ -2284,7 +2293,7 @@ public abstract class SubscriptionUiKt {
                         }
                         if (regionPing != null) {
                             Integer pingValue = regionPing.intValue();
-                            entry = new mi1(region, pingValue);
+                            entry = new Pair(region, pingValue);
                         } else {
                             entry = null;
                         }
@@ -2302,10 +2311,10 @@ public abstract class SubscriptionUiKt {
                 } else {
                     lowest = pingedIterator.next();
                     if (pingedIterator.hasNext()) {
-                        int lowestPing = ((Number) ((mi1) lowest).g).intValue();
+                        int lowestPing = ((Number) ((Pair) lowest).getSecond()).intValue();
                         do {
                             Object next = pingedIterator.next();
-                            int nextPing = ((Number) ((mi1) next).g).intValue();
+                            int nextPing = ((Number) ((Pair) next).getSecond()).intValue();
                             // The comparison is strict, so on equal pings the earlier region in
                             // list order wins.
                             if (lowestPing > nextPing) {
@@ -2315,14 +2324,14 @@ public abstract class SubscriptionUiKt {
                         } while (pingedIterator.hasNext());
                     }
                 }
-                mi1 fastest = (mi1) lowest;
+                Pair fastest = (Pair) lowest;
                 // Not offered when the fastest region already has the target's name, or when the
                 // current region is restricted.
-                if (fastest != null && !jq0.v(((RegionState) fastest.f).name, target.regionName)
+                if (fastest != null && !jq0.v(((RegionState) fastest.getFirst()).name, target.regionName)
                         && (current == null || !current.isRestricted())) {
                     composer.U(335596557);
                     String fastestText = "\u0411\u044b\u0441\u0442\u0440\u0435\u0435 \u0432\u0441\u0435\u0433\u043e \u0441\u0435\u0439\u0447\u0430\u0441 \u2014 "
-                            + ((RegionState) fastest.f).name + ", " + fastest.g + " \u043c\u0441.";
+                            + ((RegionState) fastest.getFirst()).name + ", " + fastest.getSecond() + " \u043c\u0441.";
                     composer.U(-1633490746);
                     boolean actionChanged = (flagsHigh & 0xe) == 4 | composer.h(fastest);
                     Object rememberedAction = composer.L();
@@ -2415,7 +2424,7 @@ public abstract class SubscriptionUiKt {
                 composer.r(false);
                 // With hints disabled no hint is built, and the index clamp below still runs on
                 // this list.
-                hints = o90.f;
+                hints = EmptyList.INSTANCE;
             }
             composer.U(1849434622);
             Object rememberedHintIndex = composer.L();
@@ -2486,7 +2495,7 @@ public abstract class SubscriptionUiKt {
             xa sheetProgress = (xa) rememberedProgress;
             Object rememberedSnapshot = xb.h(1849434622, composer, false);
             if (rememberedSnapshot == empty) {
-                rememberedSnapshot = zg1.m(o90.f, policy);
+                rememberedSnapshot = zg1.m(EmptyList.INSTANCE, policy);
                 composer.f0(rememberedSnapshot);
             }
             fa1 regionsSnapshot = (fa1) rememberedSnapshot;
@@ -2504,7 +2513,7 @@ public abstract class SubscriptionUiKt {
             di0 snapshotBlock = (di0) rememberedSnapshotEffect;
             composer.r(false);
             iq0.k(composer, snapshotBlock, regionsEmpty);
-            za2 heroLocalContext = o7.b;
+            Object heroLocalContext = o7.b;
             Context heroContext = (Context) composer.k(heroLocalContext);
             composer.U(1849434622);
             Object rememberedVideoVersion = composer.L();
@@ -2607,7 +2616,7 @@ public abstract class SubscriptionUiKt {
                         videoCodes = null;
                     }
                     if (videoCodes == null) {
-                        videoCodes = o90.f;
+                        videoCodes = EmptyList.INSTANCE;
                     }
                     // Codes other than "JP" are kept apart from "JP" entries and combined with
                     // them by zq.G0.
@@ -2722,7 +2731,7 @@ public abstract class SubscriptionUiKt {
                 // target.countryCode.
                 String upperCode = heroCode.toUpperCase(Locale.ROOT);
                 ConcurrentHashMap colorCache = SubscriptionUiKt.cache;
-                mi1 cachedColors = (mi1) colorCache.get(upperCode);
+                Pair cachedColors = (Pair) colorCache.get(upperCode);
                 if (cachedColors != null) {
                     rememberedColors = cachedColors;
                 } else {
@@ -2730,8 +2739,8 @@ public abstract class SubscriptionUiKt {
                     hr firstDefaultColor = new hr(firstDefault);
                     long secondDefault = jr.q;
                     hr secondDefaultColor = new hr(secondDefault);
-                    mi1 defaultColors = new mi1(firstDefaultColor, secondDefaultColor);
-                    List widgetEntries = FenlazoWidget.entries;
+                    Pair defaultColors = new Pair(firstDefaultColor, secondDefaultColor);
+                    List widgetEntries = FenlazoWidget.layoutSpecs;
                     // The first two entries of the array are used as the colour pair, so a
                     // non-null result needs at least two entries.
                     int[] colors = WidgetColors.flagColors(colorsContext, heroCode);
@@ -2740,7 +2749,7 @@ public abstract class SubscriptionUiKt {
                         hr firstColor = new hr(first);
                         long second = iq0.d(colors[1]);
                         hr secondColor = new hr(second);
-                        mi1 flagColors = new mi1(firstColor, secondColor);
+                        Pair flagColors = new Pair(firstColor, secondColor);
                         colorCache.put(upperCode, flagColors);
                         rememberedColors = flagColors;
                     } else {
@@ -2749,7 +2758,7 @@ public abstract class SubscriptionUiKt {
                 }
                 composer.f0(rememberedColors);
             }
-            mi1 heroColors = (mi1) rememberedColors;
+            Pair heroColors = (Pair) rememberedColors;
             composer.r(false);
             composer.r(false);
             boolean showStaticBackground;
@@ -2868,7 +2877,7 @@ public abstract class SubscriptionUiKt {
         int colorFlags = ColorValue.FLAGS;
         // The header tint is the accent mixed 62% toward black. It fades to transparent at the
         // bottom of the header.
-        long headerTint = Effects.lerpColor(accent, Palette.black(), 0.62F);
+        long headerTint = Effects.lerpColor(accent, AppColors.black, 0.62F);
         Modifier headerModifier = UiHelpers.clipToBounds(androidx.compose.foundation.layout.d.e(
                 androidx.compose.foundation.layout.d.d(modifier), headerHeight));
         composer.startReplaceableGroup(733328855);
@@ -2939,7 +2948,7 @@ public abstract class SubscriptionUiKt {
         BoxLayout.box(androidx.compose.foundation.a.a(boxScope.b(),
                 ComposeValue.verticalGradient(new KeyValue[]{ComposeFactories.pair(zero, ColorValue.box(headerTint)),
                         ComposeFactories.pair(0.58F, ColorValue.box(ColorValue.withAlpha(0.42F, headerTint))),
-                        ComposeFactories.pair(one, ColorValue.box(Palette.transparent()))}),
+                        ComposeFactories.pair(one, ColorValue.box(AppColors.transparent))}),
                 0.0F, 6), composer, 0);
         // The remote header image is used only outside compact mode and when a URL is given.
         // Otherwise the artwork is drawn from headerLabel and accentColors.
@@ -2965,10 +2974,10 @@ public abstract class SubscriptionUiKt {
         // backgroundColor at the bottom, so the header meets the content without a seam.
         BoxLayout.box(androidx.compose.foundation.a.a(boxScope.b(),
                 ComposeValue.verticalGradient(new KeyValue[]{
-                        ComposeFactories.pair(zero, ColorValue.box(ColorValue.withAlpha(0.62F, Palette.black()))),
-                        ComposeFactories.pair(0.14F, ColorValue.box(ColorValue.withAlpha(0.28F, Palette.black()))),
-                        ComposeFactories.pair(0.3F, ColorValue.box(ColorValue.withAlpha(0.0F, Palette.black()))),
-                        ComposeFactories.pair(0.7F, ColorValue.box(ColorValue.withAlpha(0.0F, Palette.black()))),
+                        ComposeFactories.pair(zero, ColorValue.box(ColorValue.withAlpha(0.62F, AppColors.black))),
+                        ComposeFactories.pair(0.14F, ColorValue.box(ColorValue.withAlpha(0.28F, AppColors.black))),
+                        ComposeFactories.pair(0.3F, ColorValue.box(ColorValue.withAlpha(0.0F, AppColors.black))),
+                        ComposeFactories.pair(0.7F, ColorValue.box(ColorValue.withAlpha(0.0F, AppColors.black))),
                         ComposeFactories.pair(0.84F, ColorValue.box(ColorValue.withAlpha(0.62F, backgroundColor))),
                         ComposeFactories.pair(one, ColorValue.box(backgroundColor))}), 0.0F, 6), composer, 0);
         composer.endReplaceableGroup();
@@ -3036,7 +3045,7 @@ public abstract class SubscriptionUiKt {
         settingsContent.invoke(Updaters.skippable(composer), composer, noChanges);
         composer.startReplaceableGroup(2058660585);
         ImagePainter settingsIcon = ComposeFactories.painterResource(R.drawable.ic_ix_settings_fill, composer);
-        long settingsTint = ColorValue.withAlpha(0.92F, AppColors.white());
+        long settingsTint = ColorValue.withAlpha(0.92F, AppColors.white);
         IconView.icon(settingsIcon, "\u041d\u0430\u0441\u0442\u0440\u043e\u0439\u043a\u0438",
                 androidx.compose.foundation.layout.d.j(modifier, iconSize), settingsTint, composer, 432);
         composer.endReplaceableGroup();
@@ -3133,7 +3142,7 @@ public abstract class SubscriptionUiKt {
         long headlineSize = compact ? TextUnits.sp(16) : TextUnits.sp(11);
         long headlineSpacing = TextUnits.spOf(compact ? 1.6 : 1.2);
         TextViews.text(headlineUpper, null,
-                highlighted ? AppColors.accent() : ColorValue.withAlpha(compact ? 0.85F : 0.55F, AppColors.white()),
+                highlighted ? AppColors.accent : ColorValue.withAlpha(compact ? 0.85F : 0.55F, AppColors.white),
                 headlineSize, headlineWeight, headlineFamily, headlineSpacing, null, TextAligns.center(), 0L, 0, false,
                 0, 0, null, null, composer, 196608, 0, 130322);
         ObservableState secondary = SubscriptionUiKt.secondaryState;
@@ -3169,7 +3178,7 @@ public abstract class SubscriptionUiKt {
                 serverRowContent.invoke(Updaters.skippable(composer), composer, noChanges);
                 composer.startReplaceableGroup(2058660585);
                 StatusWidgets.serverLine(busy, StatusWidgets.displayName(serverName, (String) secondary.getValue()),
-                        highlighted ? AppColors.white() : ColorValue.withAlpha(0.8F, AppColors.white()), null, 0L,
+                        highlighted ? AppColors.white : ColorValue.withAlpha(0.8F, AppColors.white), null, 0L,
                         composer, 0, 24);
                 String pingLabel;
                 // Ping text precedence: a measured value wins over the timeout text, and with
@@ -3193,7 +3202,7 @@ public abstract class SubscriptionUiKt {
                     String pingText = "  \u00b7  ".concat(pingLabel);
                     TextAppearance pingStyle = TextAppearance.copyOf(Typography.captionStyle(), 0L, TextUnits.sp(14),
                             0L, 16777213);
-                    TextViews.text(pingText, null, AppColors.muted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextViews.text(pingText, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, pingStyle, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceableGroup(203752511);
@@ -3209,7 +3218,7 @@ public abstract class SubscriptionUiKt {
                 TextAppearance listHintStyle = TextAppearance.copyOf(Typography.captionStyle(), 0L, TextUnits.sp(12),
                         0L, 16777213);
                 TextViews.text("\u041b\u043e\u043a\u0430\u0446\u0438\u0438 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u043d\u0438\u0436\u0435",
-                        null, AppColors.muted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         listHintStyle, composer, 6, 0, 65530);
                 composer.endReplaceableGroup();
             }
@@ -3238,7 +3247,7 @@ public abstract class SubscriptionUiKt {
             long titleSize = hasSelection ? TextUnits.sp(48) : TextUnits.sp(42);
             long titleLineHeight = TextUnits.sp(hasSelection ? 50 : 44);
             long titleSpacing = TextUnits.spOf(0.5);
-            long titleColor = AppColors.white();
+            long titleColor = AppColors.white;
             PlatformTextOptions platformOptions = new PlatformTextOptions(false);
             TextViews.text(titleUpper, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     new TextAppearance(titleColor, titleSize, titleWeight, titleFont, titleSpacing, titleLineHeight,
@@ -3274,7 +3283,7 @@ public abstract class SubscriptionUiKt {
                 serverRowContent.invoke(Updaters.skippable(composer), composer, noChanges);
                 composer.startReplaceableGroup(2058660585);
                 StatusWidgets.serverLine(busy, StatusWidgets.displayName(serverName, (String) secondary.getValue()),
-                        ColorValue.withAlpha(0.75F, AppColors.white()), null, TextUnits.sp(13), composer, 24576, 8);
+                        ColorValue.withAlpha(0.75F, AppColors.white), null, TextUnits.sp(13), composer, 24576, 8);
                 String pingLabel;
                 if (!busy) {
                     if (pingMs != null) {
@@ -3292,7 +3301,7 @@ public abstract class SubscriptionUiKt {
                     String pingText = "  \u00b7  ".concat(pingLabel);
                     TextAppearance pingStyle = TextAppearance.copyOf(Typography.captionStyle(), 0L, TextUnits.sp(12),
                             0L, 16777213);
-                    TextViews.text(pingText, null, AppColors.muted(), 0L, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextViews.text(pingText, null, AppColors.muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, pingStyle, composer, 0, 0, 65530);
                 } else {
                     composer.startReplaceableGroup(-1853373304);
@@ -3308,7 +3317,7 @@ public abstract class SubscriptionUiKt {
                 TextAppearance listHintStyle = TextAppearance.copyOf(Typography.captionStyle(), 0L, TextUnits.sp(12),
                         0L, 16777213);
                 TextViews.text("\u041b\u043e\u043a\u0430\u0446\u0438\u0438 \u0432 \u0441\u043f\u0438\u0441\u043a\u0435 \u043d\u0438\u0436\u0435",
-                        null, AppColors.muted(), 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
+                        null, AppColors.muted, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0,
                         null, listHintStyle, composer, 6, 0, 65018);
                 composer.endReplaceableGroup();
             }
@@ -3388,7 +3397,7 @@ public abstract class SubscriptionUiKt {
         // gets the gradient brush and a 0.34 border alpha.
         Modifier connectModifier = androidx.compose.foundation.a.f(Visuals.border(UiHelpers.clip(
                 androidx.compose.foundation.layout.d.e(RowScopeModifiers.weightOne(), 56), buttonShape)
-                .then(isDisconnected != 0 ? androidx.compose.foundation.a.c(modifier, AppColors.accent())
+                .then(isDisconnected != 0 ? androidx.compose.foundation.a.c(modifier, AppColors.accent)
                         : androidx.compose.foundation.a.a(modifier, connectButtonBrush(), 0.0F, 6)), 1,
                 borderBrush(isDisconnected != 0 ? 0.4F : 0.34F), buttonShape), false, null, onToggleConnection, 7);
         composer.startReplaceableGroup(733328855);
@@ -3436,7 +3445,7 @@ public abstract class SubscriptionUiKt {
         composer.startReplaceableGroup(2058660585);
         if (isBusy != 0) {
             composer.startReplaceableGroup(-2107702879);
-            long spinnerColor = ColorValue.withAlpha(0.8F, AppColors.white());
+            long spinnerColor = ColorValue.withAlpha(0.8F, AppColors.white);
             ProgressViews.spinner(androidx.compose.foundation.layout.d.j(modifier, 16), spinnerColor, 2, 0L, 0,
                     composer, 390);
         } else {
@@ -3448,7 +3457,7 @@ public abstract class SubscriptionUiKt {
         long labelSize = TextUnits.sp(16);
         // Label color follows the fill: accentTextColor on the solid accent fill, white on the
         // gradient.
-        TextViews.text(buttonLabel, null, isDisconnected != 0 ? GlassEffects.accentTextColor : AppColors.white(),
+        TextViews.text(buttonLabel, null, isDisconnected != 0 ? GlassEffects.accentTextColor : AppColors.white,
                 labelSize, labelWeight, labelFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680,
                 0, 130962);
         composer.endReplaceableGroup();
@@ -3527,7 +3536,7 @@ public abstract class SubscriptionUiKt {
             // builder's style stack balanced even if the append throws.
             if (hint.highlight != null) {
                 builder.append(" ");
-                int styleIndex = builder.pushStyle(new SpanAttributes(AppColors.accent(), 0L,
+                int styleIndex = builder.pushStyle(new SpanAttributes(AppColors.accent, 0L,
                         StatusWidgets.boldWeight(), null, null, null, null, 0L, null, null, null, 0L, null, null, null,
                         65530));
                 try {
@@ -3541,11 +3550,11 @@ public abstract class SubscriptionUiKt {
             // text.
             KeyValue iconEntry = ComposeFactories.pair("hintIcon", new InlineContent(
                     new PlaceholderSize(TextUnits.sp(13), TextUnits.sp(13)),
-                    UiHelpers.composableLambda(composer, 1394394413, new ComposableBlock(2, hint))));
+                    UiHelpers.composableLambda(composer, 1394394413, new Function2(2, hint))));
             Map inlineContent = Collections.singletonMap(iconEntry.first, iconEntry.second);
             TextAppearance hintStyle = TextAppearance.copyOf(Typography.captionStyle(), 0L, TextUnits.spOf(12.5), 0L,
                     16777213);
-            long hintColor = AppColors.white();
+            long hintColor = AppColors.white;
             TextViews.annotatedText(hintText, androidx.compose.foundation.layout.d.d(modifier), hintColor, 0L, null,
                     null, 0L, TextAligns.center(), 0L, 2, false, 2, 0, inlineContent, null, hintStyle, composer, 48,
                     3120, 87544);
@@ -3716,7 +3725,7 @@ public abstract class SubscriptionUiKt {
                 Modifier scrimBase = constraintsScope.d();
                 int scrimFlags = ColorValue.FLAGS;
                 Modifier scrim = androidx.compose.foundation.a.c(scrimBase,
-                        ColorValue.withAlpha(progress * 0.55F, Palette.black()));
+                        ColorValue.withAlpha(progress * 0.55F, AppColors.black));
                 composer.startReplaceableGroup(1849434622);
                 Object scrimSource = composer.rememberedValue();
                 InteractionSource scrimInteractions = (InteractionSource) (scrimSource == empty
@@ -3892,7 +3901,7 @@ public abstract class SubscriptionUiKt {
             BoxLayout.box(androidx.compose.foundation.a.c(UiHelpers.clip(androidx.compose.foundation.layout.d.e(
                     androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.m(modifier, 0.0F, 0.0F,
                             0.0F, handleGap, 7), 38), 4), Shapes.rounded(2)),
-                    ColorValue.withAlpha(progress * 0.1F + 0.22F, AppColors.white())), composer, 0);
+                    ColorValue.withAlpha(progress * 0.1F + 0.22F, AppColors.white)), composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();
@@ -3959,7 +3968,7 @@ public abstract class SubscriptionUiKt {
      * Writes the new flag before launching the animation, so observers see the toggled value even
      * if the coroutine has not started yet.
      */
-    public static final void toggleAndAnimate(LaunchScope launchScope, ObservableState observableState, FloatAnimatable floatAnimatable, float f, float f2, boolean z) {
+    public static final void toggleAndAnimate(CoroutineScope launchScope, ObservableState observableState, FloatAnimatable floatAnimatable, float f, float f2, boolean z) {
         observableState.setValue(Boolean.valueOf(z));
         // The animation runs in the caller's scope; the trailing 3 is passed unchanged to
         // CoroutineUtils.launch.
@@ -3970,7 +3979,7 @@ public abstract class SubscriptionUiKt {
      * Draws a dimmed, clickable row with a short label, a description and a lock icon. The whole
      * row invokes completionCallback.
      */
-    public static final void LockedFeatureRow(final String str, final String str2, final CompletionCallback completionCallback, UiComposer composer, final int i) {
+    public static final void LockedFeatureRow(final String str, final String str2, final Function0 completionCallback, UiComposer composer, final int i) {
         int i2;
         composer.startRestartGroup(-2107859198);
         // Each parameter gets a 3-bit slot in the change mask: 4/32/256 mean "changed" and
@@ -4064,7 +4073,7 @@ public abstract class SubscriptionUiKt {
      * Login screen: a logo with looping animations, a method list or a waiting card, terms text,
      * and several dialogs driven by remembered flags.
      */
-    public static final void LoginScreen(final AuthCallback authCallback, final ValueCallback valueCallback, final CompletionCallback completionCallback, final boolean z, final CompletionCallback completionCallback2, UiComposer composer, final int i) {
+    public static final void LoginScreen(final Function3 authCallback, final Function1 valueCallback, final Function0 completionCallback, final boolean z, final Function0 completionCallback2, UiComposer composer, final int i) {
         StateMarker policy = StateMarker.structural;
         // getClass() throws NullPointerException on null, so these three callbacks are required.
         // completionCallback2 is not checked.
@@ -4235,7 +4244,7 @@ public abstract class SubscriptionUiKt {
                     objL3 = new StateToggle(mutableState3, 25);
                     composer.updateRememberedValue(objL3);
                 }
-                CompletionCallback onDialogDismiss = (CompletionCallback) objL3;
+                Function0 onDialogDismiss = (Function0) objL3;
                 composer.end(false);
                 ComposableContent dialogContent = ComposableLambdas.composableLambda(composer, 1933197862, new DialogContent(completionCallback2, mutableState3, mutableState4, 1));
                 CoreUtils.dialog(onDialogDismiss, null, dialogContent, composer, 390, 2);
@@ -4250,7 +4259,7 @@ public abstract class SubscriptionUiKt {
                 objL4 = new IconClickAction(mutableState5, mutableState6, mutableState7, 0);
                 composer.updateRememberedValue(objL4);
             }
-            CompletionCallback completionCallback3 = (CompletionCallback) objL4;
+            Function0 completionCallback3 = (Function0) objL4;
             composer.end(false);
             // The close button sits in the box corner, inside the system insets selected by
             // InsetsSpec(3, 15), with 16 padding.
@@ -4266,7 +4275,7 @@ public abstract class SubscriptionUiKt {
                     objL5 = new StateToggle(mutableState5, 26);
                     composer.updateRememberedValue(objL5);
                 }
-                CompletionCallback onCodeDialogDismiss = (CompletionCallback) objL5;
+                Function0 onCodeDialogDismiss = (Function0) objL5;
                 composer.end(false);
                 CoreUtils.dialog(onCodeDialogDismiss, null, ComposableLambdas.composableLambda(composer, 1293899357, new CodeDialogContent(mutableState6, mutableState7, scope, authCallback, mutableState5, 0)), composer, 390, 2);
             } else {
@@ -4309,7 +4318,7 @@ public abstract class SubscriptionUiKt {
                 objL6 = new OffsetLayer(animatedValueN3, 1);
                 composer.updateRememberedValue(objL6);
             }
-            ValueCallback layerBlock = (ValueCallback) objL6;
+            Function1 layerBlock = (Function1) objL6;
             composer.end(false);
             ImageViews.image(painterI, "Aurivo", androidx.compose.ui.graphics.a.a(modifierJ, layerBlock), null, ContentScales.fit, 0.0f, null, composer, 24624, 104);
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 18));
@@ -4347,19 +4356,19 @@ public abstract class SubscriptionUiKt {
                     objL8 = new StartLoginAction(z, scope, context, authCallback, mutableState, mutableState2, mutableState3);
                     composer.updateRememberedValue(objL8);
                 }
-                CompletionCallback startAction = (CompletionCallback) objL8;
+                Function0 startAction = (Function0) objL8;
                 Object objL9 = ComposeGroups.endAndRemember(5004770, composer, false);
                 if (objL9 == obj) {
                     objL9 = new StateToggle(mutableState10, 27);
                     composer.updateRememberedValue(objL9);
                 }
-                CompletionCallback firstMethodAction = (CompletionCallback) objL9;
+                Function0 firstMethodAction = (Function0) objL9;
                 Object objL10 = ComposeGroups.endAndRemember(5004770, composer, false);
                 if (objL10 == obj) {
                     objL10 = new StateToggle(mutableState10, 20);
                     composer.updateRememberedValue(objL10);
                 }
-                CompletionCallback secondMethodAction = (CompletionCallback) objL10;
+                Function0 secondMethodAction = (Function0) objL10;
                 composer.end(false);
                 // i5 forwards authCallback's change bits into the first slot. 3456 fixes the flags
                 // for the other remembered arguments.
@@ -4380,7 +4389,7 @@ public abstract class SubscriptionUiKt {
                     objL11 = new StateToggle(mutableState8, 21);
                     composer.updateRememberedValue(objL11);
                 }
-                CompletionCallback onTermsClick = (CompletionCallback) objL11;
+                Function0 onTermsClick = (Function0) objL11;
                 composer.end(false);
                 UiModifier modifierClick = androidx.compose.foundation.a.f(modifierK, false, null, onTermsClick, 7);
                 TextAlignment textAlign = TextAlignment.center();
@@ -4402,7 +4411,7 @@ public abstract class SubscriptionUiKt {
                 objL12 = new StateToggle(mutableState10, 22);
                 composer.updateRememberedValue(objL12);
             }
-            CompletionCallback onSheetDismiss = (CompletionCallback) objL12;
+            Function0 onSheetDismiss = (Function0) objL12;
             composer.end(false);
             // Shifting by 6 moves authCallback's slot (bits 0–2) to bits 6–8 (896) and
             // valueCallback's (bits 3–5) to bits 9–11 (7168). These match their third and fourth
@@ -4426,7 +4435,7 @@ public abstract class SubscriptionUiKt {
                     objL13 = new StateToggle(mutableState8, 23);
                     composer.updateRememberedValue(objL13);
                 }
-                CompletionCallback onTermsDismiss = (CompletionCallback) objL13;
+                Function0 onTermsDismiss = (Function0) objL13;
                 composer.end(false);
                 AlertDialogs.show(onTermsDismiss, ComposableLambdas.composableLambda(composer, -27626175, new DialogButton(mutableState8, 5, strT4)), null, ComposableLambdas.composableLambda(composer, 808151229, new DialogText(strT3, 3)), ComposableLambdas.composableLambda(composer, -1130388068, new DialogText(language, 4)), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             } else {
@@ -4439,7 +4448,7 @@ public abstract class SubscriptionUiKt {
                     objL14 = new StateToggle(mutableState9, 24);
                     composer.updateRememberedValue(objL14);
                 }
-                CompletionCallback onAuthDialogDismiss = (CompletionCallback) objL14;
+                Function0 onAuthDialogDismiss = (Function0) objL14;
                 composer.end(false);
                 // i5 | 48 passes authCallback's change bits plus fixed flags for the dismiss
                 // callback.
@@ -4462,7 +4471,7 @@ public abstract class SubscriptionUiKt {
     }
 
     // Clickable surface card; its body is built from the title.
-    public static final void showTitledSection(String title, CompletionCallback content, Composer composer, int $changed) {
+    public static final void showTitledSection(String title, Function0 content, Composer composer, int $changed) {
         composer.startRestartGroup(-767161110);
         int $dirty = $changed;
         // Each parameter has a slot in $changed: 4 means changed and 2 means unchanged. The
@@ -4492,7 +4501,7 @@ public abstract class SubscriptionUiKt {
 
     // Empty-state panel for a missing subscription: headline, body text and a
     // button that runs content when tapped.
-    public static final void showEmptyPlanPanel(CompletionCallback content, Composer composer, int $changed) {
+    public static final void showEmptyPlanPanel(Function0 content, Composer composer, int $changed) {
         Integer zero = 0;
         composer.startRestartGroup(1291044743);
         // content is always compared here, even when the caller already filled its slot.
@@ -4631,9 +4640,9 @@ public abstract class SubscriptionUiKt {
 
     // Server row: status dot, name (custom label first), signal bars and latency.
     // Taps run onClick only while the server is enabled.
-    public static final void showPlanItem(ProfileEntry entry, boolean isSelected, CompletionCallback onClick, Composer composer, int $changed) {
+    public static final void showPlanItem(ServerEntry entry, boolean isSelected, Function0 onClick, Composer composer, int $changed) {
         // entry is dereferenced before anything else, so a null entry fails immediately.
-        ServerConfig config = entry.config;
+        ProxyProtocol config = entry.protocol;
         composer.startRestartGroup(481464589);
         // All three slots are always compared here, whatever the caller passed.
         int $dirty = $changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changed(isSelected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128);
@@ -4647,9 +4656,9 @@ public abstract class SubscriptionUiKt {
             // transparent.
             long j = isSelected ? ColorValue.withAlpha(0.1f, AppColors.accent) : ColorValue.transparent;
             Shape shape = Gradients.rectangleShape;
-            // Clicks are enabled only while config.enabled is true, so taps on a disabled server
+            // Clicks are enabled only while config.connectable is true, so taps on a disabled server
             // never reach onClick.
-            Modifier clickableModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifierFillMaxWidth, j, shape), config.enabled, null, onClick, 6);
+            Modifier clickableModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(modifierFillMaxWidth, j, shape), config.connectable, null, onClick, 6);
             float f = 10;
             Modifier modifierPadding = androidx.compose.foundation.layout.a.j(clickableModifier, f, 8);
             VerticalAlignment verticalAlignment = ServiceConnector.verticalCenter;
@@ -4682,16 +4691,16 @@ public abstract class SubscriptionUiKt {
             String customLabel = entry.label;
             // Only a null label falls back to the server name. An empty custom label is kept and
             // shown as empty.
-            String label = customLabel == null ? config.name : customLabel;
+            String label = customLabel == null ? entry.name : customLabel;
             TextStyle taskLabel = TextStyle.copy(FontDefaults.bodyStyle, 0L, Sizes.sp(12.5d), 0L, 16777213);
             // Disabled servers use the secondary color so they read as unavailable.
-            long labelColor = config.enabled ? AppColors.textPrimary : AppColors.textSecondary;
+            long labelColor = config.connectable ? AppColors.textPrimary : AppColors.textSecondary;
             Text.render(label, TextFonts.fillRemaining(), labelColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, taskLabel, composer, 0, 3120, 55288);
-            showLevelBars(entry.latency, composer, 0);
+            showLevelBars(entry.ping, composer, 0);
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.m(modifier, 9));
             // 48 fills the size slot and $default is 0, so the given 11.5 sp is used rather than
             // the 12 sp default.
-            showValueText(entry.latency, Sizes.sp(11.5d), composer, 48, 0);
+            showValueText(entry.ping, Sizes.sp(11.5d), composer, 48, 0);
             StrUtils.endGroups(composer, false, true, false, false);
         } else {
             composer.skipToGroupEnd();
@@ -4800,7 +4809,7 @@ public abstract class SubscriptionUiKt {
     }
 
     // Full-width bottom bar whose body is built from content.
-    public static final void showContainer(CompletionCallback content, Composer composer, int $changed) {
+    public static final void showContainer(Function0 content, Composer composer, int $changed) {
         composer.startRestartGroup(-557929125);
         // The caller's slot bits are combined with a fresh comparison, so content is always
         // checked.
@@ -4840,8 +4849,8 @@ public abstract class SubscriptionUiKt {
     }
 
     public static final void ItemCard(ServerGroup serverGroup, boolean highlighted, boolean expanded,
-            boolean isFavorite, String selectedId, ValueProvider onClicked, ValueProvider onExpand,
-            Function1 onServerSelected, ValueProvider onFavoriteClicked, Composer composer, int i) {
+            boolean isFavorite, String selectedId, Function0 onClicked, Function0 onExpand,
+            Function1 onServerSelected, Function0 onFavoriteClicked, Composer composer, int i) {
         HorizontalAlignment start = Alignments.start;
         Integer zero = 0;
         composer.startRestartGroup(1650156432);
@@ -4942,7 +4951,7 @@ public abstract class SubscriptionUiKt {
                 NodeSteps.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSteps.beginContent(composer, rowContent, composer, zero, 2058660585);
-            ShieldComponents.Shield(serverGroup.iconId, 38, 13, null, composer, 432);
+            ShieldComponents.shieldBadge(serverGroup.code, 38, 13, null, composer, 432);
             ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.d.m(companion, gap));
             Modifier modifierA = RowWeights.fill();
             composer.startReplaceableGroup(-483455358);
@@ -4968,7 +4977,7 @@ public abstract class SubscriptionUiKt {
             TextKit.Label(name, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     titleStyle, composer, 0, 3120, 55290);
             SmartConfig smartConfig = SmartConfig.INSTANCE;
-            boolean autoSelect = SmartConfig.isAutoSelect(serverGroup);
+            boolean autoSelect = SmartConfig.hasUsableRoute(serverGroup);
             // Subtitle precedence: an explicit subtitle, then "Автоподбор" for auto-select groups,
             // then the first server's label, then that server's profile name. If none applies the
             // result is "", which hides the subtitle below.
@@ -4981,7 +4990,7 @@ public abstract class SubscriptionUiKt {
                     if (serverEntry != null) {
                         str = serverEntry.label;
                         if (str == null) {
-                            str = serverEntry.profile.name;
+                            str = serverEntry.name;
                         }
                     } else {
                         str = null;
@@ -5007,7 +5016,7 @@ public abstract class SubscriptionUiKt {
             NodeSteps.endLayout(composer, false, true, false, false);
             // The "БС" and "GAME" tags are independent, so a group may show both. Each tag is
             // followed by its own 7-unit gap.
-            if (serverGroup.isBs) {
+            if (serverGroup.isRu) {
                 composer.startReplaceableGroup(294885992);
                 showTintedLabel("БС", AppColors.accent, composer, 6);
                 ComposeHelpers.Spacer(composer, androidx.compose.foundation.layout.d.m(companion, 7));
@@ -5025,7 +5034,7 @@ public abstract class SubscriptionUiKt {
             composer.endReplaceableGroup(false);
             // Locked groups show only the lock glyph, with a 12-unit end padding, in place of the
             // level bars, the value text and the chevron.
-            if (serverGroup.isLocked) {
+            if (serverGroup.locked) {
                 composer.startReplaceableGroup(295093382);
                 long lockSize = TextUnits.sp(16);
                 TextKit.Label("🔒", androidx.compose.foundation.layout.a.m(companion, 0.0F, 0.0F, gap, 0.0F, 11), 0L,
@@ -5033,12 +5042,12 @@ public abstract class SubscriptionUiKt {
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(295226031);
-                Integer numSelectedIndex = serverGroup.selectedIndex();
+                Integer numSelectedIndex = serverGroup.bestPing();
                 if (numSelectedIndex == null) {
                     // fall back to -1 when any server carries a measurement
                     List servers = serverGroup.servers;
                     numSelectedIndex = (servers == null || !servers.isEmpty())
-                            ? (servers.stream().anyMatch(entry -> ((ServerEntry) entry).measurement != null)) ? -1 : null
+                            ? (servers.stream().anyMatch(entry -> ((ServerEntry) entry).ping != null)) ? -1 : null
                             : null;
                 }
                 // The same index, possibly null or -1, drives both the bars and the value text, so
@@ -5141,7 +5150,7 @@ public abstract class SubscriptionUiKt {
                 SmartConfig smartConfig2 = SmartConfig.INSTANCE;
                 // Auto-select groups list no individual servers. They still get the divider and
                 // the favorite toggle.
-                if (!SmartConfig.isAutoSelect(serverGroup)) {
+                if (!SmartConfig.hasUsableRoute(serverGroup)) {
                     composer.startReplaceableGroup(-191931966);
                     Iterator it = serverGroup.servers.iterator();
                     while (it.hasNext()) {
@@ -5159,7 +5168,7 @@ public abstract class SubscriptionUiKt {
                             objRememberedValue2 = new BoundCall(onServerSelected, 8, serverEntry2);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ValueProvider valueProvider = (ValueProvider) objRememberedValue2;
+                        Function0 valueProvider = (Function0) objRememberedValue2;
                         composer.endReplaceableGroup(false);
                         showPlanItem(serverEntry2, selected, valueProvider, composer, 8);
                     }
@@ -5331,7 +5340,7 @@ public abstract class SubscriptionUiKt {
     }
 
     public static final void NavigationRow(int icon, String title, String subtitle, long iconColor,
-            ValueProvider onClicked, Composer composer, int i) {
+            Function0 onClicked, Composer composer, int i) {
         Integer zero = 0;
         composer.startRestartGroup(-1312214555);
         int i2 = (composer.changed(icon) ? 4 : 2) | i;
@@ -5447,11 +5456,11 @@ public abstract class SubscriptionUiKt {
      * null-checked up front. Remembered values are computed only when the slot is empty, so they
      * survive recomposition and are not re-read from their source.
      */
-    public static final void settingsContent(final ValueProvider onBack, final Function1 onChangeAuthUser, final Settings2 settings, final ValueProvider onAccessKey, final ValueProvider onDevices, final ValueProvider onTrafficLimit, final ValueProvider onIpProtection, final ValueProvider onAppearance, final ValueProvider onHtmlAccessProtection, final SubscriptionInfo traffic, final Function1 onChangePlan, final ValueProvider onAbout, final PaymentStatus connectionStatus, final Function1 onTariffSupport, final String serverStatus, final Function1 onActivateTrial, final Function1 onShowQr, final FenlazoSubClient fenlazoSubClient, final ValueProvider onRefresh, final ValueProvider onDataCleanup, Composer composer, final int changed) {
+    public static final void settingsContent(final Function0 onBack, final Function1 onChangeAuthUser, final Settings2 settings, final Function0 onAccessKey, final Function0 onDevices, final Function0 onTrafficLimit, final Function0 onIpProtection, final Function0 onAppearance, final Function0 onHtmlAccessProtection, final SubscriptionInfo traffic, final Function1 onChangePlan, final Function0 onAbout, final PaymentStatus connectionStatus, final Function1 onTariffSupport, final String serverStatus, final Function1 onActivateTrial, final Function1 onShowQr, final FenlazoSubClient fenlazoSubClient, final Function0 onRefresh, final Function0 onDataCleanup, Composer composer, final int changed) {
         SharedObject policy = SharedObject.structuralPolicy;
         onBack.getClass();
         settings.getClass();
-        String displayName = settings.displayName;
+        String displayName = settings.userName;
         onAccessKey.getClass();
         onDevices.getClass();
         onTrafficLimit.getClass();
@@ -5491,7 +5500,7 @@ public abstract class SubscriptionUiKt {
             composer.endReplaceableGroup(false);
             // A blank access key means guest mode. That choice sets both the profile name here and
             // the isGuest flag passed to the scaffold.
-            boolean isGuest = StringUtils.isBlank(settings.accessKey);
+            boolean isGuest = StringUtils.isBlank(settings.authToken);
             String profileName;
             if (isGuest) {
                 profileName = "\u0413\u043e\u0441\u0442\u044c";
@@ -5546,13 +5555,13 @@ public abstract class SubscriptionUiKt {
             // not recreated when the context changes.
             if (scopeValue == empty) {
                 EmptyContext emptyContext = EmptyContext.instance;
-                CoroutineScopeRef createdScope = EffectSupport.createCoroutineScope(composer);
+                CoroutineScope createdScope = EffectSupport.createCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeValue = scopeHolder;
             }
             composer.endReplaceableGroup(false);
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) scopeValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             composer.endReplaceableGroup(false);
             ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeLocals.localTheme);
             LocaleListWrapper appLocales = LocaleSettingsProvider.getApplicationLocales();
@@ -5640,7 +5649,7 @@ public abstract class SubscriptionUiKt {
                     dismissValue = new DialogDismissAction(dialogVisible, dialogMessage, 1);
                     composer.updateRememberedValue(dismissValue);
                 }
-                ValueProvider onDismiss = (ValueProvider) dismissValue;
+                Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
                 UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new DialogContent(settings, coroutineScope, onRefresh, onChangePlan, dialogInput, dialogMessage, dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
             } else {
@@ -5661,7 +5670,7 @@ public abstract class SubscriptionUiKt {
      * A matte button with fixed 14 dp padding on every side, rendering icon, title and subtitle.
      * Only icon, modifier and onClick take part in the skip check.
      */
-    public static final void cardSurface(final int icon, final String title, final String subtitle, final Modifier modifier, final ValueProvider onClick, Composer composer, final int changed) {
+    public static final void cardSurface(final int icon, final String title, final String subtitle, final Modifier modifier, final Function0 onClick, Composer composer, final int changed) {
         onClick.getClass();
         composer.startRestartGroup(62602332);
         int dirty = (composer.changed(icon) ? 4 : 2) | changed | (composer.changed(modifier) ? 2048 : 1024);
@@ -5727,7 +5736,7 @@ public abstract class SubscriptionUiKt {
                 clickValue = new ToggleClickAction(onCheckedChange, checked);
                 composer.updateRememberedValue(clickValue);
             }
-            ValueProvider onRowClick = (ValueProvider) clickValue;
+            Function0 onRowClick = (Function0) clickValue;
             composer.endReplaceableGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.f(fillWidth,
                     false, null, onRowClick, 7), 58, 0.0F, 2), 16, 0.0F, 12, 0.0F, 10);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends ContinuationBase {
     public final Orchestrator coroutineBody;
     public Object pendingResult;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends ContinuationBase {
     public int suspendFlags;
     public RequestExecutor jobState;
 
-    public SuspendContinuation(Orchestrator c, ContinuationBase completion) {
+    public SuspendContinuation(Orchestrator c, Continuation completion) {
         super(completion);
         this.coroutineBody = c;
     }

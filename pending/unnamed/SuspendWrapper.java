@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendWrapper extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+
+public final class SuspendWrapper extends ContinuationBase {
     public ValueCollector context;
     public StateHolder flow;
     public int label;
     public Object result;
 
-    public SuspendWrapper(SuspendContinuation continuation) {
+    public SuspendWrapper(Continuation continuation) {
         super(continuation);
     }
 

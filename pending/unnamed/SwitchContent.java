@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SwitchContent implements ComposableBlock {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class SwitchContent implements Function2 {
     public final boolean enabled;
     public final int size;
 
@@ -15,6 +18,6 @@ public final class SwitchContent implements ComposableBlock {
         ((Integer) obj2).intValue();
         // ORs 1 into size before passing it through ChangedFlags.update.
         TextUnits.render(ChangedFlags.update(this.size | 1), composer, this.enabled);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,9 @@ import android.net.Uri;
 
 import java.util.ArrayList;
 import java.util.UUID;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callback type whose caseId selects the action performed on payload.
@@ -24,7 +27,7 @@ public final class SwitchTask implements ValueProvider {
         switch (this.caseId) {
             case 0:
                 TypedDelegate typedDelegate = (TypedDelegate) this.payload;
-                ((ValueProvider) typedDelegate.delegate).value();
+                ((Function0) typedDelegate.delegate).invoke();
                 return Unit.INSTANCE;
             case 1:
                 ((HostActivity) this.payload).reportFullyDrawn();
@@ -34,9 +37,9 @@ public final class SwitchTask implements ValueProvider {
                 ((Navigator) this.payload).goBack();
                 return Unit.INSTANCE;
             case 3:
-                ValueProvider valueProvider = ((Hint) this.payload).action;
+                Function0 valueProvider = ((Hint) this.payload).action;
                 if (valueProvider != null) {
-                    valueProvider.value();
+                    valueProvider.invoke();
                 }
                 return Unit.INSTANCE;
             case 4:

@@ -6,6 +6,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 // ── Reusable sub-components ──────────────────────────────────────────────────
 
@@ -99,7 +106,7 @@ public abstract class TariffComponentsKt {
 
     // ── DeviceCounter ─────────────────────────────────────────────────────────
 
-    public static final void DeviceCounter(int deviceCount, ValueCallback onDeviceCountChanged, Composer $composer,
+    public static final void DeviceCounter(int deviceCount, Function1 onDeviceCountChanged, Composer $composer,
             int $changed) {
         Integer num = 0;
         $composer.startRestartGroup(-1278120310);
@@ -294,7 +301,7 @@ public abstract class TariffComponentsKt {
                 rememberedValue = new StepperLambda(deviceCount, 0, onDeviceCountChanged);
                 $composer.updateRememberedValue(rememberedValue);
             }
-            ValueProvider onDecrement = (ValueProvider) rememberedValue;
+            Function0 onDecrement = (Function0) rememberedValue;
             $composer.endGroup(false);
             StepperButton("\u2212", "Меньше", canDecrease, onDecrement, $composer, 54);
 
@@ -313,7 +320,7 @@ public abstract class TariffComponentsKt {
                 rememberedValue2 = new StepperLambda(deviceCount, 1, onDeviceCountChanged);
                 $composer.updateRememberedValue(rememberedValue2);
             }
-            ValueProvider onIncrement = (ValueProvider) rememberedValue2;
+            Function0 onIncrement = (Function0) rememberedValue2;
             $composer.endGroup(false);
             StepperButton("+", "Больше", canIncrease, onIncrement, $composer, 54);
             // These three node ends close the pill row, the outer weighted row and the card
@@ -333,7 +340,7 @@ public abstract class TariffComponentsKt {
 
     public static final void PlanCard(Modifier modifier, String title, String dailyPrice, int deviceCount,
                                       String devicesDailyPrice, int totalPrice, Integer originalPrice,
-                                      int discountPercent, ValueProvider onPay, Composer $composer, int $changed) {
+                                      int discountPercent, Function0 onPay, Composer $composer, int $changed) {
         Integer num0 = 0;
         $composer.startRestartGroup(1346647668);
         int $mutDirty = $changed | ($composer.changed(modifier) ? 4 : 2)
@@ -507,7 +514,7 @@ public abstract class TariffComponentsKt {
                 remembered = new ActionLambda(27);
                 $composer.updateRememberedValue(remembered);
             }
-            ValueCallback layerBlock = (ValueCallback) remembered;
+            Function1 layerBlock = (Function1) remembered;
             $composer.endGroup(false);
             // onPay is attached to the whole rounded button, after its background and layer block.
             Modifier mClick = androidx.compose.foundation.layout.a.m(
@@ -719,7 +726,7 @@ public abstract class TariffComponentsKt {
             boolean isBestChoice,
             int price,
             int originalPrice,
-            ValueProvider onClick,
+            Function0 onClick,
             Composer $composer,
             int $changed
     ) {
@@ -1033,7 +1040,7 @@ public abstract class TariffComponentsKt {
 
     // ── TariffScreen ──────────────────────────────────────────────────────────
 
-    public static final void TariffScreen(int changed, Composer composer, ValueProvider other, ComposeContent compose) {
+    public static final void TariffScreen(int changed, Composer composer, Function0 other, Function3 compose) {
         CommonValue alcPolicy = CommonValue.i;
         composer.startRestartGroup(-168250442);
         // Inverted skip test: the body runs unless both the callback and the content slot report
@@ -1044,14 +1051,14 @@ public abstract class TariffComponentsKt {
             Object ck = MiscUtils.rememberAfterGroups(773894976, -492369756, composer);
             CommonValue empty = ComposerCache.EMPTY;
             if (ck == empty) {
-                EmptyContext2 ec2 = EmptyContext2.INSTANCE;
-                CoroutineScopeRef scope = Colors.rememberCoroutineScope(composer);
+                EmptyCoroutineContext ec2 = EmptyCoroutineContext.INSTANCE;
+                CoroutineScope scope = Colors.rememberCoroutineScope(composer);
                 ScopeHolder scopeObj = new ScopeHolder(scope);
                 composer.updateRememberedValue(scopeObj);
                 ck = scopeObj;
             }
             composer.endGroup(false);
-            CoroutineScopeRef coroutineScope = ((ScopeHolder) ck).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) ck).scope;
 
             // Seven remembered slots are read by position, so their order must stay fixed;
             // reordering them would make each call read another slot's state. Initial values:
@@ -1122,14 +1129,14 @@ public abstract class TariffComponentsKt {
             composer.endGroup(false);
             // Keyed on a constant, so the loader starts once when this screen enters composition
             // and is not relaunched on recomposition.
-            Colors.launchedEffect(composer, loadPlans, UnitValue.INSTANCE);
+            Colors.launchedEffect(composer, loadPlans, Unit.INSTANCE);
 
-            ValuePair appliedInfo = (ValuePair) promoResultState.getValue();
+            Pair appliedInfo = (Pair) promoResultState.getValue();
             int pctDisc;
             // A promo discount applies only when the result pair's first element is true. Its
             // second element is then read as the percentage; a failed or missing result gives 0.
             if (appliedInfo != null && (Boolean) appliedInfo.first) {
-                ValuePair appliedInfo2 = (ValuePair) promoResultState.getValue();
+                Pair appliedInfo2 = (Pair) promoResultState.getValue();
                 pctDisc = ((Number) appliedInfo2.second).intValue();
             } else {
                 pctDisc = 0;
@@ -1295,8 +1302,8 @@ public abstract class TariffComponentsKt {
 
     // ── Promo code field ──────────────────────────────────────────────────────
 
-    public static final void PromoCodeField(String promoCode, boolean isApplying, ValuePair applyResult,
-                                            ValueCallback onPromoCodeChange, ValueProvider onApplyPromo,
+    public static final void PromoCodeField(String promoCode, boolean isApplying, Pair applyResult,
+                                            Function1 onPromoCodeChange, Function0 onApplyPromo,
                                             Composer $composer, int $changed) {
         Integer zero = 0;
         $composer.startRestartGroup(-1339354982);
@@ -1525,7 +1532,7 @@ public abstract class TariffComponentsKt {
     // ── StepperButton ─────────────────────────────────────────────────────────
 
     public static final void StepperButton(String label, String contentDescription, boolean enabled,
-            ValueProvider onClick, Composer composer, int changed) {
+            Function0 onClick, Composer composer, int changed) {
         composer.startRestartGroup(-61014107);
         // Only enabled and onClick are compared. The label and contentDescription slots take their
         // bits from the caller only (mask 0x493, expected 2 + 16 + 128 + 1024 = 1170).

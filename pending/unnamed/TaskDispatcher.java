@@ -30,13 +30,21 @@ import java.util.Stack;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Pair;
 
 /**
  * Runs one of many unrelated actions chosen by tag. The payload must be the type that the tag's
  * branch casts it to, or a ClassCastException is thrown. Any tag outside 0 to 19 takes the default
  * branch.
  */
-public final class TaskDispatcher extends LambdaBase implements CompletionCallback {
+public final class TaskDispatcher extends Lambda implements ValueProvider {
     public final int tag;
     public final Object payload;
 
@@ -47,7 +55,7 @@ public final class TaskDispatcher extends LambdaBase implements CompletionCallba
     }
 
     @Override
-    public final Object getValue() {
+    public final Object value() {
         // Every throwable, including checked ones such as IOException, leaves through rethrow
         // without being wrapped.
         try {
@@ -80,7 +88,7 @@ public final class TaskDispatcher extends LambdaBase implements CompletionCallba
                     return PopupLayout.getPopupContent((PopupLayout) this.payload) != null && ((PopupLayout) this.payload).getPopupContentSize_bOM6tXw() != null;
                 case 2: {
                     FrameRecomposer recomposer = (FrameRecomposer) this.payload;
-                    ContinuationHandle continuation;
+                    Continuation continuation;
                     synchronized (recomposer.stateLock) {
                         // The awaiting continuation is taken under the lock in the same step as
                         // the phase check. It is resumed only after the lock is released.
@@ -95,7 +103,7 @@ public final class TaskDispatcher extends LambdaBase implements CompletionCallba
                         }
                     }
                     if (continuation != null) {
-                        ((CancellableContinuation) continuation).resume(Unit.INSTANCE);
+                        ((CancellableContinuation) continuation).resumeWith(Unit.INSTANCE);
                     }
                     return Unit.INSTANCE;
                 }
@@ -314,7 +322,7 @@ public final class TaskDispatcher extends LambdaBase implements CompletionCallba
                     // Resumes only while the continuation is active, so a finished one is never
                     // resumed twice. Returns true either way.
                     if (c.isActive()) {
-                        c.resume(AutoDismissReason.Dismissed);
+                        c.resumeWith(AutoDismissReason.Dismissed);
                     }
                     return Boolean.TRUE;
                 }
@@ -452,7 +460,7 @@ public final class TaskDispatcher extends LambdaBase implements CompletionCallba
                     ContentScale contentScale = options.scale;
                     SizeInfo size = options.size;
                     Pair dimensions;
-                    if (Intrinsics.areEqual(size, SizeInfo.ORIGINAL)) {
+                    if (Intrinsics.areEqual(size, SizeInfo.ZERO)) {
                         // The original size is used, but a non-positive dimension falls back to
                         // 512.
                         float fallbackHeight = height > 0.0F ? height : 512.0F;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of eight bodies picked by classId, using text as its input. f expects a cu as the
- * first argument and an Integer as the second, and always returns bn2.a. Any classId outside 0..6,
+ * first argument and an Integer as the second, and always returns Unit.INSTANCE. Any classId outside 0..6,
  * negatives included, runs the default body.
  */
 public final class TermsContent implements di0 {
@@ -33,19 +35,19 @@ public final class TermsContent implements di0 {
                 // Cases 0 to 2 pass 1 to ji1.s, while case 6 and the default pass 7.
                 int updateChangedFlags = ji1.s(1);
                 AuthScreens.ErrorText(this.text, composer, updateChangedFlags);
-                return bn2.a;
+                return Unit.INSTANCE;
             case 1:
                 cu composer2 = (cu) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = ji1.s(1);
                 AuthScreens.ErrorText(this.text, composer2, updateChangedFlags2);
-                return bn2.a;
+                return Unit.INSTANCE;
             case 2:
                 cu composer3 = (cu) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags3 = ji1.s(1);
                 SubscriptionUiKt.MessageBanner(this.text, composer3, updateChangedFlags3);
-                return bn2.a;
+                return Unit.INSTANCE;
             case 3:
                 cu composer4 = (cu) obj;
                 // When the low two bits of the second argument equal 2 and D() returns true, only
@@ -59,7 +61,7 @@ public final class TermsContent implements di0 {
                     gj2 textStyle = ((rm2) composer4.k(sm2.a)).h;
                     ri2.b(this.text, null, primaryColor, 0L, textConfig, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 196608, 0, 65498);
                 }
-                return bn2.a;
+                return Unit.INSTANCE;
             case 4:
                 cu composer5 = (cu) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer5.D()) {
@@ -111,7 +113,7 @@ public final class TermsContent implements di0 {
                     // branch.
                     xb.t(composer5, false, true, false, false);
                 }
-                return bn2.a;
+                return Unit.INSTANCE;
             case 5:
                 cu composer6 = (cu) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer6.D()) {
@@ -148,7 +150,7 @@ public final class TermsContent implements di0 {
                     ri2.b(this.text, null, jr.q, ck1.w(12), ig0.l, bm2.a, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 199680, 0, 130962);
                     xb.t(composer6, false, true, false, false);
                 }
-                return bn2.a;
+                return Unit.INSTANCE;
             case 6:
                 cu composer7 = (cu) obj;
                 ((Integer) obj2).intValue();
@@ -156,13 +158,13 @@ public final class TermsContent implements di0 {
                 // Like the default case, this hands text and flags straight to another composable
                 // and does no layout itself.
                 ck1.d(this.text, composer7, updateChangedFlags4);
-                return bn2.a;
+                return Unit.INSTANCE;
             default:
                 cu composer8 = (cu) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags5 = ji1.s(7);
                 ComposeScreens.SectionHeader(this.text, composer8, updateChangedFlags5);
-                return bn2.a;
+                return Unit.INSTANCE;
         }
     }
 }

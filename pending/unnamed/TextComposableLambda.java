@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class TextComposableLambda extends LambdaBase implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class TextComposableLambda extends Lambda implements Function2 {
     public final AnnotatedText state;
     public final int changed;
     public final int mask;

@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Three functions in one class, chosen by variant: 0 is sizeFor, 1 is offsetFor, anything else is
  * targetOffsetFor. Each one accepts SizeMode ordinals 0..2. Other ordinals log unexpectedBranch
  * and return null.
  */
-public final class TransitionValueLambda extends LambdaBase implements Function1 {
+public final class TransitionValueLambda extends Lambda implements Function1 {
     public final int variant;
     public final SizeTransitionNode node;
     public final long size;

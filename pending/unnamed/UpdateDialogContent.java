@@ -5,6 +5,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 
 /**
  * One class backs two composable bodies: kind 0 forwards to am2.d, and kind 1 draws the update
@@ -43,7 +45,7 @@ public final class UpdateDialogContent implements di0 {
     @Override
     public final Object f(Object obj, Object obj2) {
         int kind = this.kind;
-        bn2 unit = bn2.a;
+        Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
         Object stats = this.stats;
         Object items = this.items;
@@ -161,7 +163,7 @@ public final class UpdateDialogContent implements di0 {
                         // The icon is drawn on a 24 by 24 viewport. The path coordinates below are
                         // in that space.
                         sn0 imageVectorBuilder = new sn0("Rounded.SystemUpdate", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        o90 emptyList = do2.a;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         s82 solidColor = new s82(hr.b);
                         gj1 pathBuilder = new gj1(0);
                         pathBuilder.i(17.0f, 1.01f);
@@ -365,7 +367,7 @@ public final class UpdateDialogContent implements di0 {
                     buttonContent.d(new m62(composer2), composer2, num);
                     composer2.U(2058660585);
                     tn0 updateIcon = zg1.j();
-                    long contentColor = ButtonsKt.buttonContentColor;
+                    long contentColor = ButtonsKt.MintTextColor;
                     in0.a(updateIcon, null, androidx.compose.foundation.layout.d.j(base, 19), contentColor, composer2, 3504, 0);
                     bh1.c(composer2, androidx.compose.foundation.layout.d.m(base, 9));
                     jf0 buttonFont = bm2.a;

@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function0;
+
 /**
  * Renders the code input field, wiring text, loading and validity into CodeInputField.
  */
-public final class ValidatedFieldContent implements ComposeContent {
+public final class ValidatedFieldContent implements Function3 {
 
    public final CoroutineScope navigator;
    public final SubscriptionClient colors;
@@ -85,7 +91,7 @@ public final class ValidatedFieldContent implements ComposeContent {
             onConfirm = validation;
          }
 
-         ValueProvider confirmHandler = (ValueProvider)onConfirm;
+         Function0 confirmHandler = (Function0)onConfirm;
          composer.r(false);
          AuthScreens.CodeInputField(value, valueChangeHandler, "VLN-XXXXXXXXXXXXXXXX", 2, enabled, isLoading, isValid, confirmHandler, composer, '\u0db0');
       } else {

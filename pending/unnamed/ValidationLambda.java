@@ -9,6 +9,10 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class carries five different UI actions selected by kind. Each kind gives the shared fields
@@ -50,7 +54,7 @@ public final class ValidationLambda implements ValueProvider {
         this.tertiary = telegramCode;
     }
 
-    public ValidationLambda(CoroutineScope3 scope, MutableState status, MutableState input, MutableState loading, Context context, AuthCallback callback, MutableState error) {
+    public ValidationLambda(CoroutineScope scope, MutableState status, MutableState input, MutableState loading, Context context, Function3 callback, MutableState error) {
         this.kind = 2;
         this.primary = scope;
         this.statusFlow = status;
@@ -61,7 +65,7 @@ public final class ValidationLambda implements ValueProvider {
         this.tertiary = error;
     }
 
-    public ValidationLambda(CoroutineScope scope, Function1 telegramManager, MutableState status, MutableState input, MutableState trustedDevices, MutableState loading, PaymentResult onLinked) {
+    public ValidationLambda(CoroutineScope scope, Function1 telegramManager, MutableState status, MutableState input, MutableState trustedDevices, MutableState loading, SubscriptionClient onLinked) {
         this.kind = 3;
         this.primary = scope;
         this.statusFlow = status;
@@ -72,7 +76,7 @@ public final class ValidationLambda implements ValueProvider {
         this.context = loading;
     }
 
-    public ValidationLambda(Context context, SharedPreferences prefs, PaymentResult tvStateFlow, MutableState status, MutableState error, Navigator deviceManager, MutableState isLoading) {
+    public ValidationLambda(Context context, SharedPreferences prefs, SubscriptionClient tvStateFlow, MutableState status, MutableState error, Navigator deviceManager, MutableState isLoading) {
         this.kind = 4;
         this.context = context;
         this.primary = prefs;
@@ -100,7 +104,7 @@ public final class ValidationLambda implements ValueProvider {
             }
             case 1: {
                 CoroutineScope scope2 = (CoroutineScope) this.primary;
-                PaymentResult telegramLinkManager = (PaymentResult) this.secondary;
+                SubscriptionClient telegramLinkManager = (SubscriptionClient) this.secondary;
                 MutableState isTrusted = (MutableState) this.context;
                 MutableState showTrustedInfo = (MutableState) this.tertiary;
                 Boolean valueOf = Boolean.FALSE;
@@ -113,9 +117,9 @@ public final class ValidationLambda implements ValueProvider {
                 break;
             }
             case 2: {
-                CoroutineScope3 loadToken = (CoroutineScope3) this.primary;
+                CoroutineScope loadToken = (CoroutineScope) this.primary;
                 Context context2 = (Context) this.context;
-                AuthCallback usernameInput = (AuthCallback) this.secondary;
+                Function3 usernameInput = (Function3) this.secondary;
                 MutableState token = (MutableState) this.tertiary;
                 MutableState mutableState2 = this.statusFlow;
                 String password = (String) mutableState2.getValue();
@@ -134,7 +138,7 @@ public final class ValidationLambda implements ValueProvider {
             }
             case 3: {
                 CoroutineScope scope3 = (CoroutineScope) this.primary;
-                PaymentResult tvStateFlow = (PaymentResult) this.secondary;
+                SubscriptionClient tvStateFlow = (SubscriptionClient) this.secondary;
                 Function1 applyResult = (Function1) this.tertiary;
                 MutableState deviceScreenViewModel2 = (MutableState) this.context;
                 String token2 = StringUtils.trim((String) this.statusFlow.getValue()).toString();
@@ -152,7 +156,7 @@ public final class ValidationLambda implements ValueProvider {
             case 4: {
                 Context loadToken2 = (Context) this.context;
                 SharedPreferences repository = (SharedPreferences) this.primary;
-                PaymentResult paymentStateManager = (PaymentResult) this.secondary;
+                SubscriptionClient paymentStateManager = (SubscriptionClient) this.secondary;
                 Navigator navigator = (Navigator) this.tertiary;
                 // If the config file cannot be deleted, whether it throws or returns false, the
                 // reset still goes on.
@@ -164,10 +168,10 @@ public final class ValidationLambda implements ValueProvider {
                 repository.edit().clear().apply();
                 // device_id is read before the clear and written back, so it survives the reset. A
                 // null or blank id is not restored.
-                String savedDeviceId = paymentStateManager.preferences.getString("device_id", null);
-                paymentStateManager.preferences.edit().clear().apply();
+                String savedDeviceId = paymentStateManager.prefs.getString("device_id", null);
+                paymentStateManager.prefs.edit().clear().apply();
                 if (savedDeviceId != null && !StringUtils.isBlank(savedDeviceId)) {
-                    paymentStateManager.preferences.edit().putString("device_id", savedDeviceId).apply();
+                    paymentStateManager.prefs.edit().putString("device_id", savedDeviceId).apply();
                 }
                 // The subscription and settings state are reset to empty values before moving to
                 // login. The move to login is throttled through inputFlow.
@@ -232,7 +236,7 @@ public final class ValidationLambda implements ValueProvider {
                 if (nonBlank.size() > 1) {
                     boolean hasGeoRule = false;
                     for (String s : nonBlank) {
-                        if (SplitTunnelUtils.isGeoRule(s)) {
+                        if (SplitTunnelUtils.isGeositeRule(s)) {
                             hasGeoRule = true;
                             break;
                         }
@@ -268,11 +272,11 @@ public final class ValidationLambda implements ValueProvider {
                     // RU geo rules are those ending in ":ru" or containing "category-ru" or
                     // "russia". They take the else branch. Other geo rules are refused with a
                     // message, and plain domains are added.
-                    if (!SplitTunnelUtils.isGeoRule(lowered)
+                    if (!SplitTunnelUtils.isGeositeRule(lowered)
                             || !StringPrefixUtils.endsWith(lowered, ":ru", false)
                             && !StringUtils.contains(lowered, "category-ru", false)
                             && !StringUtils.contains(lowered, "russia", false)) {
-                        if (SplitTunnelUtils.isGeoRule(domainSplitList)) {
+                        if (SplitTunnelUtils.isGeositeRule(domainSplitList)) {
                             message.setValue("Гео-правила не поддерживаются: впишите домен, например mybank.ru");
                             inputState.setValue("");
                         } else {
@@ -297,7 +301,7 @@ public final class ValidationLambda implements ValueProvider {
                             geoipEnabled = (Boolean) geoipState.getValue();
                             geositeEnabled = true;
                         }
-                        SplitTunnelUtils.applyGeoRules(prefs, geositeState, geoipState, rulesState, geositeEnabled, geoipEnabled);
+                        SplitTunnelUtils.saveRuSettings(prefs, geositeState, geoipState, rulesState, geositeEnabled, geoipEnabled);
                         message.setValue(isGeoip
                                 ? "Это встроенное правило GeoIP RU — включил его выше."
                                 : "Это встроенное правило GeoSite RU — включил его выше.");

@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.List;
+import kotlin.collections.MapsKt;
 
 /**
  * Measures a wrapped Android View for Compose by turning constraints into MeasureSpecs. Each
@@ -34,7 +35,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
         if (viewWrapper.getChildCount() == 0) {
             int minWidth = Constraints.minWidth(constraints);
             int minHeight = Constraints.minHeight(constraints);
-            return measureScope.layout(minWidth, minHeight, EmptyMap.INSTANCE, LayoutAlignment.NONE);
+            return measureScope.layout(minWidth, minHeight, MapsKt.emptyMap(), LayoutAlignment.NONE);
         }
         // Pushes the constraint minimums onto the first child so it does not measure smaller. A
         // zero minimum is skipped, leaving the child's own minimum as it is.
@@ -47,7 +48,7 @@ public final class ViewMeasurePolicy implements MeasurePolicy {
         int widthSpec = LayoutSpecUtils.measureSpec(viewWrapper, Constraints.minWidth(constraints), Constraints.maxWidth(constraints), viewWrapper.getLayoutParams().width);
         int heightSpec = LayoutSpecUtils.measureSpec(viewWrapper, Constraints.minHeight(constraints), Constraints.maxHeight(constraints), viewWrapper.getLayoutParams().height);
         viewWrapper.measure(widthSpec, heightSpec);
-        return measureScope.layout(viewWrapper.getMeasuredWidth(), viewWrapper.getMeasuredHeight(), EmptyMap.INSTANCE, new PlacementBlock(viewWrapper, this.layoutNode, 1));
+        return measureScope.layout(viewWrapper.getMeasuredWidth(), viewWrapper.getMeasuredHeight(), MapsKt.emptyMap(), new PlacementBlock(viewWrapper, this.layoutNode, 1));
     }
 
     @Override

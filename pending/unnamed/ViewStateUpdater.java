@@ -3,11 +3,13 @@ package unnamed;
 import android.view.TextureView;
 
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One Function1 whose branch is picked by kind. Kinds 0 to 9 and the default take a String, and
  * kind 10 takes a TextureView. Input of the wrong type fails with ClassCastException. Any kind
- * above 10 or below 0 uses the default branch. Every branch returns Unit.a.
+ * above 10 or below 0 uses the default branch. Every branch returns Unit.INSTANCE.
  */
 public final class ViewStateUpdater implements Function1 {
     public final int kind;
@@ -30,14 +32,14 @@ public final class ViewStateUpdater implements Function1 {
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String value = (String) input;
@@ -46,35 +48,35 @@ public final class ViewStateUpdater implements Function1 {
                 String cut = StringUtils.limitLength(40, value);
                 textState.setValue(cut);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 String value = (String) input;
@@ -84,21 +86,21 @@ public final class ViewStateUpdater implements Function1 {
                 String trimmedText = StringUtils.trim(value).toString();
                 textState.setValue(trimmedText);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String value = (String) input;
                 value.getClass();
                 textState.setValue(value);
                 errorState.setValue("");
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 TextureView value = (TextureView) input;
@@ -111,7 +113,7 @@ public final class ViewStateUpdater implements Function1 {
                     mutableState.setValue(value);
                 }
                 SubscriptionUiKt.applyCenterCrop(mutableState, errorState);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String value = (String) input;
@@ -134,7 +136,7 @@ public final class ViewStateUpdater implements Function1 {
                 // Only this branch stores null in errorState. The other branches store an empty
                 // string.
                 errorState.setValue(null);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,6 +10,9 @@ import com.fenlazo.pw.FenlazoWidget;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class serves three handlers, chosen by kind. The six fields mean something
@@ -27,7 +30,7 @@ public final class VpnConnectCallback implements Function1 {
     /**
      * Kind 0 handles the VPN permission result and starts connecting to the pending node.
      */
-    public VpnConnectCallback(Context context, CoroutineScope2 coroutineScope2, MutableState pendingNode, Function1 onConnect, MutableState connectArgument, MutableState connectionState) {
+    public VpnConnectCallback(Context context, CoroutineScope coroutineScope2, MutableState pendingNode, Function1 onConnect, MutableState connectArgument, MutableState connectionState) {
         this.kind = 0;
         this.target = context;
         this.source = coroutineScope2;
@@ -73,7 +76,7 @@ public final class VpnConnectCallback implements Function1 {
         switch (this.kind) {
             case 0: {
                 Context context = (Context) this.target;
-                CoroutineScope2 scope = (CoroutineScope2) this.source;
+                CoroutineScope scope = (CoroutineScope) this.source;
                 Function1 onConnect = (Function1) this.consumer;
                 PermissionResult result = (PermissionResult) argument;
                 // Throws NullPointerException on a null result before anything is logged.
@@ -103,8 +106,8 @@ public final class VpnConnectCallback implements Function1 {
                 MutableState serverStats = (MutableState) this.consumer;
                 ServerEntry serverEntry = (ServerEntry) argument;
                 serverEntry.getClass();
-                String iso = serverEntry.countryIso;
-                String raw = serverEntry.raw;
+                String iso = serverEntry.countryCode;
+                String raw = serverEntry.link;
                 // The raw node string is both held in state and persisted to preferences.
                 this.selectionState.setValue(raw);
                 sharedPreferences.edit().putString("selected_node_raw", raw).apply();
@@ -132,7 +135,7 @@ public final class VpnConnectCallback implements Function1 {
                 Iterator it = ((List) this.inputState.getValue()).iterator();
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (StringPrefixUtils.areEqual(((ServerGroup) next).countryIso, iso)) {
+                    if (StringPrefixUtils.areEqual(((ServerGroup) next).code, iso)) {
                         match = next;
                         break;
                     }
@@ -165,7 +168,7 @@ public final class VpnConnectCallback implements Function1 {
                 // A locked group's label has its "🔒 " prefix removed and its first letter
                 // lowercased; for example, "🔒 Pro" yields "pro". A null label uses a fixed suffix.
                 if (serverGroup.locked) {
-                    String lockLabel = serverGroup.lockLabel;
+                    String lockLabel = serverGroup.subtitle;
                     String suffix;
                     if (lockLabel != null) {
                         suffix = StringUtils.removePrefix(lockLabel, "🔒 ");

@@ -23,7 +23,7 @@ class VpnHealthCheckJob(
     private val statusText: String,
 ) {
     suspend fun run() {
-        if (restartOnFailure) ConnTelemetry.report(vpnService, "restart", vpnConfig, reason = "killed")
+        if (restartOnFailure) ConnTelemetry.report(vpnService, "restart", vpnConfig, "killed", null, null, 0)
         // lastCheckTime seeds the initial latency. Without it there is one probe, then one more 4
         // s later if the condition still holds.
         var initialLatency: Long? = lastCheckTime
@@ -35,12 +35,12 @@ class VpnHealthCheckJob(
         if (!runCondition.check()) return
         // The startup "up" or "fail" report is skipped on the system network.
         if (!useSystemNetwork) {
-            if (initialLatency != null) ConnTelemetry.report(vpnService, "up", vpnConfig, latencyMs = initialLatency)
+            if (initialLatency != null) ConnTelemetry.report(vpnService, "up", vpnConfig, null, initialLatency, null, 0)
             else ConnTelemetry.report(
                 vpnService,
                 "fail",
                 vpnConfig,
-                reason = "no_traffic"
+                "no_traffic", null, null, 0
             )
         }
         // 0 means healthy and 1 means degraded. Starting at 1 makes the first successful probe
@@ -64,10 +64,10 @@ class VpnHealthCheckJob(
                 // cleared only with smart options and both ids.
                 if (degraded == 0) {
                     val config = vpnConfig
-                    if (config != null && config.smartOptions != null) {
-                        val serverId = config.serverId
+                    if (config != null && config.tr != null) {
+                        val serverId = config.nk
                         if (serverId != null) {
-                            val methodId = config.methodId
+                            val methodId = config.iso
                             if (methodId != null) SmartConfig.clearCachedRoute(
                                 vpnService,
                                 serverId,
@@ -80,8 +80,8 @@ class VpnHealthCheckJob(
                         vpnService,
                         "drop",
                         vpnConfig,
-                        reason = "stall",
-                        sessionStartMs = (now - startTime) / 1000
+                        "stall", null,
+                        (now - startTime) / 1000, 0
                     )
                     degraded = 1
                 }
@@ -92,7 +92,7 @@ class VpnHealthCheckJob(
                     // teardownTimeoutMs.
                     if (now - vpnService.sessionStart > vpnService.teardownTimeoutMs) {
                         // Check whether the internet is reachable outside the tunnel
-                        val network: Network? = findInternetNetwork(vpnService)
+                        val network: Network? = ServiceConnector.findInternetNetwork(vpnService)
                         val ok = network != null && try {
                             val connection =
                                 (network.openConnection(URL("https://ya.ru/")) as HttpURLConnection)
@@ -138,8 +138,8 @@ class VpnHealthCheckJob(
                         vpnService,
                         "recover",
                         vpnConfig,
-                        latencyMs = latency,
-                        sessionStartMs = (now - startTime) / 1000
+                        null, latency,
+                        (now - startTime) / 1000, 0
                     )
                     degraded = 0
                 }

@@ -1,12 +1,16 @@
 package unnamed;
 
 import com.fenlazo.pw.SingBoxVpnService;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine block that tears down the service's engine. invoke creates a fresh instance for each
  * call, so no state carries over between runs.
  */
-public final class VpnServiceRestartContinuation extends SuspendBlock implements Function2 {
+public final class VpnServiceRestartContinuation extends SuspendLambdaBase implements Function2 {
     public final SingBoxVpnService service;
 
     public VpnServiceRestartContinuation(SingBoxVpnService service, Continuation continuation) {

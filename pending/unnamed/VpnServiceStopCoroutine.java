@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.fenlazo.pw.SingBoxVpnService;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
 
 public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
     public final SingBoxVpnService service;
@@ -12,8 +17,8 @@ public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
-        return ((VpnServiceStopCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.a);
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+        return ((VpnServiceStopCoroutine) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -25,11 +30,11 @@ public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements 
     public final Object invokeSuspend(Object _unused) {
         // Nothing here catches exceptions, so a failure in teardownEngine2 propagates to the
         // launching scope.
-        ResultKt.w(_unused);
+        ResultKt.throwOnFailure(_unused);
         SingBoxVpnService service = this.service;
         // ZERO is read but not used; only the teardown call has an effect.
         int i = SingBoxVpnService.ZERO;
         service.teardownEngine2();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

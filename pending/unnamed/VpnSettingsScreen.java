@@ -8,13 +8,16 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import com.fenlazo.pw.R;
 
 import java.util.WeakHashMap;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Settings sheet content. The three invoke arguments are a layout scope, the composer and an
- * Integer of change flags; it always returns UnitValue.INSTANCE.
+ * Integer of change flags; it always returns Unit.INSTANCE.
  */
-public final class VpnSettingsScreen implements ComposeContent {
-    public final CompletionCallback onBackClick;
+public final class VpnSettingsScreen implements Function3 {
+    public final Function0 onBackClick;
     public final SharedPreferences preferences;
     public final MutableValue onRoutesClick;
     public final MutableValue onInterfaceClick;
@@ -27,7 +30,7 @@ public final class VpnSettingsScreen implements ComposeContent {
     public final Context context;
     public final PermissionLauncher onDismissRequest;
 
-    public VpnSettingsScreen(CompletionCallback onBackClick, SharedPreferences preferences, MutableValue onRoutesClick, MutableValue onInterfaceClick, MutableValue onNotificationsClick, MutableValue onAboutClick, MutableValue onSupportClick, ThemeColors colors, MutableValue onHelpClick, MutableValue notificationsState, Context context, PermissionLauncher onDismissRequest) {
+    public VpnSettingsScreen(Function0 onBackClick, SharedPreferences preferences, MutableValue onRoutesClick, MutableValue onInterfaceClick, MutableValue onNotificationsClick, MutableValue onAboutClick, MutableValue onSupportClick, ThemeColors colors, MutableValue onHelpClick, MutableValue notificationsState, Context context, PermissionLauncher onDismissRequest) {
         this.onBackClick = onBackClick;
         this.preferences = preferences;
         this.onRoutesClick = onRoutesClick;
@@ -121,7 +124,7 @@ public final class VpnSettingsScreen implements ComposeContent {
         float size14 = 14;
         UiModifier artModifier = StrUtils.spacedFullWidth(modifier, size14, composer, modifier, 1.0F);
         float size18 = 18;
-        ButtonsKt.artwork(R.drawable.art_gear, artModifier, null, 108, new PaddingSpec(size18, size18, size4, size18), 0.76F, 0.0F, 0.0F, ValueProvider.DEFAULT_SCALE, composer, 807100464,
+        ButtonsKt.artwork(R.drawable.art_gear, artModifier, null, 108, new PaddingSpec(size18, size18, size4, size18), 0.76F, 0.0F, 0.0F, Function0.DEFAULT_SCALE, composer, 807100464,
                 396);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size16));
         ComposeScreens.sectionHeader("Маршруты", composer, 6);
@@ -224,7 +227,7 @@ public final class VpnSettingsScreen implements ComposeContent {
         String subtitle = ((Boolean) notificationsState.getValue()).booleanValue()
                 ? "Включены — VPN не выключат в фоне"
                 : "Без них Android гасит VPN в фоне. Особенно Xiaomi, vivo и OPPO";
-        long mutedText = ComposeScreens.MUTED_TEXT_COLOR;
+        long mutedText = AppColors.muted;
         TextComposables.text(subtitle, null, mutedText, Units.spDecimal(11.5), null, font, 0L, null, null, Units.sp(15), 0, false, 0, 0, null, null, composer, 3456, 6,
                 129970);
         StrUtils.endNode(composer, false, true, false, false);
@@ -254,7 +257,7 @@ public final class VpnSettingsScreen implements ComposeContent {
                 allowAction = new ContextLambda(context, 12, launcher);
                 composer.updateRememberedValue(allowAction);
             }
-            CompletionCallback onAllow = (CompletionCallback) allowAction;
+            Function0 onAllow = (Function0) allowAction;
             composer.endGroup(false);
             UiModifier allowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(allowBackground, false, null, onAllow, 7),
                     size14, 0.0F, 2);
@@ -276,7 +279,7 @@ public final class VpnSettingsScreen implements ComposeContent {
                 StrUtils.updateKeyHash(allowKeyHash, composer, allowKeyHash, setKeyHash);
             }
             StrUtils.materialize(composer, allowContent, composer, zero, 2058660585);
-            long allowTextColor = ButtonsKt.BUTTON_TEXT_COLOR;
+            long allowTextColor = ButtonsKt.MintTextColor;
             FontWeightHolder allowWeight = FontWeightHolder.BUTTON_WEIGHT;
             TextComposables.text("Разрешить", null, allowTextColor, Units.sp(13), allowWeight, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
@@ -289,7 +292,7 @@ public final class VpnSettingsScreen implements ComposeContent {
         // The Done button spans the full width after 18 of spacing. It is 56 tall, has corners of
         // radius 18 and is filled with PRIMARY_GRADIENT.
         UiModifier doneBackground = androidx.compose.foundation.a.a(ContextImplKt.clip(androidx.compose.foundation.layout.d.e(StrUtils.spacedFullWidth(modifier, size18, composer, modifier,
-                1.0F), 56), CornerSizes.rounded(size18)), ButtonsKt.PRIMARY_GRADIENT, 0.0F, 6);
+                1.0F), 56), CornerSizes.rounded(size18)), ButtonsKt.BackgroundBrush, 0.0F, 6);
         composer.startReplaceableGroup(1849434622);
         Object drawAction = composer.rememberedValue();
         // The draw lambda captures nothing, so it is created once on first composition and reused
@@ -302,7 +305,7 @@ public final class VpnSettingsScreen implements ComposeContent {
         composer.endGroup(false);
         UiModifier doneDrawn = androidx.compose.ui.draw.a.a(doneBackground, brushHolder);
         composer.startReplaceableGroup(-1633490746);
-        CompletionCallback onBackClick = this.onBackClick;
+        Function0 onBackClick = this.onBackClick;
         boolean backChanged = composer.changed(onBackClick);
         Object doneAction = composer.rememberedValue();
         // Only onBackClick is checked for changes. A new onSupportClick alone does not rebuild the
@@ -311,7 +314,7 @@ public final class VpnSettingsScreen implements ComposeContent {
             doneAction = new HintTargetLayoutCoordinatesLambda(onBackClick, onSupportClick, 4);
             composer.updateRememberedValue(doneAction);
         }
-        CompletionCallback onDone = (CompletionCallback) doneAction;
+        Function0 onDone = (Function0) doneAction;
         composer.endGroup(false);
         UiModifier doneModifier = androidx.compose.foundation.a.f(doneDrawn, false, null, onDone, 7);
         composer.startReplaceableGroup(733328855);
@@ -332,7 +335,7 @@ public final class VpnSettingsScreen implements ComposeContent {
             StrUtils.updateKeyHash(doneKeyHash, composer, doneKeyHash, setKeyHash);
         }
         StrUtils.materialize(composer, doneContent, composer, zero, 2058660585);
-        long doneTextColor = ButtonsKt.BUTTON_TEXT_COLOR;
+        long doneTextColor = ButtonsKt.MintTextColor;
         FontWeightHolder doneWeight = FontWeightHolder.BUTTON_WEIGHT;
         TextComposables.text("Готово", null, doneTextColor, Units.sp(17), doneWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200070, 0, 130962);
@@ -345,6 +348,6 @@ public final class VpnSettingsScreen implements ComposeContent {
         // Closes the outer column opened at the top. The returns and groups above must stay
         // balanced with it.
         StrUtils.endNode(composer, false, true, false, false);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,12 +4,17 @@ import android.content.SharedPreferences;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Draws one of two layouts chosen by kind. Kind 1 shows the three-way VPN routing choice. Kind 0
  * shows the DNS, IP version and TLS fingerprint sections.
  */
-public final class VpnSettingsScreen2 implements Func3 {
+public final class VpnSettingsScreen2 implements Function3 {
     public final int kind;
     public final SharedPreferences prefs;
     public final StateValue state1;
@@ -56,7 +61,7 @@ public final class VpnSettingsScreen2 implements Func3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int kind = this.kind;
-        final UnitValue unit = UnitValue.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         final ApiLevelCheck empty = ComposerCache.EMPTY;
         Object arg2 = this.arg2;
         Object arg1 = this.arg1;
@@ -75,11 +80,11 @@ public final class VpnSettingsScreen2 implements Func3 {
                     composer.skipToGroupEnd();
                 } else {
                     final TextStyleHolder a2 = ComposableSingletons.HOLDER;
-                    final HttpResponse[] options = new HttpResponse[3];
-                    options[0] = new HttpResponse("off", "Всё через VPN");
+                    final Pair[] options = new Pair[3];
+                    options[0] = new Pair("off", "Всё через VPN");
                     final String excludeLabel = StrUtils.concat("Выбранные ", selected, " — мимо VPN");
-                    options[1] = new HttpResponse("exclude", excludeLabel);
-                    options[2] = new HttpResponse("include", "Через VPN только выбранные");
+                    options[1] = new Pair("exclude", excludeLabel);
+                    options[2] = new Pair("include", "Через VPN только выбранные");
                     final Iterator iterator = Arrays2.listOf(options).iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
@@ -92,9 +97,9 @@ public final class VpnSettingsScreen2 implements Func3 {
                             Arrays2.throwIndexOverflow();
                             throw null;
                         }
-                        final HttpResponse option = (HttpResponse) next;
-                        final String key = (String) option.first;
-                        final String label = (String) option.second;
+                        final Pair option = (Pair) next;
+                        final String key = (String) option.getFirst();
+                        final String label = (String) option.getSecond();
                         // A current value that matches none of the keys, null included, leaves
                         // every option unselected.
                         final boolean isSelected = Comparisons.areEqual(smth, key);
@@ -109,7 +114,7 @@ public final class VpnSettingsScreen2 implements Func3 {
                             composer.updateRememberedValue(onSelect);
                             remembered = onSelect;
                         }
-                        final ValueProvider onClick = (ValueProvider) remembered;
+                        final Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
                         SettingsControls.RadioOption(label, null, isSelected, null, 48, onClick, composer, 24576, 10);
                         // Divider between options, none after the last one
@@ -165,7 +170,7 @@ public final class VpnSettingsScreen2 implements Func3 {
                         androidx.compose.foundation.layout.d.e(modifier, spacing)
                     );
                     ComposableSingletons_MainScreenKt.Caption("Версия IP", composer, 6);
-                    final List ipOptions = Arrays2.listOf(new HttpResponse[]{new HttpResponse("auto", "Авто"), new HttpResponse("ipv4", "IPv4"), new HttpResponse("ipv6", "IPv6")});
+                    final List ipOptions = Arrays2.listOf(new Pair[]{new Pair("auto", "Авто"), new Pair("ipv4", "IPv4"), new Pair("ipv6", "IPv6")});
                     final StateValue state5 = state3;
                     final String invoke = (String) state5.getValue();
                     composer.startGroup(-1633490746);
@@ -178,7 +183,7 @@ public final class VpnSettingsScreen2 implements Func3 {
                         v3 = new PreferenceWriter(overrides, state5, 3);
                         composer.updateRememberedValue(v3);
                     }
-                    final Func1 obj5 = (Func1) v3;
+                    final Function1 obj5 = (Function1) v3;
                     composer.endGroup(false);
                     // The option marked as chosen is the value read from state3 during this
                     // composition.

@@ -6,6 +6,7 @@ import com.fenlazo.pw.SingBoxVpnService
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -57,7 +58,7 @@ suspend fun vpnStartCoroutine(
 
         // Permission failures are not reported
         if (throwable.message?.contains("permission", ignoreCase = true) != true) {
-            scope.launch(Dispatchers.IO + ReportContext.element) {
+            scope.launch(Dispatchers.IO + NonCancellable) {
                 reportVpnFailure(service, reason, throwable)
             }
         }

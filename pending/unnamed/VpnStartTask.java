@@ -3,13 +3,16 @@ package unnamed;
 import com.fenlazo.pw.SingBoxVpnService;
 
 import java.util.concurrent.CancellationException;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class VpnStartTask extends rd2 implements di0 {
     public final SingBoxVpnService service;
     public final String config;
     public final int generation;
 
-    public VpnStartTask(SingBoxVpnService service, int generation, String config, jw continuation) {
+    public VpnStartTask(SingBoxVpnService service, int generation, String config, Continuation continuation) {
         super(2, continuation);
         this.service = service;
         this.generation = generation;
@@ -18,12 +21,12 @@ public final class VpnStartTask extends rd2 implements di0 {
 
     @Override
     public final Object f(Object scopeArg, Object continuationArg) {
-        yx coroutineScope = (yx) scopeArg;
-        return ((VpnStartTask) o((jw) continuationArg, coroutineScope)).q(bn2.a);
+        CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
+        return ((VpnStartTask) o((Continuation) continuationArg, coroutineScope)).q(Unit.INSTANCE);
     }
 
     @Override
-    public final jw o(jw continuation, Object value) {
+    public final Continuation o(Continuation continuation, Object value) {
         return new VpnStartTask(this.service, this.generation, this.config, continuation);
     }
 
@@ -42,7 +45,7 @@ public final class VpnStartTask extends rd2 implements di0 {
         }
         try {
             SingBoxVpnService.bringUp(this.service, this.config, this.generation);
-            return bn2.a;
+            return Unit.INSTANCE;
         } catch (Throwable th) {
             // Any failure in bringUp tears the engine down again before rethrowing, so a
             // half-started engine is not left running.

@@ -21,6 +21,7 @@ import com.fenlazo.pw.FenlazoWidget;
 
 import java.util.List;
 import java.util.Locale;
+import kotlin.Pair;
 
 /**
  * Builds the RemoteViews for one widget from a snapshot of connection state, location, ping data
@@ -88,21 +89,21 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
         boolean square = tall || layoutId == R.layout.widget_square;
         // Sizes in dp used when the manager reports none: tall is 120x250, square is 176x176, wide
         // is 360x84.
-        mi1 defaultSize;
+        Pair defaultSize;
         if (tall) {
             Integer defaultWidth = 120;
             Integer defaultHeight = 250;
-            defaultSize = new mi1(defaultWidth, defaultHeight);
+            defaultSize = new Pair(defaultWidth, defaultHeight);
         } else if (square) {
-            defaultSize = new mi1(squareSide, squareSide);
+            defaultSize = new Pair(squareSide, squareSide);
         } else {
             Integer defaultWidth = 360;
             Integer defaultHeight = 84;
-            defaultSize = new mi1(defaultWidth, defaultHeight);
+            defaultSize = new Pair(defaultWidth, defaultHeight);
         }
-        mi1 readWidgetSize = WidgetHelper.readWidgetSize(appWidgetManager, this.widgetId, defaultSize);
-        int width = ((Number) readWidgetSize.f).intValue();
-        int height = ((Number) readWidgetSize.g).intValue();
+        Pair readWidgetSize = WidgetHelper.readWidgetSize(appWidgetManager, this.widgetId, defaultSize);
+        int width = ((Number) readWidgetSize.getFirst()).intValue();
+        int height = ((Number) readWidgetSize.getSecond()).intValue();
         String countryCode = this.countryCode;
         int[] extractFlagColors = WidgetHelper.extractFlagColors(context, countryCode);
         if (!skipBitmaps) {

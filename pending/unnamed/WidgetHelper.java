@@ -36,7 +36,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
-import okhttp3.internal.publicsuffix.PublicSuffixDatabase;
+import kotlin.Pair;
 
 public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagnostics, ScrollFeedbackListener,
         SharingPolicy, TextMatcher {
@@ -83,7 +83,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
                                      int layoutId, boolean connecting) {
         Integer defaultSize = 176;
         // A connect in progress overrides the stored state.
-        ConnectionState connectionState = connecting ? ConnectionState.CONNECTING : readVpnState(ctx);
+        ConnectionState2 connectionState = connecting ? ConnectionState2.CONNECTING : readVpnState(ctx);
         String serverName;
         SharedPreferences prefs = null;
         try {
@@ -126,7 +126,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
         // Built once and shared by every widget id. When the VPN is off and not ready, the button
         // opens MainActivity with the connect action. Otherwise it broadcasts the toggle to
         // FenlazoWidget with request code 42.
-        PendingIntent buttonIntent = (connectionState == ConnectionState.OFF && !isVpnReady(ctx))
+        PendingIntent buttonIntent = (connectionState == ConnectionState2.OFF && !isVpnReady(ctx))
                 ? createMainActivityIntent(ctx, true)
                 : PendingIntent.getBroadcast(ctx, 42,
                         new Intent(ctx, (Class<?>) FenlazoWidget.class).setAction("com.fenlazo.pw.WIDGET_TOGGLE"),
@@ -137,25 +137,25 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
                 // Square widgets narrower than 165dp and at least 200dp tall switch to the tall
                 // layout. The 176×176 default keeps the square one.
                 if (layoutId == R.layout.widget_square) {
-                    ValuePair result = readWidgetSize(appWidgetManager, widgetId,
-                            new ValuePair(defaultSize, defaultSize));
-                    int widthDp = ((Number) result.first).intValue();
-                    int heightDp = ((Number) result.second).intValue();
+                    Pair result = readWidgetSize(appWidgetManager, widgetId,
+                            new Pair(defaultSize, defaultSize));
+                    int widthDp = ((Number) result.getFirst()).intValue();
+                    int heightDp = ((Number) result.getSecond()).intValue();
                     if (widthDp < 165 && heightDp >= 200) {
                         effectiveLayout = R.layout.widget_square_tall;
                     }
                 }
 
-                WidgetRenderState renderState = new WidgetRenderState(ctx, effectiveLayout, connectionState,
+                VpnWidgetUpdater renderState = new VpnWidgetUpdater(ctx, effectiveLayout, connectionState,
                         buttonIntent, appWidgetManager, widgetId, serverName, serverIso, pingMs2, pingHistory,
                         connectionStartTime);
                 try {
-                    appWidgetManager.updateAppWidget(widgetId, (RemoteViews) renderState.build(Boolean.FALSE));
+                    appWidgetManager.updateAppWidget(widgetId, (RemoteViews) renderState.i(Boolean.FALSE));
                 } catch (Throwable th3) {
                     // Full render failed: retry with the fallback variant
                     Log.w("FenlazoWidget", "render full: " + th3.getMessage());
                     saveLastError(ctx, th3);
-                    appWidgetManager.updateAppWidget(widgetId, (RemoteViews) renderState.build(Boolean.TRUE));
+                    appWidgetManager.updateAppWidget(widgetId, (RemoteViews) renderState.i(Boolean.TRUE));
                 }
             } catch (Throwable th2) {
                 // Errors are caught per widget id, so one failed widget, including a failed
@@ -170,26 +170,26 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
      * Reads min width and max height in dp. Both must lie in 40..1200; otherwise, or on any
      * exception, fallbackSize is returned.
      */
-    public static ValuePair readWidgetSize(AppWidgetManager appWidgetManager, int widgetId, ValuePair fallbackSize) {
+    public static Pair readWidgetSize(AppWidgetManager appWidgetManager, int widgetId, Pair fallbackSize) {
         try {
             Bundle options = appWidgetManager.getAppWidgetOptions(widgetId);
             int minW = options.getInt("appWidgetMinWidth", 0);
             int maxH = options.getInt("appWidgetMaxHeight", 0);
             if (40 <= minW && minW < 1201 && 40 <= maxH && maxH < 1201) {
-                return new ValuePair(minW, maxH);
+                return new Pair(minW, maxH);
             }
         } catch (Exception ignored) {
         }
         return fallbackSize;
     }
 
-    public static ConnectionState readVpnState(Context context) {
-        ConnectionState connectionState = ConnectionState.OFF;
+    public static ConnectionState2 readVpnState(Context context) {
+        ConnectionState2 connectionState = ConnectionState2.OFF;
         try {
             SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_prefs", 0);
             // Active wins over paused, and any failure reads as OFF.
-            if (sharedPreferences.getBoolean("vpn_active", false)) return ConnectionState.ON;
-            if (sharedPreferences.getBoolean("vpn_paused", false)) return ConnectionState.PAUSED;
+            if (sharedPreferences.getBoolean("vpn_active", false)) return ConnectionState2.ON;
+            if (sharedPreferences.getBoolean("vpn_paused", false)) return ConnectionState2.PAUSED;
         } catch (Exception unused) {
         }
         return connectionState;
@@ -218,9 +218,9 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
             // Without a widget manager, nothing is refreshed.
             return;
         }
-        for (ValuePair spec : (List<ValuePair>) FenlazoWidget.layoutSpecs) {
-            Class<?> widgetClass = (Class<?>) spec.first;
-            int layoutId = ((Number) spec.second).intValue();
+        for (Pair spec : (List<Pair>) FenlazoWidget.layoutSpecs) {
+            Class<?> widgetClass = (Class<?>) spec.getFirst();
+            int layoutId = ((Number) spec.getSecond()).intValue();
             int[] ids = null;
             try {
                 ids = manager.getAppWidgetIds(new ComponentName(appContext, widgetClass));
@@ -337,7 +337,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
         // must be followed by a newline, because the forward scan for an entry's end has no bounds
         // check. Every label must be non-empty, since each label's first byte is read before its
         // length is checked. Returns the matching entry decoded as UTF-8, or null.
-        byte[] wildcardLabel = PublicSuffixDatabase.e;
+        byte[] wildcardLabel = {'*'}; // PublicSuffixDatabase's WILDCARD_LABEL (unused, as in the original)
         int high = entries.length;
         int low = 0;
         while (low < high) {

@@ -7,6 +7,12 @@ import com.fenlazo.pw.FenlazoWidget;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.EmptyList;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that appends a ping reading to the widget history and then refreshes the widget.
@@ -25,7 +31,7 @@ public final class WidgetPingRecorder extends SuspendLambdaBase implements Funct
 
     @Override // unnamed.Function2
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         // Each call builds a fresh instance via create before running it.
         return ((WidgetPingRecorder) create((Continuation) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);
     }
@@ -38,7 +44,7 @@ public final class WidgetPingRecorder extends SuspendLambdaBase implements Funct
     @Override // unnamed.SuspendLambdaBase
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        List fenlazoWidget = FenlazoWidget.plugin;
+        List fenlazoWidget = FenlazoWidget.layoutSpecs;
         Context context = this.appContext;
         context.getClass();
         String str = this.pingKey;
@@ -47,7 +53,7 @@ public final class WidgetPingRecorder extends SuspendLambdaBase implements Funct
             SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_prefs", 0);
             // Stored history is reused only if it was saved under the same pingKey. A key change
             // starts an empty list.
-            List history = Comparisons.areEqual(sharedPreferences.getString("widget_ping_key", null), str) ? WidgetHelper.parseHistory(sharedPreferences.getString("widget_ping_hist", null)) : EmptyList.INSTANCE;
+            List history = Comparisons.areEqual(sharedPreferences.getString("widget_ping_key", null), str) ? WidgetHelper.parsePingHistory(sharedPreferences.getString("widget_ping_hist", null)) : EmptyList.INSTANCE;
             // Null or negative readings are not appended.
             if (num != null && num.intValue() >= 0) {
                 List appended = CollectionExtensions.plus(history, num);
@@ -81,7 +87,7 @@ public final class WidgetPingRecorder extends SuspendLambdaBase implements Funct
             putString.putInt("widget_ping_ms", i).apply();
         } catch (Exception unused) {
         }
-        WidgetHelper.refresh(context, false);
+        WidgetHelper.refreshAllWidgets(context, false);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Function;
+import kotlin.collections.MapsKt;
+
 public final class WrapContentModifierNode extends ModifierNode implements LayoutNodeModifier {
     // 1 keeps the incoming minimum width, 2 keeps the incoming minimum height.
     public int direction;
-    public ArityLambda alignmentCallback;
+    public Function alignmentCallback;
 
     @Override
     public final MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {
@@ -17,6 +20,6 @@ public final class WrapContentModifierNode extends ModifierNode implements Layou
         int width = MathUtils.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int height = MathUtils.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         WrapContentPlacement placement = new WrapContentPlacement(this, width, placeable, height, scope);
-        return scope.layout(width, height, EmptyMaps.EMPTY, placement);
+        return scope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import com.fenlazo.pw.R;
+import kotlin.jvm.functions.Function2;
 
 public final class WrappedCompositionObserver implements CompositionHandle, LifecycleEventListener {
     public final AndroidComposeView view;
     public final CompositionCore original;
     public boolean disposed;
-    public Invokable2 content = DefaultContents.EMPTY;
+    public Function2 content = DefaultContents.EMPTY;
     public CompositionParent parentComposition;
 
     public WrappedCompositionObserver(AndroidComposeView androidComposeView, CompositionCore core) {
@@ -40,7 +41,7 @@ public final class WrappedCompositionObserver implements CompositionHandle, Life
         this.original.dispose();
     }
 
-    public final void setContent(Invokable2 newContent) {
+    public final void setContent(Function2 newContent) {
         // The content is installed through a callback that runs once the view tree owners are
         // available.
         DispatchLambda dispatchLambda = new DispatchLambda(this, 5, newContent);

@@ -20,6 +20,7 @@ import java.util.regex.Pattern;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import kotlin.collections.EmptyList;
 
 /**
  * Builds the tunnel configuration: an Xray config, serialized to a string, wrapped together with
@@ -434,8 +435,8 @@ public final class XrayConfigBuilder {
             if ((defaultsMask & 4) != 0) dnsServer = "1.1.1.1";
             if ((defaultsMask & 8) != 0) ipv6Strategy = "prefer_ipv4";
             if ((defaultsMask & 0x10) != 0) splitMode = "off";
-            if ((defaultsMask & 0x20) != 0) splitApps = EmptyCollections.EMPTY_LIST;
-            if ((defaultsMask & 0x40) != 0) ruDirectDomainSplit = EmptyCollections.EMPTY_LIST;
+            if ((defaultsMask & 0x20) != 0) splitApps = EmptyList.INSTANCE;
+            if ((defaultsMask & 0x40) != 0) ruDirectDomainSplit = EmptyList.INSTANCE;
             if ((defaultsMask & 0x80) != 0) ruDirectGlobal = true;
             if ((defaultsMask & 0x100) != 0) blockPrivateIps = true;
             if ((defaultsMask & 0x200) != 0) allTrafficProxy = false;

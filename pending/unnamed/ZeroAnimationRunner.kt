@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+
 class ZeroAnimationRunner(
     private val target: AnimationTarget,
     private val animationSpec: AnimationSpec2

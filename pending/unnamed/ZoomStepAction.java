@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ZoomStepAction implements ValueProvider {
-    public final UnaryFunction callback;
+    public final Function1 callback;
     public final ZoomState state;
     public final int direction;
 
-    public ZoomStepAction(final int direction, final UnaryFunction callback, final ZoomState state) {
+    public ZoomStepAction(final int direction, final Function1 callback, final ZoomState state) {
         this.direction = direction;
         this.callback = callback;
         this.state = state;
@@ -42,6 +45,6 @@ public final class ZoomStepAction implements ValueProvider {
             }
         }
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

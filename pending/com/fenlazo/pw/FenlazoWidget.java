@@ -14,8 +14,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import unnamed.Arrays2;
 import unnamed.Bits;
 import unnamed.Comparisons;
-import unnamed.HttpResponse;
 import unnamed.WidgetHelper;
+import kotlin.Pair;
 
 // =====================================================================
 // BroadcastReceiver: тап на виджет → переключить VPN
@@ -27,10 +27,10 @@ public class FenlazoWidget extends AppWidgetProvider {
     /**
      * Pairs each widget provider class with the layout resource it renders.
      */
-    public static final List layoutSpecs = Arrays2.listOf(new HttpResponse[]{
-        new HttpResponse(FenlazoWidget.class, R.layout.widget_wide),
-        new HttpResponse(FenlazoWidgetSmall.class, R.layout.widget_small),
-        new HttpResponse(FenlazoWidgetSquare.class, R.layout.widget_square)
+    public static final List layoutSpecs = Arrays2.listOf(new Pair[]{
+        new Pair(FenlazoWidget.class, R.layout.widget_wide),
+        new Pair(FenlazoWidgetSmall.class, R.layout.widget_small),
+        new Pair(FenlazoWidgetSquare.class, R.layout.widget_square)
     });
 
     public static Typeface typeface = null;
@@ -95,7 +95,7 @@ public class FenlazoWidget extends AppWidgetProvider {
         mgr.getClass();
         ids.getClass();
         // getLayoutId dispatches to the subclass, so each provider renders its own layout.
-        WidgetHelper.renderWidgets(ctx, mgr, ids, getLayoutId(), false);
+        WidgetHelper.updateWidgets(ctx, mgr, ids, getLayoutId(), false);
     }
 
     @Override
@@ -103,6 +103,6 @@ public class FenlazoWidget extends AppWidgetProvider {
         ctx.getClass();
         mgr.getClass();
         // A size change re-renders only the widget whose options changed.
-        WidgetHelper.renderWidgets(ctx, mgr, new int[]{widgetId}, getLayoutId(), false);
+        WidgetHelper.updateWidgets(ctx, mgr, new int[]{widgetId}, getLayoutId(), false);
     }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ContentFactory {
-    /**
-     * Builds a Fetcher for the given source using themeData.
-     */
-    Fetcher create(Object source, ThemeData themeData);
-}

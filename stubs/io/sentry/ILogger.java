@@ -1,0 +1,23 @@
+// Stand-in for io.sentry.ILogger: Sentry's diagnostic logger (n = log with a throwable), written to logcat.
+package io.sentry;
+
+import android.util.Log;
+
+public class ILogger {
+    public void n(n3 level, Throwable throwable, String message) {
+        switch (level) {
+            case DEBUG:
+                Log.d("Sentry", message, throwable);
+                break;
+            case INFO:
+                Log.i("Sentry", message, throwable);
+                break;
+            case WARNING:
+                Log.w("Sentry", message, throwable);
+                break;
+            default:
+                Log.e("Sentry", message, throwable);
+                break;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for io.sentry.HubAdapter (R8 name e0, instance `a`): the process-wide Sentry hub. It keeps the latest breadcrumbs in
+// memory and sends nothing.
+package io.sentry;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class e0 {
+    public static final e0 a = new e0();
+    public static final int MAX_BREADCRUMBS = 100;
+
+    private final ArrayDeque<Breadcrumb> breadcrumbs = new ArrayDeque<>();
+
+    private e0() {
+    }
+
+    /** Adds a breadcrumb; the oldest is dropped beyond MAX_BREADCRUMBS. */
+    public synchronized void addBreadcrumb(Breadcrumb breadcrumb) {
+        if (breadcrumbs.size() == MAX_BREADCRUMBS) {
+            breadcrumbs.removeFirst();
+        }
+        breadcrumbs.addLast(breadcrumb);
+    }
+
+    public synchronized List<Breadcrumb> getBreadcrumbs() {
+        return new ArrayList<>(breadcrumbs);
+    }
+}

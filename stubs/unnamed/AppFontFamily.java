@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily under the decompiled name AppFontFamily: implemented by the one class of this concept.
+package unnamed;
+
+public interface AppFontFamily {
+}

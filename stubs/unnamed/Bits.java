@@ -1,0 +1,299 @@
+// Stand-in for R8-outlined Composer sequences (ComposerKt) under the decompiled name Bits: each member forwards to the Compose runtime stand-in.
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class Bits {
+    private Bits() {
+    }
+
+    /** end(isNode), then startReplaceableGroup(key), then rememberedValue(). */
+    public static Object nextRemembered(int key, ComposerImpl composer, boolean isNode) {
+        return Outlines.endAndRemember(key, composer, isNode);
+    }
+
+    /** end(isNode), then startReplaceableGroup(key), then rememberedValue(). */
+    public static Object rememberSlot(int key, ComposerImpl composer, boolean isNode) {
+        return Outlines.endAndRemember(key, composer, isNode);
+    }
+
+    /** end(isNode), then startReplaceableGroup(key), then rememberedValue(). */
+    public static Object h(int key, ComposerImpl composer, boolean isNode) {
+        return Outlines.endAndRemember(key, composer, isNode);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void materialize(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void materialize(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void startContent(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void startContent(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void materializeSkippable(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void materializeSkippable(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void beginContent(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void beginContent(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void s(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void s(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void invokeMaterializer(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void invokeMaterializer(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void composeNode(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void composeNode(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void startContentBoxed(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void startContentBoxed(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void startContentWith(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void startContentWith(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void materializeWith(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void materializeWith(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void beginContentWith(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void beginContentWith(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Runs the materialized-modifier content with a SkippableUpdater, then opens the content group. */
+    public static void invokeMaterialized(ComposerImpl updaterComposer, Object content, ComposerImpl composer, int changed, int key) {
+        Outlines.materialize(updaterComposer, content, composer, changed, key);
+    }
+
+    public static void invokeMaterialized(int changed, Object content, Object updater, ComposerImpl composer, int key) {
+        Outlines.materialize(changed, content, updater, composer, key);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void updateKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void setCompositeHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void applyKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void setCompositeKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void updateCompositeKey(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void setCompositionId(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void q(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void updateCompositeKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void setKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void applyCompositeKeyHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void updateCompositeHash(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** Stores the composite key hash and applies it to the current node (the caller checks inserting/changed). */
+    public static void setIfChanged(int hash, ComposerImpl composer, int value, Object setter) {
+        Outlines.applyKeyHash(hash, composer, value, setter);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endGroups(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endNode(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endNode(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endNodes(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endNodes(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void closeGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void closeGroups(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endGroup(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endGroup(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void t(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void t(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endNodeGroups(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endNodeGroups(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endLayouts(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endLayouts(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void finish(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void finish(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** end(a); end(b); end(c); end(d): closes a layout's content, node and groups. */
+    public static void endContent(ComposerImpl composer, boolean a, boolean b, boolean c, boolean d) {
+        Outlines.endGroups(composer, a, b, c, d);
+    }
+
+    public static void endContent(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
+        Outlines.contentThenEnd(changed, content, composer, a, b);
+    }
+
+    /** Updater.set(value), then a SkippableUpdater over composer. */
+    public static SkippableUpdater applyViewConfiguration(ComposerImpl composer, Object value, Object setter, ComposerImpl updaterComposer) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
+        return new SkippableUpdater(updaterComposer);
+    }
+
+    /** Updater.set(value), then a SkippableUpdater over composer. */
+    public static SkippableUpdater finishNode(ComposerImpl composer, Object value, Object setter, ComposerImpl updaterComposer) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
+        return new SkippableUpdater(updaterComposer);
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
+    }
+}

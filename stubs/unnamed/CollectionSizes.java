@@ -1,0 +1,7 @@
+// Stand-in for kotlin.collections (CollectionsKt/ArraysKt/SetsKt/MapsKt) under the decompiled name CollectionSizes: an alias of CollectionExtensions, whose members forward to the real functions.
+package unnamed;
+
+public final class CollectionSizes extends CollectionExtensions {
+    private CollectionSizes() {
+    }
+}

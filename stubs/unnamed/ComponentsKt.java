@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) in an R8-merged class under the decompiled name ComponentsKt.
+package unnamed;
+
+public final class ComponentsKt {
+    private ComponentsKt() {
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value);
+    }
+
+    public static long spFraction(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long spFraction(float value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long spFraction(double value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value);
+    }
+}

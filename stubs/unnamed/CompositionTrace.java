@@ -1,0 +1,9 @@
+// Stand-in for the type of the dead marker value each decompiled composable reads before its body, under the name
+// CompositionTrace: implemented by androidx.compose.runtime.Sentinel (the one marker object is Sentinel.MARKER).
+package unnamed;
+
+import androidx.compose.runtime.Sentinel;
+
+public interface CompositionTrace {
+    Sentinel marker = Sentinel.MARKER;
+}

@@ -1,0 +1,20 @@
+// Stand-in for the R8-merged grab-bag ContextImplKt: its runtime member composableLambda/v
+// (ComposableLambdaKt.composableLambda); the clip, coroutine-context and app members belong to other areas.
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+public final class ContextImplKt {
+    private ContextImplKt() {
+    }
+
+    /** composableLambda(composer, key, block): one tracked ComposableLambdaImpl per call site. */
+    public static FontSpec composableLambda(ComposerImpl composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    public static FontSpec v(ComposerImpl composer, int key, Object block) {
+        return ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the R8-merged statics under the decompiled name FlowBuilders: MathKt.roundToInt and Intrinsics.areEqual (v), forwarding to the real ones.
+package unnamed;
+
+// The merged name also stands for compose members (border, image, Box, packSize, groupIcon,
+// emptyDecoration, noneMarker), a Brush type and a launcher base class; those are not written here.
+public final class FlowBuilders {
+    private FlowBuilders() {
+    }
+
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static boolean v(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasureScope under the decompiled name IntrinsicScope (layout is data only; these are the
+// members custom measure blocks call).
+package unnamed;
+
+public interface IntrinsicScope {
+    float getDensity();
+
+    int roundToPx(float dp);
+}

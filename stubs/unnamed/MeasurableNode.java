@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.Measurable under the decompiled name MeasurableNode (layout is data only; these are the
+// members custom measure blocks call).
+package unnamed;
+
+public interface MeasurableNode extends Measurable {
+}

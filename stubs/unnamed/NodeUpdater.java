@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.SkippableUpdater under the decompiled name NodeUpdater (new NodeUpdater(composer)),
+// which R8 merged with Updater.set (static set).
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public class NodeUpdater extends androidx.compose.runtime.SkippableUpdater {
+    public NodeUpdater(ComposerImpl composer) {
+        super(composer);
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(ComposerImpl composer, Object setter, Object value) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
+    }
+}

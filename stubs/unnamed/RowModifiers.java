@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope/ColumnScope.weight (on the empty modifier) under the decompiled name RowModifiers.
+package unnamed;
+
+public final class RowModifiers {
+    private RowModifiers() {
+    }
+
+    static androidx.compose.ui.ModifierImpl fillWeight() {
+        return androidx.compose.foundation.layout.b.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+    }
+
+    static androidx.compose.ui.ModifierImpl fill() {
+        return androidx.compose.foundation.layout.b.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the decompiled name SkippableContent (the type of a
+// composable lambda, e.g. a modifierMaterializerOf result): implemented by FontSpec, invoked as
+// invoke(args..., composer, changed).
+package unnamed;
+
+public interface SkippableContent extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

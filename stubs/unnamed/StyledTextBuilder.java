@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString.Builder under the decompiled name StyledTextBuilder.
+package unnamed;
+
+public final class StyledTextBuilder extends androidx.compose.ui.text.AnnotatedString.Builder {
+
+    public final AnnotatedText build() {
+        return toAnnotatedString();
+    }
+}

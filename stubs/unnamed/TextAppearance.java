@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the decompiled name TextAppearance: implemented by androidx.compose.ui.text.TextStyle.
+package unnamed;
+
+public interface TextAppearance {
+    /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
+    static androidx.compose.ui.text.TextStyle copyOf(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask);
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
+    static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask);
+    }
+}

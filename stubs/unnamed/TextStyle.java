@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under the decompiled name TextStyle.
+package unnamed;
+
+public class TextStyle extends androidx.compose.ui.text.TextStyle {
+    public TextStyle(long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing, long lineHeight,
+            Object platformStyle, int mask) {
+        super(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, mask);
+    }
+
+    TextStyle(androidx.compose.ui.text.TextStyle style) {
+        super(style);
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
+    public static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
+    public static TextStyle merge(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
+    public static TextStyle derive(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
+    }
+
+    /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
+    public static TextStyle create(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
+    }
+}

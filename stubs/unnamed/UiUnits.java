@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.unit.TextUnitKt (sp) in an R8-merged class under the decompiled name UiUnits.
+package unnamed;
+
+public final class UiUnits {
+    private UiUnits() {
+    }
+
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long sp(double value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value);
+    }
+
+    public static long spOf(int value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long spOf(float value) {
+        return androidx.compose.ui.unit.TextUnit.sp(value);
+    }
+
+    public static long spOf(double value) {
+        return androidx.compose.ui.unit.TextUnit.sp((float) value);
+    }
+}

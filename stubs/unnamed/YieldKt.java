@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Updater.set under the decompiled name YieldKt: each member forwards to the Compose runtime stand-in.
+package unnamed;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class YieldKt {
+    private YieldKt() {
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void updateNode(ComposerImpl composer, Object setter, Object value) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under the R8 name bi0 (i = invoke): a bi0 is a real Function1.
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+public interface bi0<P1, R> extends Function1<P1, R> {
+    R i(P1 p1);
+
+    @Override
+    default R invoke(P1 p1) {
+        return i(p1);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the decompiled name jq0 (R8 name; v = areEqual; its k/i members are Compose ones): forwards to the real one.
+package unnamed;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class jq0 {
+    private jq0() {
+    }
+
+    public static boolean v(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
+    }
+}
