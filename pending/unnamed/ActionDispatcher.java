@@ -137,7 +137,7 @@ public final class ActionDispatcher implements ValueCallback, DialerController, 
                 String str = l2Var.c;
                 String l0 = str != null ? StringUtils.l0(str, '.', str) : null;
                 io.sentry.android.replay.capture.d dVar = pVar.l;
-                DelegatedProperty property = io.sentry.android.replay.capture.e.r[2];
+                kotlin.reflect.KProperty property = io.sentry.android.replay.capture.e.r[2];
                 dVar.getClass();
                 property.getClass();
                 Object andSet = dVar.a.getAndSet(l0);

@@ -76,7 +76,7 @@ public final class ActionFunction implements Function3 {
                     }
                     // Opens the content block that Bits.finish closes below; the two calls must
                     // stay paired.
-                    Bits.composeNode(0, content, new ContentBlock(composer), composer, 2058660585);
+                    Bits.composeNode(0, content, new SkippableUpdater(composer), composer, 2058660585);
                     ContextImplKt.InfoCard("Claude Code и ChatGPT без блокировок", "они закрыты для РФ и банят общие VPN-адреса, а этот адрес только ваш", composer, 54);
                     ContextImplKt.InfoCard("Меньше капч", "сайты не наказывают вас за чужие действия с того же адреса", composer, 54);
                     ContextImplKt.InfoCard("Постоянный адрес", "его можно добавить в белый список банка, рабочего сервиса или сервера", composer, 54);

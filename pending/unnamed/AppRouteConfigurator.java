@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class AppRouteConfigurator implements Function1 {
     public final SharedPreferences $prefs;
-    public final UserRepository $userRepository;
+    public final Navigator $userRepository;
     public final ObservableState $deviceRepository;
     public final Function3 $billingService;
     public final Function0 $mainScope;
-    public final AccountWebClient $accountWebService;
+    public final SubscriptionClient $accountWebService;
     public final Function0 $openLoginWebTrigger;
     public final Function0 $openSignUpWebTrigger;
     public final ObservableState $authStatus;
@@ -44,10 +44,10 @@ public final class AppRouteConfigurator implements Function1 {
     public final Function1 $onMintToken;
     public final ObservableState $connectionLogs;
     public final ObservableState $useProxy;
-    public final PingResults $allPings;
+    public final ZoomStateStore $allPings;
     public final ObservableState $pingConfig;
 
-    public AppRouteConfigurator(final Function0 mainScope, final Function0 openLoginWebTrigger, final Function0 openSignUpWebTrigger, final Function1 onStartVpn, final Function1 onStopVpn, final Function1 onSignOut, final Function1 onMintToken, final Function3 billingService, final LauncherForwarder vpnPermissionLauncher, final ObservableState deviceRepository, final ObservableState authStatus, final ObservableState selectedServer, final ObservableState isStarted, final ObservableState lastSelectedLocation, final ObservableState vpnConfig, final ObservableState vpnProtocol, final ObservableState dnsMode, final ObservableState serverRules, final ObservableState mtuValue, final ObservableState customDns, final ObservableState remotePort, final ObservableState proxyAddress, final ObservableState homeState, final ObservableState connectionLogs, final ObservableState useProxy, final ObservableState pingConfig, final UserRepository userRepository, final PingResults allPings, final AccountWebClient accountWebService, final Context appContext, final SharedPreferences prefs, final AtomicInteger activeServerOps) {
+    public AppRouteConfigurator(final Function0 mainScope, final Function0 openLoginWebTrigger, final Function0 openSignUpWebTrigger, final Function1 onStartVpn, final Function1 onStopVpn, final Function1 onSignOut, final Function1 onMintToken, final Function3 billingService, final LauncherForwarder vpnPermissionLauncher, final ObservableState deviceRepository, final ObservableState authStatus, final ObservableState selectedServer, final ObservableState isStarted, final ObservableState lastSelectedLocation, final ObservableState vpnConfig, final ObservableState vpnProtocol, final ObservableState dnsMode, final ObservableState serverRules, final ObservableState mtuValue, final ObservableState customDns, final ObservableState remotePort, final ObservableState proxyAddress, final ObservableState homeState, final ObservableState connectionLogs, final ObservableState useProxy, final ObservableState pingConfig, final Navigator userRepository, final ZoomStateStore allPings, final SubscriptionClient accountWebService, final Context appContext, final SharedPreferences prefs, final AtomicInteger activeServerOps) {
         super();
         this.$prefs = prefs;
         this.$userRepository = userRepository;
@@ -99,13 +99,13 @@ public final class AppRouteConfigurator implements Function1 {
         // screens differ by their arguments.
         final PlansOnboardingContent onboarding = new PlansOnboardingContent(this.$prefs, this.$userRepository);
         RouteRegistry.addRoute(splashStore, "onboarding", new FontSpec(1182666802, onboarding, true));
-        final LoginContent login = new LoginContent(this.$mainScope, this.$prefs, this.$userRepository, this.$accountWebService, this.$openLoginWebTrigger, this.$openSignUpWebTrigger, this.$deviceRepository, this.$authStatus, this.$selectedServer);
+        final LoginContentFunction login = new LoginContentFunction(this.$mainScope, this.$prefs, this.$userRepository, this.$accountWebService, this.$openLoginWebTrigger, this.$openSignUpWebTrigger, this.$deviceRepository, this.$authStatus, this.$selectedServer);
         RouteRegistry.addRoute(splashStore, "login", new FontSpec(-1602278669, login, true));
-        final HomeContent home = new HomeContent(this.$prefs, this.$isStarted, this.$lastSelectedLocation, this.$activeServerOps, this.$appContext, this.$accountWebService, this.$userRepository, this.$vpnPermissionLauncher, this.$vpnConfig, this.$openLoginWebTrigger, this.$onStartVpn, this.$onStopVpn, this.$onSignOut, this.$selectedServer, this.$vpnProtocol, this.$dnsMode, this.$serverRules, this.$authStatus, this.$mtuValue, this.$customDns, this.$remotePort, this.$proxyAddress, this.$homeState);
+        final BindingFlowScreen home = new BindingFlowScreen(this.$prefs, this.$isStarted, this.$lastSelectedLocation, this.$activeServerOps, this.$appContext, this.$accountWebService, this.$userRepository, this.$vpnPermissionLauncher, this.$vpnConfig, this.$openLoginWebTrigger, this.$onStartVpn, this.$onStopVpn, this.$onSignOut, this.$selectedServer, this.$vpnProtocol, this.$dnsMode, this.$serverRules, this.$authStatus, this.$mtuValue, this.$customDns, this.$remotePort, this.$proxyAddress, this.$homeState);
         RouteRegistry.addRoute(splashStore, "home", new FontSpec(-92256844, home, true));
         final SettingsContent settings = new SettingsContent(this.$userRepository, this.$onMintToken, this.$billingService, this.$accountWebService, this.$openLoginWebTrigger, this.$authStatus, this.$deviceRepository, this.$serverRules, this.$connectionLogs, this.$useProxy);
         RouteRegistry.addRoute(splashStore, "settings", new FontSpec(1417764981, settings, true));
-        final AccountContent account = new AccountContent(this.$accountWebService, this.$userRepository, this.$onMintToken, this.$appContext, this.$prefs, this.$deviceRepository, this.$authStatus, this.$serverRules);
+        final SettingsStateProvider account = new SettingsStateProvider(this.$accountWebService, this.$userRepository, this.$onMintToken, this.$appContext, this.$prefs, this.$deviceRepository, this.$authStatus, this.$serverRules);
         RouteRegistry.addRoute(splashStore, "account", new FontSpec(-1367180490, account, true));
         // "devices" and "ping_settings" share a class. Their arguments and the trailing int
         // differ: 0 here, 1 for ping settings. Keep each int paired with its route.
@@ -115,11 +115,11 @@ public final class AppRouteConfigurator implements Function1 {
         RouteRegistry.addRoute(splashStore, "ping_settings", new FontSpec(1652863160, pingSettings, true));
         // Three routes share this class and differ only in the trailing int: routing 2,
         // split_tunnel 0, privacy_policy 1. Swapping the ints swaps what those routes show.
-        final RoutingPrivacyContent routing = new RoutingPrivacyContent(this.$userRepository, this.$authStatus, 2);
+        final ComposableFunction routing = new ComposableFunction(this.$userRepository, this.$authStatus, 2);
         RouteRegistry.addRoute(splashStore, "routing", new FontSpec(-1132082311, routing, true));
-        final RoutingPrivacyContent splitTunnel = new RoutingPrivacyContent(this.$userRepository, this.$authStatus, 0);
+        final ComposableFunction splitTunnel = new ComposableFunction(this.$userRepository, this.$authStatus, 0);
         RouteRegistry.addRoute(splashStore, "split_tunnel", new FontSpec(867786055, splitTunnel, true));
-        final RoutingPrivacyContent privacyPolicy = new RoutingPrivacyContent(this.$userRepository, this.$authStatus, 1);
+        final ComposableFunction privacyPolicy = new ComposableFunction(this.$userRepository, this.$authStatus, 1);
         RouteRegistry.addRoute(splashStore, "privacy_policy", new FontSpec(-1917159416, privacyPolicy, true));
         final DedicatedIpContent dedicatedIp = new DedicatedIpContent(this.$accountWebService, this.$userRepository, this.$onMintToken, this.$onStopVpn, this.$onStartVpn, this.$deviceRepository, this.$serverRules, this.$authStatus, this.$isStarted, this.$selectedServer, this.$mtuValue);
         RouteRegistry.addRoute(splashStore, "dedicated_ip", new FontSpec(-407137591, dedicatedIp, true));

@@ -183,9 +183,8 @@ public abstract class AppUtils {
         return pool1;
     }
 
-    public static final ScopeHolder createScope(Function0 provider) {
-        PoolStore levels = PoolStores.levels;
-        return new ScopeHolder(provider, null);
+    public static final androidx.compose.runtime.State createScope(Function0 provider) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(provider);
     }
     /**
      * Returns the first ViewOwner that the matcher yields starting from view, or null if there is
@@ -238,7 +237,7 @@ public abstract class AppUtils {
                     24.0f, 0L, 0, false, 224);
             PathNodes emptyList = IconDefaults.emptyPath;
             SolidColor brush = new SolidColor(ColorValue.black);
-            PathBuilder pathBuilder = new PathBuilder(0);
+            PathSteps pathBuilder = new PathSteps(0);
             pathBuilder.moveTo(9.19f, 6.35f);
             pathBuilder.relativeCurveTo(-2.04f, 2.29f, -3.44f, 5.58f, -3.57f, 5.89f);
             pathBuilder.relativeLineTo(-2.26f, -0.97f);
@@ -302,7 +301,7 @@ public abstract class AppUtils {
                     24.0f, 0L, 0, false, 224);
             PathNodes emptyList = IconDefaults.emptyPath;
             SolidColor brush = new SolidColor(ColorValue.black);
-            PathBuilder pathBuilder = new PathBuilder(0);
+            PathSteps pathBuilder = new PathSteps(0);
             pathBuilder.moveTo(18.0f, 6.0f);
             pathBuilder.relativeHorizontalLineTo(-2.0f);
             pathBuilder.relativeCurveTo(0.0f, -2.21f, -1.79f, -4.0f, -4.0f, -4.0f);
@@ -420,7 +419,7 @@ public abstract class AppUtils {
      */
     public static String startXray(final String configJson) throws JSONException {
         final Pair response = invokeXray("runXrayFromJson", new JSONObject().put("configJSON", configJson));
-        final String err = (String) response.first;
+        final String err = (String) response.getFirst();
         if (err == null) {
             Log.i("XrayEngine", "xray started");
         } else {
@@ -467,7 +466,7 @@ public abstract class AppUtils {
      */
     public static void stopXray() throws JSONException {
         Pair response = invokeXray("stopXray", null);
-        String err = (String) response.first;
+        String err = (String) response.getFirst();
         Log.i("XrayEngine", err == null ? "xray stopped" : "xray stop error: " + err);
     }
 

@@ -82,12 +82,12 @@ public abstract class AuthFormUtils {
             if (rememberedScope == empty) {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
                 CoroutineScope newScope = Colors.rememberCoroutineScope(composer);
-                CoroutineScopeHolder holder = new CoroutineScopeHolder(newScope);
+                ScopeHolder holder = new ScopeHolder(newScope);
                 composer.updateRemembered(holder);
                 rememberedScope = holder;
             }
             composer.endGroup(false);
-            CoroutineScope scope = ((CoroutineScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((ScopeHolder) rememberedScope).scope;
             // Six states are remembered in slot order: emailCodeSent (0), email, emailError,
             // enabled (false), code, stepState (0). Reordering these reads would hand each name
             // another's stored value.
@@ -150,7 +150,7 @@ public abstract class AuthFormUtils {
             int compositionId = composer.compositionId;
             androidx.compose.runtime.internal.a compositionLocals = composer.compositionLocalsOf();
             ComposeUiNode.Companion.getClass();
-            Density density = UiNodeSetters.constructor;
+            NodeFactory density = UiNodeSetters.constructor;
             ComposeModifier companion = ComposeModifier.Companion;
             FontSpec spec = Units.materializerOf(companion);
             composer.startReusableNode();
@@ -162,11 +162,11 @@ public abstract class AuthFormUtils {
             } else {
                 composer.useNode();
             }
-            Function3 setColumn = UiNodeSetters.setMeasurePolicy;
+            NodeSetter setColumn = UiNodeSetters.setMeasurePolicy;
             LayoutUtils.setRowPolicy(composer, setColumn, column);
-            Function3 setDensity = UiNodeSetters.setLocals;
+            NodeSetter setDensity = UiNodeSetters.setLocals;
             LayoutUtils.setRowPolicy(composer, setDensity, compositionLocals);
-            Function3 setCompositionId = UiNodeSetters.setCompositeKeyHash;
+            NodeSetter setCompositionId = UiNodeSetters.setCompositeKeyHash;
             if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), compositionId)) {
                 Bits.setCompositionId(compositionId, composer, compositionId, setCompositionId);
             }
@@ -316,7 +316,7 @@ public abstract class AuthFormUtils {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                         EmptyList pathList = FontSpec3.emptyPath;
                         StateHolder pathFill = new StateHolder(ColorValue.black);
-                        PathBuilder path = new PathBuilder(0);
+                        PathSteps path = new PathSteps(0);
                         path.moveTo(12.0f, 4.0f);
                         path.lineToRelative(-1.41f, 1.41f);
                         path.lineTo(16.17f, 11.0f);

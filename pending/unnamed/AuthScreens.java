@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.Regex;
 
 /**
  * Compose screens for the sign-in flow: email with a one-time code, key login, the login options
@@ -26,7 +27,7 @@ import kotlin.jvm.functions.Function0;
  */
 public abstract class AuthScreens {
 
-    public static final RegexMatcher EMAIL_REGEX = new RegexMatcher("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
+    public static final Regex EMAIL_REGEX = new Regex("^[^\\s@]+@[^\\s@]+\\.[^\\s@]{2,}$");
     public static final long buttonColor;
 
     static {

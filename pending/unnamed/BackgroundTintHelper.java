@@ -132,7 +132,7 @@ public final class BackgroundTintHelper
     public void loadFromAttributes(final AttributeSet set, final int defStyleAttr) {
         final Context context = ((View) this.view).getContext();
         final int[] attrs = Styleables.VIEW_BACKGROUND;
-        final RegexMatch tintArray = RegexMatch.obtain(context, set, attrs, defStyleAttr);
+        final TintTypedArray tintArray = TintTypedArray.obtain(context, set, attrs, defStyleAttr);
         final View view = (View) this.view;
         ViewCompatHelper.saveAttributes(view, view.getContext(), attrs, set, (TypedArray) tintArray.typedArray, defStyleAttr);
         try {

@@ -6,15 +6,15 @@ import android.os.RemoteException;
 import java.util.ArrayList;
 
 public final class BinderDeathRecipient implements IBinder.DeathRecipient {
-    public final ServiceConnector connector;
+    public final PlayCoreServiceConnection connector;
 
-    public BinderDeathRecipient(ServiceConnector connector) {
+    public BinderDeathRecipient(PlayCoreServiceConnection connector) {
         this.connector = connector;
     }
 
     @Override
     public final void binderDied() {
-        ServiceConnector connector = this.connector;
+        PlayCoreServiceConnection connector = this.connector;
         String tag = connector.tag;
         ReplayMarker logger = connector.logger;
         logger.log("reportBinderDeath");

@@ -21,36 +21,36 @@ import kotlin.jvm.functions.Function0;
  */
 public final class BindingFlowScreen implements QuadFunction {
     public final SharedPreferences prefs;
-    public final StateHolder groupsState;
-    public final StateHolder selectedKeyState;
+    public final MutableState groupsState;
+    public final MutableState selectedKeyState;
     public final AtomicInteger requestCounter;
     public final Context context;
     public final SubscriptionClient subscriptionClient;
     public final ScreenViewModel viewModel;
     public final LauncherForwarder launcherForwarder;
-    public final StateHolder connectionState;
+    public final MutableState connectionState;
     public final Function0 onDismiss;
     public final Function1 onSubmit;
     public final Function1 onSelect;
     public final Function1 onCodeChanged;
-    public final StateHolder colorsState;
-    public final StateHolder selectionState;
-    public final StateHolder listState;
-    public final StateHolder statusState;
-    public final StateHolder pendingAction;
-    public final StateHolder selectionHandler;
-    public final StateHolder timeoutState;
-    public final StateHolder errorState;
-    public final StateHolder bannerState;
-    public final StateHolder messageState;
+    public final MutableState colorsState;
+    public final MutableState selectionState;
+    public final MutableState listState;
+    public final MutableState statusState;
+    public final MutableState pendingAction;
+    public final MutableState selectionHandler;
+    public final MutableState timeoutState;
+    public final MutableState errorState;
+    public final MutableState bannerState;
+    public final MutableState messageState;
 
-    public BindingFlowScreen(SharedPreferences prefs, StateHolder groupsState, StateHolder selectedKeyState,
+    public BindingFlowScreen(SharedPreferences prefs, MutableState groupsState, MutableState selectedKeyState,
             AtomicInteger requestCounter, Context context, SubscriptionClient subscriptionClient,
-            ScreenViewModel viewModel, LauncherForwarder launcherForwarder, StateHolder connectionState,
+            ScreenViewModel viewModel, LauncherForwarder launcherForwarder, MutableState connectionState,
             Function0 onDismiss, Function1 onSubmit, Function1 onSelect, Function1 onCodeChanged,
-            StateHolder colorsState, StateHolder selectionState, StateHolder listState, StateHolder statusState,
-            StateHolder pendingAction, StateHolder selectionHandler, StateHolder timeoutState,
-            StateHolder errorState, StateHolder bannerState, StateHolder messageState) {
+            MutableState colorsState, MutableState selectionState, MutableState listState, MutableState statusState,
+            MutableState pendingAction, MutableState selectionHandler, MutableState timeoutState,
+            MutableState errorState, MutableState bannerState, MutableState messageState) {
         this.prefs = prefs;
         this.groupsState = groupsState;
         this.selectedKeyState = selectedKeyState;
@@ -104,7 +104,7 @@ public final class BindingFlowScreen implements QuadFunction {
             dialogSlot = StateFactory.create(Boolean.FALSE, policy);
             composer.updateRememberedValue(dialogSlot);
         }
-        StateHolder dialogVisible = (StateHolder) dialogSlot;
+        MutableState dialogVisible = (MutableState) dialogSlot;
         Object setupSlot = Bits.nextRemembered(1849434622, composer, false);
         if (setupSlot == empty) {
             // The setup dialog starts visible unless "first_setup_done" is true, and a missing
@@ -112,9 +112,9 @@ public final class BindingFlowScreen implements QuadFunction {
             setupSlot = StateFactory.create(!prefs.getBoolean("first_setup_done", false), policy);
             composer.updateRememberedValue(setupSlot);
         }
-        StateHolder setupVisible = (StateHolder) setupSlot;
+        MutableState setupVisible = (MutableState) setupSlot;
         composer.endGroup(false);
-        ReadableState groupsState = this.groupsState;
+        MutableState groupsState = this.groupsState;
         Iterable groups = (List) groupsState.getValue();
         ArrayList entries = new ArrayList<>();
         // Flattens the servers of every group into one list, keeping group order.
@@ -122,7 +122,7 @@ public final class BindingFlowScreen implements QuadFunction {
             CollectionUtils.addAll(group.servers, entries);
         }
         Iterator iterator = entries.iterator();
-        ReadableState selectedKeyState;
+        MutableState selectedKeyState;
         Object candidate;
         // Find the entry whose key matches the selected key
         do {
@@ -172,13 +172,13 @@ public final class BindingFlowScreen implements QuadFunction {
             Bits.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         Bits.startContent(composer, content, composer, zero, 2058660585);
-        StateHolder colorsState = this.colorsState;
+        MutableState colorsState = this.colorsState;
         AppColors colors = (AppColors) colorsState.getValue();
         SelectionState selection = (SelectionState) selectionState.getValue();
         List groupList = (List) groupsState.getValue();
         List items = (List) listState.getValue();
         String selectedKey = (String) selectedKeyState.getValue();
-        StateHolder statusState = this.statusState;
+        MutableState statusState = this.statusState;
         StatusInfo status = (StatusInfo) statusState.getValue();
         composer.startGroup(-1224400529);
         // Plain | is used instead of || so every changed check runs. Each check reads and advances
@@ -190,10 +190,10 @@ public final class BindingFlowScreen implements QuadFunction {
         boolean changed2 = changed1 | composer.changedInstance(viewModel);
         LauncherForwarder launcherForwarder = this.launcherForwarder;
         boolean changed3 = changed2 | composer.changedInstance(launcherForwarder);
-        StateHolder connectionState = this.connectionState;
+        MutableState connectionState = this.connectionState;
         boolean changed4 = changed3 | composer.changed(connectionState);
         Object startSlot = composer.rememberedValue();
-        StateHolder pendingAction = this.pendingAction;
+        MutableState pendingAction = this.pendingAction;
         // Rebuilt whenever any captured dependency changed, so the start action never keeps an old
         // client, view model, forwarder or context.
         if (changed4 || startSlot == empty) {
@@ -263,7 +263,7 @@ public final class BindingFlowScreen implements QuadFunction {
             composer.startGroup(924806728);
         }
         composer.endGroup(false);
-        StateHolder errorState = this.errorState;
+        MutableState errorState = this.errorState;
         String errorMessage = (String) errorState.getValue();
         AlignmentValue anchor = Alignments.columnAnchor;
         UiModifier columnModifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.a.j(ModifierExt.padded(androidx.compose.foundation.layout.b.a.a(anchor)),
@@ -287,7 +287,7 @@ public final class BindingFlowScreen implements QuadFunction {
             Bits.updateKeyHash(keyHash2, composer, keyHash2, setKeyHash);
         }
         Bits.startContent(composer, content2, composer, zero, 2058660585);
-        StateHolder bannerState = this.bannerState;
+        MutableState bannerState = this.bannerState;
         BannerState banner = (BannerState) bannerState.getValue();
         composer.startGroup(5004770);
         boolean contextChanged = composer.changedInstance(context);
@@ -343,7 +343,7 @@ public final class BindingFlowScreen implements QuadFunction {
                 timerSlot = StateFactory.create(new TimerState(63), policy);
                 composer.updateRememberedValue(timerSlot);
             }
-            StateHolder timerState = (StateHolder) timerSlot;
+            MutableState timerState = (MutableState) timerSlot;
             Object effectSlot = Bits.nextRemembered(5004770, composer, false);
             if (effectSlot == empty) {
                 effectSlot = new StartupEffect(timerState, null);

@@ -230,7 +230,7 @@ public final class ComposableLambdas implements Function3 {
                         androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
                         UiNodes.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda content = ComposeHelpers.materializerOf(fill);
+                        FontSpec content = ComposeHelpers.materializerOf(fill);
                         composer.startReusableNode();
                         // A first composition creates the layout node, and later passes reuse the
                         // one already in the tree.
@@ -302,7 +302,7 @@ public final class ComposableLambdas implements Function3 {
                         androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
                         UiNodes.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda content = ComposeHelpers.materializerOf(fillWidth);
+                        FontSpec content = ComposeHelpers.materializerOf(fillWidth);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);
@@ -389,7 +389,7 @@ public final class ComposableLambdas implements Function3 {
                         androidx.compose.runtime.internal.a locals = composer.currentLocalMap();
                         UiNodes.companion.getClass();
                         NodeConstructor constructor = UiNodeSetters.constructor;
-                        ComposableLambda content = ComposeHelpers.materializerOf(paddedModifier);
+                        FontSpec content = ComposeHelpers.materializerOf(paddedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(constructor);

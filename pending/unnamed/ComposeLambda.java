@@ -183,7 +183,7 @@ public final class ComposeLambda extends Lambda implements
                     }
                     AnimateKt.applyUpdate(composer, UiNodeCallbacks.SET_MEASURE_POLICY, rememberBoxMeasurePolicy);
                     AnimateKt.applyUpdate(composer, UiNodeCallbacks.SET_LOCAL_MAP, n6);
-                    final NodeUpdater m = UiNodeCallbacks.SET_KEY_HASH;
+                    final NodeSetter m = UiNodeCallbacks.SET_KEY_HASH;
                     // The key hash is written when inserting or when the stored hash differs from
                     // j.
                     if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), j)) {

@@ -202,7 +202,7 @@ public abstract class ComposeScreens
 			MutableState notificationsEnabled = (MutableState) it$iv;
 			$composer.end(false);
 
-			PermissionContract p0$iv = new PermissionContract(1, false);
+			LauncherContract p0$iv = new LauncherContract(1);
 
 			$composer.startReplaceableGroup(-1633490746);
 			boolean launcherKeysChanged = $composer.changedInstance(context);
@@ -217,7 +217,7 @@ public abstract class ComposeScreens
 
 			Function1 onPermissionResult = (Function1) it$iv2;
 			$composer.end(false);
-			ActivityLauncher notifLauncher = ComposeUtils.rememberLauncher(p0$iv, onPermissionResult, $composer, 0);
+			LauncherForwarder notifLauncher = ComposeUtils.rememberLauncher(p0$iv, onPermissionResult, $composer, 0);
 
 			LifecycleOwner activity = (LifecycleOwner) $composer.consume(AndroidCompositionLocals_androidKt.LocalLifecycleOwner);
 			$composer.startReplaceableGroup(-1746271574);

@@ -8,13 +8,13 @@ import kotlin.Unit;
  */
 public final class ConditionalFunctionCall implements ValueProvider {
     public final int mode;
-    public final StateHolder expandedState;
+    public final MutableState expandedState;
     public final AnimationScope scope;
     public final OffsetAnimation animation;
     public final float offsetX;
     public final float offsetY;
 
-    public ConditionalFunctionCall(StateHolder expandedState, AnimationScope scope, OffsetAnimation animation,
+    public ConditionalFunctionCall(MutableState expandedState, AnimationScope scope, OffsetAnimation animation,
             float offsetX, float offsetY, int mode) {
         this.mode = mode;
         this.expandedState = expandedState;
@@ -27,7 +27,7 @@ public final class ConditionalFunctionCall implements ValueProvider {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ConditionalFunctionCall(AnimationScope scope, StateHolder expandedState, OffsetAnimation animation,
+    public ConditionalFunctionCall(AnimationScope scope, MutableState expandedState, OffsetAnimation animation,
             float offsetX, float offsetY, int mode) {
         this.mode = mode;
         this.scope = scope;
@@ -54,7 +54,7 @@ public final class ConditionalFunctionCall implements ValueProvider {
                 }
             case 2:
                 {
-                    StateHolder expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     // Read at call time, not at construction, so it reflects the state when the
                     // action runs.
                     boolean collapsed = !SubscriptionUi.isExpanded(expandedState);
@@ -64,7 +64,7 @@ public final class ConditionalFunctionCall implements ValueProvider {
             default:
                 {
                     float offsetY = this.offsetY;
-                    StateHolder expandedState = this.expandedState;
+                    MutableState expandedState = this.expandedState;
                     boolean expanded = SubscriptionUi.isExpanded(expandedState);
                     SubscriptionUi.applyOffset(scope, expandedState, animation, offsetX, offsetY, expanded);
                     break;

@@ -8,6 +8,7 @@ import android.util.Log;
 import java.io.OutputStream;
 import java.util.LinkedHashSet;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
@@ -244,7 +245,7 @@ public final class ConnTelemetry {
                     .put("op", info.operator)
                     .put("mcc", info.mcc)
                     .put("proto", cfg != null ? cfg.proto : "?")
-                    .put("nodes", new JSONArray(cfg != null ? cfg.nodes : EmptyItems.INSTANCE))
+                    .put("nodes", new JSONArray(cfg != null ? cfg.nodes : EmptyList.INSTANCE))
                     .put("v", APP_VERSION_CODE)
                     .put("sdk", Build.VERSION.SDK_INT);
             // Absent profile fields are left out of the event instead of being sent as null.

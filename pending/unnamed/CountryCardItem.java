@@ -81,7 +81,6 @@ public final class CountryCardItem implements Function3 {
             boolean changed2 = (changed & 14) == 4 | composer.changed(seed);
             Object rememberedValue = composer.rememberedValue();
             if (changed2 || rememberedValue == empty) {
-                List countryList = CountryList.items;
                 Locale locale = Locale.ROOT;
                 // Upper-casing with Locale.ROOT keeps the code match independent of the device
                 // locale, for example Turkish dotted and dotless i.
@@ -154,13 +153,12 @@ public final class CountryCardItem implements Function3 {
                         countryInfo = new CountryInfo(R.drawable.lm_ww, "Весь мир", "Серверы Lumora", "МИР", null);
                         break;
                 }
-                CountryRegistry countryRegistry = CountryRegistry.INSTANCE;
-                Map<String, CountryEntry> map = CountryRegistry.entries;
+                Map<String, RemoteLandmarks.Entry> map = RemoteLandmarks.manifest;
                 // Upper-casing again changes nothing; the registry is keyed by the same upper-case
                 // code.
                 String key = code.toUpperCase(locale);
                 key.getClass();
-                CountryEntry countryEntry = map.get(key);
+                RemoteLandmarks.Entry countryEntry = map.get(key);
                 // Without a registry entry the built-in card is used unchanged, with no flag file.
                 if (countryEntry == null) {
                     rememberedValue = countryInfo;
@@ -185,7 +183,7 @@ public final class CountryCardItem implements Function3 {
                             tag = name;
                         }
                     }
-                    File file = CountryRegistry.fileFor(code);
+                    File file = RemoteLandmarks.fileFor(code);
                     rememberedValue = new CountryInfo(resId, title, detail, tag, file);
                 }
                 // Cached in the slot, so later recompositions reuse it until value or seed

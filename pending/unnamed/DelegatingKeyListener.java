@@ -7,7 +7,7 @@ import android.view.KeyEvent;
 import android.view.View;
 
 /**
- * Wraps a KeyListener. Delete and forward-delete go to RegexMatch first, and everything else is
+ * Wraps a KeyListener. Delete and forward-delete go to EmojiProcessor first, and everything else is
  * passed through unchanged.
  */
 public final class DelegatingKeyListener implements KeyListener {
@@ -38,12 +38,12 @@ public final class DelegatingKeyListener implements KeyListener {
             // 67 is KEYCODE_DEL and 112 is KEYCODE_FORWARD_DEL.
             case 67:
 
-                handled = RegexMatch.matches(content, event, false);
+                handled = EmojiProcessor.delete(content, event, false);
 
                 break;
             case 112:
 
-                handled = RegexMatch.matches(content, event, true);
+                handled = EmojiProcessor.delete(content, event, true);
 
                 break;
             default:

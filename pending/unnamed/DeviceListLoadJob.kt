@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 class DeviceListLoadJob(
     private val context: Context,
-    private val listState: MutableState<List<DeviceInfo>>,
+    private val listState: MutableState<List<AppEntry>>,
     private val loadingState: MutableState<Boolean>,
 ) {
     suspend fun run() {

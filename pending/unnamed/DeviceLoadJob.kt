@@ -13,7 +13,7 @@ class DeviceLoadJob(private val repository: SubscriptionClient, private val retr
         errorState.value = null
         var device: DeviceState? = withContext(Dispatchers.IO) { fetchDevice(repository) }
         // Loaded but no flagged entry: sync once and fetch again, keeping the first result as fallback
-        if (retryOnFailure && device != null && device.loaded && device.devices.none { it.flagged }) {
+        if (retryOnFailure && device != null && device.active && device.devices.none { it.isCurrent }) {
             val fetched = device
             val synced = withContext(Dispatchers.IO) { syncDevice(repository) }
             device = if (synced) withContext(Dispatchers.IO) { fetchDevice(repository) } ?: fetched else fetched

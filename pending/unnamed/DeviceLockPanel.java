@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.runtime.internal.PersistentCompositionLocalHashMap;
@@ -16,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * itself.
  */
 public final class DeviceLockPanel implements Function3 {
-    public final PaymentConfig controller;
+    public final CoroutineScope controller;
     public final SubscriptionClient actions;
     public final Function0 onUseBalance;
     public final Function0 onPayByCard;
@@ -35,7 +36,7 @@ public final class DeviceLockPanel implements Function3 {
     /**
      * Each argument is stored as given, with no copy and no null check.
      */
-    public DeviceLockPanel(PaymentConfig controller, SubscriptionClient actions, Function0 onUseBalance,
+    public DeviceLockPanel(CoroutineScope controller, SubscriptionClient actions, Function0 onUseBalance,
             Function0 onPayByCard, MutableState isLoading, MutableState errorMessage,
             MutableState deviceState, MutableState balance, MutableState isBusy, MutableState pendingState,
             MutableState selectedDevice, MutableState deviceAction, MutableState deviceDialog,
@@ -133,7 +134,7 @@ public final class DeviceLockPanel implements Function3 {
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
                         ComposeHelpers.spacer(composer, SizeKt.height(base, 12));
                         composer.startReplaceableGroup(-1224400529);
-                        PaymentConfig controller = this.controller;
+                        CoroutineScope controller = this.controller;
                         // The non-short-circuit | makes both comparisons always run, so both
                         // remembered slots stay in step. The retry callback is rebuilt only when
                         // the controller or actions instance changes.

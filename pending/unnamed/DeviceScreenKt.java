@@ -42,7 +42,7 @@ public abstract class DeviceScreenKt {
             if (objRememberedValue == valueProvider) {
                 // Holds whether the device menu is open; it starts closed and lives as long as
                 // this card stays in composition.
-                objRememberedValue = AppUtils.createState(Boolean.FALSE, Function0.structuralPolicy);
+                objRememberedValue = AppUtils.createState(Boolean.FALSE, androidx.compose.runtime.Sentinel.STRUCTURAL);
                 composer.updateRememberedValue(objRememberedValue);
             }
             MutableState mutableState = (MutableState) objRememberedValue;
@@ -50,7 +50,7 @@ public abstract class DeviceScreenKt {
             EmptyModifier companion = EmptyModifier.INSTANCE;
             Modifier modifierI = androidx.compose.foundation.layout.a.i(ScreenComponents.shadow(androidx.compose.foundation.layout.d.c(companion, 1.0f), ShapeFactory.rounded(24), 0.0f, null, false, false, 30), 14);
             composer.startReplaceGroup(-483455358);
-            Function0 top = Arrangements.top;
+            SpacedArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
             MeasurePolicy measurePolicyA = ColumnLayout.columnMeasurePolicy(top, start, composer);
             composer.startReplaceGroup(-1323940314);
@@ -233,7 +233,7 @@ public abstract class DeviceScreenKt {
                 ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.MoreHoriz", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
                 DefaultFill defaultFill = VectorDefaults.defaultFill;
                 SolidColor solidColor = new SolidColor(ColorValue.iconFill);
-                PathBuilder pathBuilder = new PathBuilder(0);
+                PathSteps pathBuilder = new PathSteps(0);
                 // Three dots of radius 2 in a 24×24 viewport, centred at (6,12), (18,12) and
                 // (12,12). Each starts at its top point, y = 10.
                 pathBuilder.moveTo(6.0f, 10.0f);
@@ -371,7 +371,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void DevicesScreen(SubscriptionClient subscriptionClient, Function0 completionCallback, String str, Composer composer, int i) {
-        Function0 structuralPolicy = Function0.structuralPolicy;
+        StateSpec structuralPolicy = androidx.compose.runtime.Sentinel.STRUCTURAL;
         // getClass() throws NullPointerException when subscriptionClient is null, and the next
         // line does the same for completionCallback, so both must be non-null; str gets no such
         // check.
@@ -1079,7 +1079,7 @@ public abstract class DeviceScreenKt {
         String model = deviceInfo.model;
         // Parts are joined with " · ". The label is dropped when blank. clientVersion is dropped
         // only when null, so a blank clientVersion still takes a slot.
-        String joined = CollectionKit.joinToString(ArrayKit.listOfNotNull(new String[]{deviceInfo.manufacturer == null ? null : model, !StringKit.isBlank(label) ? label : null, deviceInfo.clientVersion}), " · ", null, null, null, 62);
+        String joined = CollectionKit.joinToString(ArrayKit.listOfNotNull(new String[]{deviceInfo.customName == null ? null : model, !StringKit.isBlank(label) ? label : null, deviceInfo.clientVersion}), " · ", null, null, null, 62);
         // When every part is absent or blank, the generic client text is shown, so the subtitle is
         // never empty.
         return StringKit.isBlank(joined) ? "VPN-клиент" : joined;

@@ -8,11 +8,11 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 
 public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Function2 {
-    public final EndpointClient client;
+    public final SubscriptionClient client;
     public final String path;
     public final String body;
 
-    public FirstSuccessfulFetch(final EndpointClient client, final String path, final String body, final Continuation continuation) {
+    public FirstSuccessfulFetch(final SubscriptionClient client, final String path, final String body, final Continuation continuation) {
         super(2, continuation);
         this.client = client;
         this.path = path;
@@ -37,18 +37,18 @@ public final class FirstSuccessfulFetch extends SuspendLambdaBase implements Fun
         ResultKt.throwOnFailure(o);
         // Returned as (0, "") when there are no endpoints or every attempt throws.
         Pair lastResponse = new Pair(new Integer(0), "");
-        for (final Endpoint endpoint : EndpointClient.buildEndpoints(this.path)) {
+        for (final Endpoint endpoint : (java.util.List<Endpoint>) SubscriptionClient.buildEndpoints(this.path)) {
             try {
-                final String c = endpoint.directAddress;
+                final String c = endpoint.host;
                 Pair httpResponse;
                 // With a direct address, host and path are split by hand after the scheme is
                 // stripped. "h/a/b" gives host "h" and path "/a/b", and "h" alone gives path "/".
                 if (c != null) {
                     final String hostAndPath = StringUtils.removePrefix(StringUtils.removePrefix(endpoint.url, "https://"), "http://");
-                    httpResponse = EndpointClient.rawGetWithDefaults(this.client, StringUtils.substringBefore(hostAndPath, "/"), '/' + StringUtils.substringAfter(hostAndPath, "/", ""), endpoint.options, this.body, 48);
+                    httpResponse = SubscriptionClient.rawHttpGet(this.client, StringUtils.substringBefore(hostAndPath, "/"), '/' + StringUtils.substringAfter(hostAndPath, "/", ""), endpoint.timeoutMs, this.body, 48);
                 }
                 else {
-                    httpResponse = this.client.httpGet(endpoint.url, endpoint.options, this.body);
+                    httpResponse = this.client.httpGet(endpoint.url, endpoint.timeoutMs, this.body);
                 }
                 final int intValue = ((Number) httpResponse.getFirst()).intValue();
                 final String responseBody = (String) httpResponse.getSecond();

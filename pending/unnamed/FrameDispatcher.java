@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.Result;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Frame callbacks collect in waiters under lock, and dispatchFrame runs them all together.
@@ -80,7 +81,7 @@ public final class FrameDispatcher implements FrameSource {
     public final Object withFrame(Function1 block, Continuation continuation) {
         SuspendHandle cont = new SuspendHandle(1, ContinuationSupport.intercepted(continuation));
         cont.initCancellability();
-        ObjectHolder awaiter = new ObjectHolder();
+        Ref.ObjectRef awaiter = new Ref.ObjectRef();
         Object lock = this.lock;
 
         registered: {

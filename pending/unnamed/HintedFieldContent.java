@@ -26,7 +26,7 @@ public final class HintedFieldContent implements Function3 {
         int i = 2;
         int i2 = this.kind;
         Unit unit2 = Unit.INSTANCE;
-        StateHolder mutableState = this.valueState;
+        MutableStateHolder mutableState = this.valueState;
         switch (i2) {
             case 0:
                 Function2 fv = (Function2) obj;

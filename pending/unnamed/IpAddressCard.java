@@ -28,29 +28,29 @@ public final class IpAddressCard implements Function3 {
     public final SubscriptionState subscription;
     public final boolean hasPaidSubscription;
     public final Function0 onChooseTariff;
-    public final StateHolder ipState;
-    public final StateHolder isLoading;
-    public final StateHolder needsLogin;
+    public final MutableState ipState;
+    public final MutableState isLoading;
+    public final MutableState needsLogin;
     public final CoroutineScope scope;
     public final ActionHandler actions;
     public final ResultCallback callback;
     public final ResourceProvider resources;
-    public final StateHolder selectedCountry;
+    public final MutableState selectedCountry;
     public final boolean useBalance;
     public final int balance;
     public final String productId;
     public final DedicatedIp ipInfo;
     public final Context context;
-    public final StateHolder isPaymentLoading;
-    public final StateHolder errorMessage;
-    public final StateHolder balanceAmount;
-    public final StateHolder isPaying;
+    public final MutableState isPaymentLoading;
+    public final MutableState errorMessage;
+    public final MutableState balanceAmount;
+    public final MutableState isPaying;
 
     /**
      * Stores the captured values as they are; state holders are shared with the actions built
      * during composition, so the same holder objects are read and written by both.
      */
-    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionState subscription, boolean hasPaidSubscription, Function0 onChooseTariff, StateHolder ipState, StateHolder isLoading, StateHolder needsLogin, CoroutineScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, StateHolder selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, StateHolder isPaymentLoading, StateHolder errorMessage, StateHolder balanceAmount, StateHolder isPaying) {
+    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionState subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
         this.ipLabel = ipLabel;
         this.isLoggedIn = isLoggedIn;
         this.onLoginClick = onLoginClick;
@@ -158,11 +158,11 @@ public final class IpAddressCard implements Function3 {
             LayoutNodes.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, strokeWidth));
             ScreenKit.sectionHeader("\u0412\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP", this.ipLabel, composer, 6);
             LayoutNodes.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 6));
-            StateHolder ipState = this.ipState;
+            MutableState ipState = this.ipState;
             // The offer is read before the loading check, but the loading branch never uses it, so
             // a loaded offer is hidden while isLoading is true.
-            IpOffer offer = (IpOffer) ipState.getValue();
-            StateHolder isLoading = this.isLoading;
+            DipOffer offer = (DipOffer) ipState.getValue();
+            MutableState isLoading = this.isLoading;
             if ((Boolean) isLoading.getValue()) {
                 // Loading spinner
                 composer.startReplaceableGroup(-902179410);
@@ -198,7 +198,7 @@ public final class IpAddressCard implements Function3 {
                 Function0 onLoginClick = this.onLoginClick;
                 Navigator navController = this.navController;
                 AppHost host = this.host;
-                StateHolder needsLogin = this.needsLogin;
+                MutableState needsLogin = this.needsLogin;
                 SlotMarker emptySlot = SlotMarkers.EMPTY;
                 if (offer == null) {
                     composer.startReplaceableGroup(2097475871);
@@ -233,8 +233,8 @@ public final class IpAddressCard implements Function3 {
                     composer.end(false);
                 } else {
                     int days = offer.days;
-                    DedicatedIp lease = offer.lease;
-                    boolean available = offer.available;
+                    DedicatedIp lease = offer.mine;
+                    boolean available = offer.enabled;
                     // An unavailable offer with no lease shows only the text below: no cards, no
                     // country chips, no payment block and no error line.
                     if (!available && lease == null) {
@@ -282,7 +282,7 @@ public final class IpAddressCard implements Function3 {
                             composer.startReplaceableGroup(2086961043);
                         }
                         composer.end(false);
-                        StateHolder selectedCountry = this.selectedCountry;
+                        MutableState selectedCountry = this.selectedCountry;
                         // Chips appear only with no lease, the filter enabled and at least two
                         // countries; a single country gets no chips and also does not count as
                         // empty below.
@@ -420,7 +420,7 @@ public final class IpAddressCard implements Function3 {
                         // read after the login and subscription checks, so those messages take
                         // priority over it.
                         int noFreeAddresses = lease == null && offer.countries.isEmpty() ? 1 : 0;
-                        StateHolder errorMessage = this.errorMessage;
+                        MutableState errorMessage = this.errorMessage;
                         // With no lease, the login block wins over every other block when
                         // isLoggedIn is true, even if a subscription or free addresses exist.
                         if (lease == null && isLoggedIn) {
@@ -491,9 +491,9 @@ public final class IpAddressCard implements Function3 {
                                 boolean useBalance = this.useBalance;
                                 int balance = this.balance;
                                 String productId = this.productId;
-                                StateHolder isPaymentLoading = this.isPaymentLoading;
-                                StateHolder balanceAmount = this.balanceAmount;
-                                StateHolder isPaying = this.isPaying;
+                                MutableState isPaymentLoading = this.isPaymentLoading;
+                                MutableState balanceAmount = this.balanceAmount;
+                                MutableState isPaying = this.isPaying;
                                 // With useBalance there are two buttons, balance as primary and
                                 // card as secondary, built with variant 0; without it a single
                                 // primary card button is built with variant 1.

@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class JobCancellationHandler implements Function1 {
     public final Owner job;
-    public final PendingContinuation scope;
+    public final CancellableContinuation scope;
 
-    public JobCancellationHandler(Owner owner, PendingContinuation continuation) {
+    public JobCancellationHandler(Owner owner, CancellableContinuation continuation) {
         this.job = owner;
         this.scope = continuation;
     }

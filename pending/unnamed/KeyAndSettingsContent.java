@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,11 +46,11 @@ public final class KeyAndSettingsContent implements Function3 {
     }
 
     /**
-     * Key form. The shared fields are reused for other types: pingAction holds the payment config,
+     * Key form. The shared fields are reused for other types: pingAction holds the coroutine scope,
      * preferences the payment result, context the string, host the key details and splitAction the
      * extra state.
      */
-    public KeyAndSettingsContent(Settings2 keyDetails, PaymentConfig paymentConfig, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient paymentResult, String str) {
+    public KeyAndSettingsContent(Settings2 keyDetails, CoroutineScope paymentConfig, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient paymentResult, String str) {
         this.kind = 0;
         this.keyState = keyState;
         this.statusState = statusState;
@@ -74,7 +75,7 @@ public final class KeyAndSettingsContent implements Function3 {
         Object obj8 = this.splitAction;
         switch (kind2) {
             case 0: {
-                PaymentConfig paymentConfig = (PaymentConfig) obj7;
+                CoroutineScope paymentConfig = (CoroutineScope) obj7;
                 SubscriptionClient paymentResult = (SubscriptionClient) obj6;
                 String str = (String) obj5;
                 Settings2 keyDetails = (Settings2) obj4;

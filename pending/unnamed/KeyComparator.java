@@ -22,9 +22,9 @@ public final class KeyComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                int cCompare = ((PrimaryComparator) this.target).compare(obj, obj2);
-                // Ties are broken by g, keeping the order deterministic among equal primaries.
-                return cCompare == 0 ? KeyUtils.y(Integer.valueOf(((OrderedEntry) obj).g), Integer.valueOf(((OrderedEntry) obj2).g)) : cCompare;
+                int cCompare = ((Comparator) this.target).compare(obj, obj2);
+                // Ties are broken by position, keeping the order deterministic among equal primaries.
+                return cCompare == 0 ? KeyUtils.y(Integer.valueOf(((OrderedEntry) obj).position), Integer.valueOf(((OrderedEntry) obj2).position)) : cCompare;
             case 1:
                 Function1 mapping = (Function1) this.target;
                 String str = (String) obj;

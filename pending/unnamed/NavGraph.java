@@ -60,7 +60,7 @@ public class NavGraph extends NavDestination implements Iterable, ListMarker
         final NavDestination node = (NavDestination) this.nodes.get(id);
         if (node == null) {
             if (searchParents) {
-                final NavGraph parent = this.parent;
+                final NavGraph parent = (NavGraph) this.parent;
                 if (parent != null) {
                     // Parents are searched recursively up to the root. Only the first graph
                     // holding the id answers.
@@ -107,7 +107,7 @@ public class NavGraph extends NavDestination implements Iterable, ListMarker
         }
         if (node == null) {
             if (searchParents) {
-                final NavGraph parent = this.parent;
+                final NavGraph parent = (NavGraph) this.parent;
                 if (parent != null) {
                     // A blank route is never searched for in parent graphs.
                     if (StringUtils.isBlank(route)) {

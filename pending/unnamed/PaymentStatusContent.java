@@ -64,7 +64,7 @@ public final class PaymentStatusContent implements Function3 {
 
          // Header row: avatar, titles and arrow
          composer.startReplaceableGroup(693286680);
-         RowArrangement startArrangement = ServiceConnector.START;
+         RowArrangement startArrangement = Arrangements.start;
          LayoutPolicy rowPolicy = RowPolicies.rowPolicy(startArrangement, centerVertically, composer);
          composer.startReplaceableGroup(-1323940314);
          int rowKeyHash = composer.compoundKeyHash;

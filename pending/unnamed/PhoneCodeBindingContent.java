@@ -13,18 +13,18 @@ public final class PhoneCodeBindingContent implements BiCallback {
     public final CoroutineScope scope;
     public final AccountBinder binder;
     public final Function1 onBound;
-    public final StateHolder stepState;
-    public final StateHolder emailState;
-    public final StateHolder errorState;
-    public final StateHolder codeState;
-    public final StateHolder loadingState;
-    public final StateHolder bindingState;
-    public final StateHolder sessionState;
-    public final StateHolder resultState;
+    public final MutableState stepState;
+    public final MutableState emailState;
+    public final MutableState errorState;
+    public final MutableState codeState;
+    public final MutableState loadingState;
+    public final MutableState bindingState;
+    public final MutableState sessionState;
+    public final MutableState resultState;
 
     public PhoneCodeBindingContent(AccountBinder binder, CoroutineScope scope, Function1 onBound,
-            StateHolder stepState, StateHolder emailState, StateHolder errorState, StateHolder codeState,
-            StateHolder loadingState, StateHolder bindingState, StateHolder sessionState, StateHolder resultState) {
+            MutableState stepState, MutableState emailState, MutableState errorState, MutableState codeState,
+            MutableState loadingState, MutableState bindingState, MutableState sessionState, MutableState resultState) {
         this.scope = scope;
         this.binder = binder;
         this.onBound = onBound;
@@ -77,7 +77,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
             Texts.text("Привязать почту", null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 6));
-            StateHolder stepState = this.stepState;
+            MutableState stepState = this.stepState;
             String hint = ((Number) stepState.getValue()).intValue() == 0
                     ? "Пришлём 6-значный код на вашу почту"
                     : "Введите код из письма";
@@ -88,13 +88,13 @@ public final class PhoneCodeBindingContent implements BiCallback {
             float gap = 16;
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, gap));
             int step = ((Number) stepState.getValue()).intValue();
-            StateHolder emailState = this.emailState;
-            StateHolder errorState = this.errorState;
-            StateHolder codeState = this.codeState;
+            MutableState emailState = this.emailState;
+            MutableState errorState = this.errorState;
+            MutableState codeState = this.codeState;
             SnapshotToken empty = ComposerCache.empty;
-            StateHolder email;
-            StateHolder code;
-            StateHolder error;
+            MutableState email;
+            MutableState code;
+            MutableState error;
             // Each step uses its own group key, so switching steps does not reuse the other
             // field's remembered slots.
             if (step == 0) {
@@ -164,7 +164,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
             String buttonText = ((Number) stepState.getValue()).intValue() == 0
                     ? "Получить код"
                     : "Привязать";
-            StateHolder loadingState = this.loadingState;
+            MutableState loadingState = this.loadingState;
             // The button is disabled while loading is true, blocking repeat taps during that time.
             boolean enabled = !(Boolean) loadingState.getValue();
             UiModifier buttonModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);

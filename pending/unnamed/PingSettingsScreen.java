@@ -135,7 +135,7 @@ public final class PingSettingsScreen implements Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.internal.a currentCompositionLocals = composer.currentCompositionLocals();
                     UiNodeHolder.Companion.getClass();
-                    Density density = ComposeUiNode.CONSTRUCTOR;
+                    NodeFactory density = ComposeUiNode.CONSTRUCTOR;
                     FontSpec chipRowContent = Units.materializerOf(modifier);
                     // Node order matters: start the node, create it when inserting or reuse it
                     // otherwise, then set the measure policy and composition locals before the
@@ -196,7 +196,7 @@ public final class PingSettingsScreen implements Function3 {
                         int compositeKeyHash2 = composer.compoundKeyHash;
                         androidx.compose.runtime.internal.a currentCompositionLocals2 = composer.currentCompositionLocals();
                         UiNodeHolder.Companion.getClass();
-                        Density density2 = ComposeUiNode.CONSTRUCTOR;
+                        NodeFactory density2 = ComposeUiNode.CONSTRUCTOR;
                         FontSpec chipContent = Units.materializerOf(chipModifier);
                         composer.startNode();
                         if (composer.inserting) {
@@ -236,7 +236,7 @@ public final class PingSettingsScreen implements Function3 {
                     int compositeKeyHash3 = composer.compoundKeyHash;
                     androidx.compose.runtime.internal.a currentCompositionLocals3 = composer.currentCompositionLocals();
                     UiNodeHolder.Companion.getClass();
-                    Density density3 = ComposeUiNode.CONSTRUCTOR;
+                    NodeFactory density3 = ComposeUiNode.CONSTRUCTOR;
                     FontSpec timeoutRowContent = Units.materializerOf(modifier);
                     composer.startNode();
                     if (composer.inserting) {

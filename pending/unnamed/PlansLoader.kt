@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 
-suspend fun loadPlans(plansState: MutableState<List<PlanItem>>, loadingState: MutableState<Boolean>) {
+suspend fun loadPlans(plansState: MutableState<List<Tariff>>, loadingState: MutableState<Boolean>) {
     try {
         val jsonBody =
             fetchPlanStatus(endpoint = "https://service.example/api/v1/payments/plans")
@@ -12,7 +12,7 @@ suspend fun loadPlans(plansState: MutableState<List<PlanItem>>, loadingState: Mu
             )
         ) {
             val planArray = JSONObject(jsonBody.body).optJSONArray("plans")
-            val plansList = mutableListOf<PlanItem>()
+            val plansList = mutableListOf<Tariff>()
             if (planArray != null) {
                 for (i in 0 until planArray.length()) {
                     val planJson =
@@ -40,7 +40,7 @@ suspend fun loadPlans(plansState: MutableState<List<PlanItem>>, loadingState: Mu
                             )
                             // Plans with a zero or negative amount are dropped.
                             if (amountRaw > 0) {
-                                plansList.add(PlanItem(value, amountRaw, daysRaw))
+                                plansList.add(Tariff(value, amountRaw, daysRaw))
                             }
                         }
                     }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Ref;
 
 public final class RemoveItemCoroutine extends SuspendLambdaBase implements Function2 {
-    public final StateHolder entity;
+    public final Ref.ObjectRef entity;
     public final SpeedSink repository;
 
-    public RemoveItemCoroutine(SpeedSink repository, StateHolder stateHolder, Continuation continuation) {
+    public RemoveItemCoroutine(SpeedSink repository, Ref.ObjectRef stateHolder, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.entity = stateHolder;
@@ -34,10 +35,10 @@ public final class RemoveItemCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        // A failed result is thrown here before anything is removed. Removal goes by the entity's
-        // id, not by the object.
+        // A failed result is thrown here before the sink is called. The sink gets the value the ref
+        // holds when the body runs.
         ResultUtils.throwOnFailure(obj);
-        this.repository.removeById(this.entity.entityId);
+        this.repository.invoke(this.entity.element);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.CancellableContinuation;
+
 public final class Request {
     public final BoundsSource boundsSource;
 
-    public final PendingContinuation continuation;
+    public final CancellableContinuation continuation;
 
-    public Request(BoundsSource boundsSource, PendingContinuation continuation) {
+    public Request(BoundsSource boundsSource, CancellableContinuation continuation) {
         this.boundsSource = boundsSource;
         this.continuation = continuation;
     }
@@ -15,7 +17,7 @@ public final class Request {
         String stringRepresentation;
         // The text is built only when the context has no JobKeys.KEY element. Otherwise the state
         // is logged as unexpected and null is returned.
-        if (continuation.context.get(JobKeys.KEY) == null) {
+        if (continuation.getContext().get(JobKeys.KEY) == null) {
             int hashCode = hashCode();
             RadixUtils.checkRadix(16);
             // Hex form of the identity hash, e.g. 255 prints as "ff".

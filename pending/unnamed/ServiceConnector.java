@@ -43,6 +43,13 @@ public final class ServiceConnector implements CoroutineContext.Key, SizedCache,
     public static final Item7 START = new Item7(-1.0F);
     public static final Item7 CENTER_HORIZONTAL = new Item7(0.0F);
     public static final Item7 END = new Item7(1.0F);
+    // The same constants under the names other files read them by.
+    public static final Item9 BOX_ALIGNMENT = TOP_START, boxAlignment = TOP_START, defaultAlignment = TOP_START, boxCenter = CENTER;
+    public static final Item8 ROW_ALIGNMENT = TOP, rowAlignment = TOP, CENTER_VERTICALLY = CENTER_VERTICAL, verticalCenter = CENTER_VERTICAL, verticalBottom = BOTTOM;
+    public static final Item7 COLUMN_ALIGNMENT = START, columnAlignment = START, horizontalStart = START;
+    public static final Item9 k = CENTER;
+    public static final Item8 n = TOP, o = CENTER_VERTICAL;
+    public static final Item7 q = START;
     public static final ServiceConnector KIND_1 = new ServiceConnector(1);
     public static final ServiceConnector KIND_2 = new ServiceConnector(2);
     public static final Object LOCK = new Object();

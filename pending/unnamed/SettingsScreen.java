@@ -101,7 +101,7 @@ public final class SettingsScreen implements Function3 {
             TextStyleHolder textStyleHolder = ComposeMarkers.a;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             Modifier fillModifier = UiResources.u(fillMax);
-            ApiLevelCheck alignment = Arrangements.c;
+            SpacedArrangement alignment = Arrangements.c;
             HorizontalAlignment startAlignment = ServiceConnector.START;
             // Each layout level below repeats the same sequence: measure policy, key hash, local
             // map, node creation or reuse, setters, then content. Keep that sequence identical

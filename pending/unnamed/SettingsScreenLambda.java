@@ -257,13 +257,13 @@ public final class SettingsScreenLambda implements ei0 {
                         StrUtils.q(columnHash, composer, columnHash, setHash);
                     }
                     StrUtils.s(composer, columnContent, composer, 0, 2058660585);
-                    DipOfferDetail detail = dipOffer.e;
+                    DedicatedIp detail = dipOffer.mine;
                     // A null detail shows the heading and price instead of the address block. Each
                     // branch opens its own composer.U key and closes it with composer.r(false)
                     // before the two StrUtils.t calls below. This keeps the calls balanced
                     // whichever branch runs.
                     if (detail != null) {
-                        String expiry = detail.f;
+                        String expiry = detail.expiresAt;
                         composer.U(523062285);
                         gj2 bodyStyle = AppTypography.e;
                         gj2 labelStyle = gj2.b(bodyStyle, 0L, ck1.w(12), 0L, 16777213);
@@ -271,7 +271,7 @@ public final class SettingsScreenLambda implements ei0 {
                                 false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         float gap = 4;
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, gap));
-                        String address = detail.a;
+                        String address = detail.ip;
                         jf0 fontFamily = AppTypography.a;
                         ig0 weight = ig0.n;
                         long size = ck1.w(24);
@@ -295,14 +295,14 @@ public final class SettingsScreenLambda implements ei0 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772544, 0, 130960);
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, gap));
-                        String country = detail.d;
+                        String country = detail.country;
                         // A country that gb2.X rejects is passed as null in place of the text. The
                         // joined result is itself replaced by null on the next line when gb2.X
                         // rejects it.
-                        String howLong = zq.A0(ch.b0(new String[]{gb2.X(country) ? null : country, detail.e}), ", ", null, null, null, 62);
+                        String howLong = zq.A0(ch.b0(new String[]{gb2.X(country) ? null : country, detail.location}), ", ", null, null, null, 62);
                         String shownHowLong = gb2.X(howLong) ? null : howLong;
                         // until and renewBy both come from expiry through yf1.N. They differ only
-                        // in the first argument: 0 here, and dipOffer.d for renewBy.
+                        // in the first argument: 0 here, and dipOffer.holdDays for renewBy.
                         String until = yf1.N(0, expiry);
 
                         // When until is null, the "до " prefix is not added and a null entry goes
@@ -317,19 +317,19 @@ public final class SettingsScreenLambda implements ei0 {
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, 12));
                         // Status text paired with its color.
                         Pair status;
-                        // The order decides the text. detail.h is checked first, so when it is
-                        // true the expired text is not shown even if detail.g is false. detail.i
-                        // matters only once detail.h is false and detail.g is true.
-                        if (detail.h) {
+                        // The order decides the text. detail.unpaid is checked first, so when it is
+                        // true the expired text is not shown even if detail.active is false.
+                        // detail.ready matters only once unpaid is false and active is true.
+                        if (detail.unpaid) {
                             status = new Pair("Ждём оплату", new hr(mutedColor));
-                        } else if (!detail.g) {
+                        } else if (!detail.active) {
                             // A null renewBy shows "…" in its place inside the sentence.
-                            String renewBy = yf1.N(dipOffer.d, expiry);
+                            String renewBy = yf1.N(dipOffer.holdDays, expiry);
                             String expiredText = StrUtils.x("Срок закончился — продлите до ",
                                     renewBy == null ? "…" : renewBy,
                                     ", чтобы сохранить адрес");
                             status = new Pair(expiredText, new hr(AppColors.v));
-                        } else if (detail.i) {
+                        } else if (detail.ready) {
                             status = new Pair("Работает", new hr(AppColors.q));
                         } else {
                             status = new Pair("Настраиваем сервер — до 2 минут",
@@ -380,9 +380,9 @@ public final class SettingsScreenLambda implements ei0 {
                                 descriptionStyle, composer, 6, 0, 65530);
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, 14));
                         jc priceBuilder = new jc();
-                        // With dipOffer.b = 199 and dipOffer.c = 30, the full text reads "199 ₽ /
+                        // With dipOffer.price = 199 and dipOffer.days = 30, the full text reads "199 ₽ /
                         // 30 дн.". Only the "/ 30 дн." part is appended between the f and e calls.
-                        priceBuilder.c(dipOffer.b + " ₽ ");
+                        priceBuilder.c(dipOffer.price + " ₽ ");
                         int styleIndex = priceBuilder.f(new w82(AppColors.o, ck1.w(12),
                                 ig0.k, null, null, null, null, 0L,
                                 null, null, null, 0L,
@@ -391,7 +391,7 @@ public final class SettingsScreenLambda implements ei0 {
                         // append throws, so the f call is always matched by an e call with the
                         // index it returned.
                         try {
-                            priceBuilder.c("/ " + dipOffer.c + " дн.");
+                            priceBuilder.c("/ " + dipOffer.days + " дн.");
                         } finally {
                             priceBuilder.e(styleIndex);
                         }

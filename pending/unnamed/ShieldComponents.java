@@ -77,7 +77,7 @@ public abstract class ShieldComponents {
             }
             AnimateKt.set(composer, ComposeNode.setMeasurePolicy, boxMeasurePolicy);
             AnimateKt.set(composer, ComposeNode.setLocalMap, currentCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
             if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), Integer.valueOf(groupHash))) {
                 Bits.updateKeyHash(groupHash, composer, groupHash, setKeyHash);
             }
@@ -149,7 +149,7 @@ public abstract class ShieldComponents {
             }
             AnimateKt.set(composer, ComposeNode.setMeasurePolicy, boxMeasurePolicy);
             AnimateKt.set(composer, ComposeNode.setLocalMap, currentCompositionLocalMap);
-            NodeUpdater setKeyHash = ComposeNode.setKeyHash;
+            NodeSetter setKeyHash = ComposeNode.setKeyHash;
             if (composer.inserting || !Comparisons.areEqual(composer.rememberedValue(), Integer.valueOf(groupHash))) {
                 Bits.updateKeyHash(groupHash, composer, groupHash, setKeyHash);
             }

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Locale;
 import java.util.Map;
 import java.util.concurrent.CountDownLatch;
@@ -101,7 +102,7 @@ public final class SmartConfig {
 
         if (smartRouteEntries.isEmpty()) {
             // An empty result when no enabled server has a recognised route type.
-            return EmptyItems.INSTANCE;
+            return EmptyList.INSTANCE;
         }
 
         // Union of the default and supported types, with duplicates removed.
@@ -114,7 +115,7 @@ public final class SmartConfig {
             }
             // Only the three best-ranked distinct hosts take part in auto-select.
             List<String> routeCandidates = (List<String>) ListOps.take(
-                    ListOps.sortedWith(ListOps.toList(ListOps.toSet(hosts)), new SelectorComparator(1, hostWeight)), 3);
+                    ListOps.sortedWith(ListOps.toList(ListOps.toSet(hosts)), new KeyComparator(1, hostWeight)), 3);
 
             ArrayList<ServerEntry> finalSelection = new ArrayList<>();
 

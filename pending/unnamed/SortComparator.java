@@ -22,7 +22,7 @@ public final class SortComparator implements Comparator {
     public final int compare(Object first, Object second) {
         switch (this.kind) {
             case 0:
-                return KeyUtils.compareValues(((Range) first).sortKey, ((Range) second).sortKey);
+                return KeyUtils.compareValues(((Range) first).start, ((Range) second).start);
             case 1: {
                 String s1 = (String) first;
                 String s2 = (String) second;
@@ -71,14 +71,14 @@ public final class SortComparator implements Comparator {
                 return KeyUtils.compareValues(rank, index2 < 0 ? order.size() : index2);
             }
             case 4:
-                // Arguments are swapped so higher scores come first.
-                return KeyUtils.compareValues(((ScoredItem) second).score, ((ScoredItem) first).score);
+                // Plans (PlansLoader): arguments are swapped so the longest plan comes first.
+                return KeyUtils.compareValues(((Tariff) second).days, ((Tariff) first).days);
             case 5: {
-                String label = ((LabeledItem) first).label;
+                String label = ((AppEntry) first).label;
                 // ROOT locale keeps lowercasing the same on every device locale.
                 Locale locale = Locale.ROOT;
                 String lower1 = label.toLowerCase(locale);
-                String lower2 = ((LabeledItem) second).label.toLowerCase(locale);
+                String lower2 = ((AppEntry) second).label.toLowerCase(locale);
                 return KeyUtils.compareValues(lower1, lower2);
             }
             case 6: {

@@ -180,7 +180,7 @@ public final class SpeedTestScreen implements ei0 {
 
                zh0 onClick = (zh0)remembered;
                composer.r(false);
-               vz.d(
+               androidx.compose.material3.WidgetsKt.Button(
                   onClick,
                   androidx.compose.foundation.layout.d.c(modifier, 1.0F),
                   false,

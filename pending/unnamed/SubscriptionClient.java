@@ -173,7 +173,7 @@ public final class SubscriptionClient {
         }
         RegexMatch regexMatchB = RegexSupport.find(Pattern.compile("expire=(\\d+)").matcher(str), 0, str);
         if (regexMatchB != null) {
-            Long l = StringChecks.toLongOrNull((String) ((GroupValueList) regexMatchB.groups()).get(1));
+            Long l = StringChecks.toLongOrNull((String) ((MatchGroups) regexMatchB.groups()).get(1));
             if (l != null) {
                 m = l.longValue();
             }
@@ -183,7 +183,7 @@ public final class SubscriptionClient {
     }
 
     public final Object fetchDevices(Continuation continuation) {
-        BaseDispatcher defaultDispatcher = DispatcherHolder.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = kotlinx.coroutines.Dispatchers.getDefault();
         return CoroutineUtils.withContext(IoScheduler.INSTANCE, new SubscriptionRefresher(this, null), continuation);
     }
 
@@ -258,7 +258,7 @@ public final class SubscriptionClient {
                     httpResponseHttpRequest = httpRequest(endpoint.timeoutMs, str5, str2, str3);
                 }
                 // Server errors on GET fall through to the next endpoint.
-                if (!str2.equals("GET") || ((Number) httpResponseHttpRequest.statusCode).intValue() < 500) {
+                if (!str2.equals("GET") || ((Number) httpResponseHttpRequest.getFirst()).intValue() < 500) {
                     return httpResponseHttpRequest;
                 }
             } catch (Exception e) {

@@ -66,15 +66,15 @@ public final class SubscriptionRefresher extends SuspendLambdaBase implements Fu
                 Log.d("SubscriptionSync", "refresh: trying " + name);
                 try {
                     Pair response;
-                    if (next.ip != null) {
+                    if (next.host != null) {
                         String host = StringUtils.substringBefore(
                                 StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), "/");
                         String path = "/" + StringsKt.substringAfter(
                                 StringsKt.removePrefix(StringsKt.removePrefix(url, "https://"), "http://"), "/", "");
                         Log.d("SubscriptionSync", "refresh: direct IP rawHttpGet " + host);
-                        response = SubscriptionClient.rawGetWithDefaults$default(this.repository, host, path, next.port, null, 56);
+                        response = SubscriptionClient.rawHttpGet(this.repository, host, path, next.timeoutMs, null, 56);
                     } else {
-                        response = this.repository.httpGet(url, next.port, null);
+                        response = this.repository.httpGet(url, next.timeoutMs, null);
                     }
                     int code = ((Number) response.getFirst()).intValue();
                     String body = (String) response.getSecond();

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * around the bottom bar.
  */
 public final class SubscriptionScreen implements Function3 {
-	public final TariffPlan selectedPlan;
+	public final Tariff selectedPlan;
 	public final Function0 onBackClick;
 	public final MutableState isLoading;
 	public final MutableState plans;
@@ -29,7 +29,7 @@ public final class SubscriptionScreen implements Function3 {
 	public final int checkout_extra;
 	public final Function3 onSubscribe;
 	public final CoroutineScope onPromoApply;
-	public final TariffPlan currentPlan;
+	public final Tariff currentPlan;
 	public final int accentColor;
 	public final int promo_discount_percent;
 	public final MutableState selectedPlanId;
@@ -42,7 +42,7 @@ public final class SubscriptionScreen implements Function3 {
 	 * Stores every argument as given, with nothing validated or copied. The MutableState fields
 	 * therefore stay shared with whoever passed them in.
 	 */
-	public SubscriptionScreen(TariffPlan selected_plan, Function0 on_back_click, MutableState is_loading, MutableState plans, int price_monthly, int price_original, int price_discounted, int discount_percent, int duration_months, int checkout_extra, Function3 on_subscribe, CoroutineScope on_promo_apply, TariffPlan current_plan, int accent_color, int promo_discount_percent, MutableState selected_plan_id, MutableState promo_code, MutableState is_promo_valid, MutableState promo_message, MutableState selected_months) {
+	public SubscriptionScreen(Tariff selected_plan, Function0 on_back_click, MutableState is_loading, MutableState plans, int price_monthly, int price_original, int price_discounted, int discount_percent, int duration_months, int checkout_extra, Function3 on_subscribe, CoroutineScope on_promo_apply, Tariff current_plan, int accent_color, int promo_discount_percent, MutableState selected_plan_id, MutableState promo_code, MutableState is_promo_valid, MutableState promo_message, MutableState selected_months) {
 		this.selectedPlan = selected_plan;
 		this.onBackClick = on_back_click;
 		this.isLoading = is_loading;
@@ -91,7 +91,7 @@ public final class SubscriptionScreen implements Function3 {
 			composer.endGroup(false);
 			Modifier padding = InsetsPadding.windowInsetsPadding(fill_max_size, system_bars);
 			composer.startReplaceableGroup(-483455358);
-			MergedConstant vertical_arrangement = Arrangements.TOP;
+			SpacedArrangement vertical_arrangement = Arrangements.TOP;
 			HorizontalAlignment alignment_vertical = ServiceConnector.START;
 			MeasurePolicy measurement = ColumnLayout.measurePolicy(vertical_arrangement, alignment_vertical, composer);
 			composer.startReplaceableGroup(-1323940314);
@@ -217,7 +217,7 @@ public final class SubscriptionScreen implements Function3 {
 			// last items. With no bar the height is 0.
 			Emitter emitter_1 = this.isLoading;
 			boolean value = (Boolean) emitter_1.getValue();
-			TariffPlan tariff_plan = this.selectedPlan;
+			Tariff tariff_plan = this.selectedPlan;
 			Emitter emitter_2 = this.plans;
 			// Height of the bottom subscribe bar, measured once it is shown
 			float bar_height = !value && !((List) emitter_2.getValue()).isEmpty() && tariff_plan != null ? ((DpValue) mutable_state.getValue()).value : 0;
@@ -374,11 +374,11 @@ public final class SubscriptionScreen implements Function3 {
 				}
 				Bits.materialize(composer, composable_7, composer, integer, 2058660585);
 				composer.startReplaceableGroup(1444511119);
-				for (TariffPlan plan_2 : (List<TariffPlan>) emitter_2.getValue()) {
+				for (Tariff plan_2 : (List<Tariff>) emitter_2.getValue()) {
 					// Cards are matched by id, not by object identity. With no selected plan, or
 					// no current plan, the id is compared against null.
 					boolean selected = Comparisons.areEqual(tariff_plan != null ? tariff_plan.id : null, plan_2.id);
-					TariffPlan current_plan = this.currentPlan;
+					Tariff current_plan = this.currentPlan;
 					boolean is_current = Comparisons.areEqual(current_plan != null ? current_plan.id : null, plan_2.id);
 					int price = plan_2.price;
 					int discount = this.promo_discount_percent;
@@ -487,7 +487,7 @@ public final class SubscriptionScreen implements Function3 {
 			// Same three conditions as bar_height. The else branch still opens an empty group,
 			// which keeps the endGroup after the if matched.
 			if (!(Boolean) emitter_1.getValue() && !((List) emitter_2.getValue()).isEmpty() && tariff_plan != null) {
-				int months = tariff_plan.months;
+				int months = TariffComponentsKt.getMonthCount(tariff_plan);
 				composer.startReplaceableGroup(-247014316);
 				BoxAlignment bottom_center = ServiceConnector.BOTTOM_CENTER;
 				Modifier aligned = androidx.compose.foundation.layout.b.a.a(bottom_center);

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 /**
- * Renders the device block: a device count and an optional reset button when deviceState.d is set,
+ * Renders the device block: a device count and an optional reset button when deviceState.active is set,
  * otherwise owner or no-subscription text.
  */
 public final class SubscriptionSection implements ei0 {
@@ -33,7 +33,7 @@ public final class SubscriptionSection implements ei0 {
         } else {
             xf1 ignored = du.a;
             DeviceState deviceState = this.subscription;
-            if (deviceState.d) {
+            if (deviceState.active) {
                 // Each U(key) must stay paired with a later r(false). Distinct keys keep the two
                 // outer branches and the inner list-empty branches as separate groups.
                 composer.U(2141168132);
@@ -42,10 +42,10 @@ public final class SubscriptionSection implements ei0 {
                 ig0 titleWeight = ig0.n;
                 ri2.b("Подключенные устройства", null, titleColor, ck1.w(14), titleWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116626);
                 bh1.c(composer, androidx.compose.foundation.layout.d.e(p81.a, 6));
-                ri2.b(StrUtils.i(deviceState.b, deviceState.a, "Активно: ", " из "), null, DeviceScreenKt.PrimaryColor, ck1.w(12), ig0.j, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
-                // The reset button appears only when deviceState.e holds entries. A List that is
+                ri2.b(StrUtils.i(deviceState.deviceCount, deviceState.deviceLimit, "Активно: ", " из "), null, DeviceScreenKt.PrimaryColor, ck1.w(12), ig0.j, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130962);
+                // The reset button appears only when deviceState.devices holds entries. A List that is
                 // not an ArrayList would fail this cast.
-                if (((ArrayList) deviceState.e).isEmpty()) {
+                if (((ArrayList) deviceState.devices).isEmpty()) {
                     composer.U(2133682934);
                 } else {
                     composer.U(2141778646);

@@ -292,7 +292,7 @@ public abstract class SubscriptionUiKt {
             // navState goes through rememberSaveable with a custom saver, so it is restored on
             // recreation rather than rebuilt. It has no input keys, so recomposition never resets
             // it.
-            NavState navState = (NavState) SaveableHelper.rememberSaveable(saveInputs,
+            Navigator navState = (Navigator) SaveableHelper.rememberSaveable(saveInputs,
                     new SaverLambda(saverHelper, 28, contextLambda), new ContextFactory(25, saveContext), composer, 4);
             Object timestampValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             SnapshotPolicy empty = ComposerSentinel.EMPTY;
@@ -302,14 +302,14 @@ public abstract class SubscriptionUiKt {
                 timestampValue = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(timestampValue);
             }
-            StateHolder timestampState = (StateHolder) timestampValue;
+            MutableState timestampState = (MutableState) timestampValue;
             composer.endGroup(false);
             composer.startReplaceGroup(773894976);
             composer.startReplaceGroup(-492369756);
             Object scopeHolderValue = composer.rememberedValue();
             if (scopeHolderValue == empty) {
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
-                UiScope createdScope = EffectHelper.createScope(composer);
+                CoroutineScope createdScope = EffectHelper.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolderValue = holder;
@@ -317,7 +317,7 @@ public abstract class SubscriptionUiKt {
             composer.endGroup(false);
             // The scope is created only on the first pass and held in a ScopeHolder, so every
             // later pass reads the same scope.
-            UiScope scope = ((ScopeHolder) scopeHolderValue).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolderValue).scope;
             Object lockValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (lockValue == empty) {
                 lockValue = new LockedRequestRunner();
@@ -409,7 +409,7 @@ public abstract class SubscriptionUiKt {
                 keyDetailsValue = StateFactory.mutableStateOf(new Settings2(signedIn, userId, string, userName), policy);
                 composer.updateRememberedValue(keyDetailsValue);
             }
-            StateHolder keyDetailsState = (StateHolder) keyDetailsValue;
+            MutableState keyDetailsState = (MutableState) keyDetailsValue;
             composer.endGroup(false);
             Object emitterValue = emitter.getValue();
             composer.startReplaceGroup(-1224400529);
@@ -441,25 +441,25 @@ public abstract class SubscriptionUiKt {
                 connectionValue = StateFactory.mutableStateOf(ConnectionState.DISCONNECTED, policy);
                 composer.updateRememberedValue(connectionValue);
             }
-            StateHolder connectionState = (StateHolder) connectionValue;
+            MutableState connectionState = (MutableState) connectionValue;
             Object connectedSinceValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (connectedSinceValue == empty) {
                 connectedSinceValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(connectedSinceValue);
             }
-            StateHolder connectedSinceState = (StateHolder) connectedSinceValue;
+            MutableState connectedSinceState = (MutableState) connectedSinceValue;
             Object alertSourceValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (alertSourceValue == empty) {
                 alertSourceValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(alertSourceValue);
             }
-            StateHolder alertSourceState = (StateHolder) alertSourceValue;
+            MutableState alertSourceState = (MutableState) alertSourceValue;
             Object alertValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (alertValue == empty) {
                 alertValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(alertValue);
             }
-            StateHolder alertState = (StateHolder) alertValue;
+            MutableState alertState = (MutableState) alertValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
             boolean prefsChanged = composer.changedInstance(preferences);
@@ -477,19 +477,19 @@ public abstract class SubscriptionUiKt {
                 noticeSourceValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(noticeSourceValue);
             }
-            StateHolder noticeSourceState = (StateHolder) noticeSourceValue;
+            MutableState noticeSourceState = (MutableState) noticeSourceValue;
             Object pendingNoticeValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (pendingNoticeValue == empty) {
                 pendingNoticeValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(pendingNoticeValue);
             }
-            StateHolder pendingNoticeState = (StateHolder) pendingNoticeValue;
+            MutableState pendingNoticeState = (MutableState) pendingNoticeValue;
             Object noticeValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (noticeValue == empty) {
                 noticeValue = StateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(noticeValue);
             }
-            StateHolder noticeState = (StateHolder) noticeValue;
+            MutableState noticeState = (MutableState) noticeValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1746271574);
             boolean contextChanged3 = composer.changedInstance(context);
@@ -533,7 +533,7 @@ public abstract class SubscriptionUiKt {
                 Function0 noticeAction = (Function0) noticeActionValue;
                 Object noticeDismissValue = ComposeUtil.restartGroupAndRemember(5004770, composer, false);
                 if (noticeDismissValue == empty) {
-                    noticeDismissValue = new StateClearAction(noticeState, 14);
+                    noticeDismissValue = new StateResetAction((fa1) noticeState, 14);
                     composer.updateRememberedValue(noticeDismissValue);
                 }
                 Function0 noticeDismiss = (Function0) noticeDismissValue;
@@ -561,7 +561,7 @@ public abstract class SubscriptionUiKt {
                     // Opens two groups; the two endGroup calls below must stay paired with them.
                     Object alertDismissValue = GroupHelper.startGroupsAndRemember(421174479, 5004770, composer);
                     if (alertDismissValue == empty) {
-                        alertDismissValue = new StateClearAction(alertState, 15);
+                        alertDismissValue = new StateResetAction((fa1) alertState, 15);
                         composer.updateRememberedValue(alertDismissValue);
                     }
                     alertDismiss = (Function0) alertDismissValue;
@@ -577,7 +577,7 @@ public abstract class SubscriptionUiKt {
                 elapsedValue = StateFactory.mutableStateOf(zero, policy);
                 composer.updateRememberedValue(elapsedValue);
             }
-            StateHolder elapsedState = (StateHolder) elapsedValue;
+            MutableState elapsedState = (MutableState) elapsedValue;
             composer.endGroup(false);
             ConnectionState timerConnection = (ConnectionState) connectionState.getValue();
             Long connectedSince = (Long) connectedSinceState.getValue();
@@ -598,7 +598,7 @@ public abstract class SubscriptionUiKt {
                 statusFlagValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(statusFlagValue);
             }
-            StateHolder statusFlagState = (StateHolder) statusFlagValue;
+            MutableState statusFlagState = (MutableState) statusFlagValue;
             composer.endGroup(false);
             ConnectionState statusConnection = (ConnectionState) connectionState.getValue();
             composer.startReplaceGroup(-1224400529);
@@ -620,19 +620,19 @@ public abstract class SubscriptionUiKt {
                 regionValue = StateFactory.mutableStateOf(new RegionInfo("Lithuania", "LT", "--"), policy);
                 composer.updateRememberedValue(regionValue);
             }
-            StateHolder regionState = (StateHolder) regionValue;
+            MutableState regionState = (MutableState) regionValue;
             Object serverStatsValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (serverStatsValue == empty) {
                 serverStatsValue = StateFactory.mutableStateOf(new ServerStats("--", true), policy);
                 composer.updateRememberedValue(serverStatsValue);
             }
-            StateHolder serverStatsState = (StateHolder) serverStatsValue;
+            MutableState serverStatsState = (MutableState) serverStatsValue;
             Object itemsValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (itemsValue == empty) {
-                itemsValue = StateFactory.mutableStateOf(EmptyItems.INSTANCE, policy);
+                itemsValue = StateFactory.mutableStateOf(EmptyList.INSTANCE, policy);
                 composer.updateRememberedValue(itemsValue);
             }
-            StateHolder itemsState = (StateHolder) itemsValue;
+            MutableState itemsState = (MutableState) itemsValue;
             Object clientValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (clientValue == empty) {
                 clientValue = new SubscriptionClient(context);
@@ -646,27 +646,27 @@ public abstract class SubscriptionUiKt {
                 nodesValue = StateFactory.mutableStateOf(client.loadNodes(), policy);
                 composer.updateRememberedValue(nodesValue);
             }
-            StateHolder nodesState = (StateHolder) nodesValue;
+            MutableState nodesState = (MutableState) nodesValue;
             Object selectedNodeValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (selectedNodeValue == empty) {
                 // Null when no node has been saved yet.
                 selectedNodeValue = StateFactory.mutableStateOf(preferences.getString("selected_node_raw", null), policy);
                 composer.updateRememberedValue(selectedNodeValue);
             }
-            StateHolder selectedNodeState = (StateHolder) selectedNodeValue;
+            MutableState selectedNodeState = (MutableState) selectedNodeValue;
             Object loadingNodesValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (loadingNodesValue == empty) {
                 loadingNodesValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingNodesValue);
             }
-            StateHolder loadingNodesState = (StateHolder) loadingNodesValue;
+            MutableState loadingNodesState = (MutableState) loadingNodesValue;
             Object cachedAtValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (cachedAtValue == empty) {
                 // 0 when nothing has been cached yet.
                 cachedAtValue = StateFactory.mutableStateOf(client.prefs.getLong("cached_at", 0L), policy);
                 composer.updateRememberedValue(cachedAtValue);
             }
-            StateHolder cachedAtState = (StateHolder) cachedAtValue;
+            MutableState cachedAtState = (MutableState) cachedAtValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             boolean selectChanged = composer.changedInstance(preferences) | composer.changedInstance(context);
@@ -678,22 +678,22 @@ public abstract class SubscriptionUiKt {
             Function1 selectNode = (Function1) selectNodeValue;
             Object setItemsValue = ComposeUtil.restartGroupAndRemember(5004770, composer, false);
             if (setItemsValue == empty) {
-                setItemsValue = new StateSetter(itemsState, 0);
+                setItemsValue = new SpeedSink(itemsState, 0);
                 composer.updateRememberedValue(setItemsValue);
             }
             Function1 setItems = (Function1) setItemsValue;
             Object statusProviderValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (statusProviderValue == empty) {
-                statusProviderValue = new StatusProvider(context);
+                statusProviderValue = new ZoomStateStore(context);
                 composer.updateRememberedValue(statusProviderValue);
             }
-            StatusProvider statusProvider = (StatusProvider) statusProviderValue;
+            ZoomStateStore statusProvider = (ZoomStateStore) statusProviderValue;
             Object statusValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (statusValue == empty) {
-                statusValue = StateFactory.mutableStateOf(statusProvider.read(), policy);
+                statusValue = StateFactory.mutableStateOf(statusProvider.get(), policy);
                 composer.updateRememberedValue(statusValue);
             }
-            StateHolder statusState = (StateHolder) statusValue;
+            MutableState statusState = (MutableState) statusValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             // refreshNodes captures selectNode, so it is rebuilt whenever selectNode changes.
@@ -721,13 +721,13 @@ public abstract class SubscriptionUiKt {
             EffectHelper.launchedEffect(composer, nodeRefreshTask, authToken);
             // One holder tracks the latest refreshNodes. The resume observer and refresh loader
             // below call the current action without being recreated.
-            StateHolder refreshNodesRef = StateFactory.rememberUpdatedState(refreshNodes, composer);
+            MutableState refreshNodesRef = StateFactory.rememberUpdatedState(refreshNodes, composer);
             LifecycleHolder lifecycle2 = (LifecycleHolder) composer.consume(lifecycleKey);
             composer.startReplaceGroup(-1746271574);
             boolean resumeChanged = composer.changedInstance(client) | composer.changed(refreshNodesRef) | composer.changedInstance(lifecycle2);
             Object resumeObserverValue = composer.rememberedValue();
             if (resumeChanged || resumeObserverValue == empty) {
-                resumeObserverValue = new TripleAction(lifecycle2, client, refreshNodesRef, 0);
+                resumeObserverValue = new LocationSelectionAction(lifecycle2, client, (fa1) refreshNodesRef, 0);
                 composer.updateRememberedValue(resumeObserverValue);
             }
             Function1 resumeObserver = (Function1) resumeObserverValue;
@@ -743,7 +743,7 @@ public abstract class SubscriptionUiKt {
             Function2 refreshLoader = (Function2) refreshLoaderValue;
             composer.endGroup(false);
             EffectHelper.launchedEffect(composer, refreshLoader, unit);
-            StatusSnapshot status = (StatusSnapshot) statusState.getValue();
+            ZoomState status = (ZoomState) statusState.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean listChanged = composer.changedInstance(context) | composer.changed(selectNode);
             Object listRefresherValue = composer.rememberedValue();
@@ -772,14 +772,14 @@ public abstract class SubscriptionUiKt {
             boolean prefsChanged2 = composer.changedInstance(preferences);
             Object settingInitValue = composer.rememberedValue();
             if (prefsChanged2 || settingInitValue == empty) {
-                settingInitValue = new ActionCallback(7, preferences);
+                settingInitValue = new SwitchTask(7, preferences);
                 composer.updateRememberedValue(settingInitValue);
             }
             Function0 settingInit = (Function0) settingInitValue;
             composer.endGroup(false);
             // The saved setting survives recreation. Its first value comes from settingInit, which
             // reads the preferences.
-            StateHolder savedSettingState = (StateHolder) SaveableHelper.rememberSaveable(settingInputs, null, settingInit, composer, 6);
+            MutableState savedSettingState = (MutableState) SaveableHelper.rememberSaveable(settingInputs, null, settingInit, composer, 6);
             composer.startReplaceGroup(5004770);
             boolean prefsChanged3 = composer.changedInstance(preferences);
             Object savePrefsValue = composer.rememberedValue();
@@ -793,7 +793,7 @@ public abstract class SubscriptionUiKt {
             boolean settingChanged = composer.changed(savedSettingState) | composer.changed(savePrefs) | composer.changed(launchLocked);
             Object updateSettingValue = composer.rememberedValue();
             if (settingChanged || updateSettingValue == empty) {
-                updateSettingValue = new TripleAction(savePrefs, launchLocked, savedSettingState, 2);
+                updateSettingValue = new LocationSelectionAction(savePrefs, launchLocked, (fa1) savedSettingState, 2);
                 composer.updateRememberedValue(updateSettingValue);
             }
             Function1 updateSetting = (Function1) updateSettingValue;
@@ -810,19 +810,19 @@ public abstract class SubscriptionUiKt {
                 subscriptionValue = StateFactory.mutableStateOf(subscription, policy);
                 composer.updateRememberedValue(subscriptionValue);
             }
-            StateHolder subscriptionState = (StateHolder) subscriptionValue;
+            MutableState subscriptionState = (MutableState) subscriptionValue;
             Object paymentValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (paymentValue == empty) {
                 paymentValue = StateFactory.mutableStateOf(PaymentStatus.IDLE, policy);
                 composer.updateRememberedValue(paymentValue);
             }
-            StateHolder paymentState = (StateHolder) paymentValue;
+            MutableState paymentState = (MutableState) paymentValue;
             Object paymentMessageValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (paymentMessageValue == empty) {
                 paymentMessageValue = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(paymentMessageValue);
             }
-            StateHolder paymentMessageState = (StateHolder) paymentMessageValue;
+            MutableState paymentMessageState = (MutableState) paymentMessageValue;
             composer.endGroup(false);
             Object[] textInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -834,20 +834,20 @@ public abstract class SubscriptionUiKt {
             Function0 textInit = (Function0) textInitValue;
             composer.endGroup(false);
             String fallbackId = "";
-            StateHolder savedTextState = (StateHolder) SaveableHelper.rememberSaveable(textInputs, null, textInit, composer, 6);
+            MutableState savedTextState = (MutableState) SaveableHelper.rememberSaveable(textInputs, null, textInit, composer, 6);
             composer.startReplaceGroup(1849434622);
             Object retryCountValue = composer.rememberedValue();
             if (retryCountValue == empty) {
                 retryCountValue = StateFactory.mutableStateOf(0, policy);
                 composer.updateRememberedValue(retryCountValue);
             }
-            StateHolder retryCountState = (StateHolder) retryCountValue;
+            MutableState retryCountState = (MutableState) retryCountValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-1224400529);
             boolean reconnectChanged = composer.changed(launchLocked) | composer.changedInstance(navState) | composer.changed(selectNode);
             Object reconnectValue = composer.rememberedValue();
             if (reconnectChanged || reconnectValue == empty) {
-                CapturedAction reconnectAction = new VpnConnectCallback(launchLocked, navState, timestampState, selectNode, connectionState, retryCountState);
+                VpnConnectCallback reconnectAction = new VpnConnectCallback(launchLocked, navState, timestampState, selectNode, connectionState, retryCountState);
                 composer.updateRememberedValue(reconnectAction);
                 reconnectValue = reconnectAction;
             }
@@ -900,11 +900,11 @@ public abstract class SubscriptionUiKt {
             // in.
             EffectHelper.launchedEffect(composer, subscriptionSync, userName);
             StateFactory.rememberUpdatedState((Settings2) keyDetailsState.getValue(), composer);
-            StateHolder connectionRef = StateFactory.rememberUpdatedState((ConnectionState) connectionState.getValue(), composer);
+            MutableState connectionRef = StateFactory.rememberUpdatedState((ConnectionState) connectionState.getValue(), composer);
             StateFactory.rememberUpdatedState("https://service.example/api/v1", composer);
-            StateHolder nodesRef = StateFactory.rememberUpdatedState((List) nodesState.getValue(), composer);
-            StateHolder selectedNodeRef = StateFactory.rememberUpdatedState((String) selectedNodeState.getValue(), composer);
-            StateHolder regionCodeRef = StateFactory.rememberUpdatedState(((RegionInfo) regionState.getValue()).code, composer);
+            MutableState nodesRef = StateFactory.rememberUpdatedState((List) nodesState.getValue(), composer);
+            MutableState selectedNodeRef = StateFactory.rememberUpdatedState((String) selectedNodeState.getValue(), composer);
+            MutableState regionCodeRef = StateFactory.rememberUpdatedState(((RegionInfo) regionState.getValue()).code, composer);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
@@ -929,7 +929,7 @@ public abstract class SubscriptionUiKt {
             composer.endReplaceGroup();
             // pingRef always holds the latest ping action, so the retry task, the VPN permission
             // callback and the info sync call the current one.
-            StateHolder pingRef = StateFactory.rememberUpdatedState(pingAction, composer);
+            MutableState pingRef = StateFactory.rememberUpdatedState(pingAction, composer);
             Integer retryCount = readIntState(retryCountState);
             composer.startReplaceGroup(-1633490746);
             boolean pingRefChanged = composer.changed(pingRef);
@@ -948,7 +948,7 @@ public abstract class SubscriptionUiKt {
                 permissionPendingValue = StateFactory.mutableStateOfDefault(Boolean.FALSE);
                 composer.updateRememberedValue(permissionPendingValue);
             }
-            StateHolder permissionPendingState = (StateHolder) permissionPendingValue;
+            MutableState permissionPendingState = (MutableState) permissionPendingValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object launcherResultValue = composer.rememberedValue();
@@ -956,7 +956,7 @@ public abstract class SubscriptionUiKt {
                 launcherResultValue = StateFactory.mutableStateOfDefault(null);
                 composer.updateRememberedValue(launcherResultValue);
             }
-            StateHolder launcherResultState = (StateHolder) launcherResultValue;
+            MutableState launcherResultState = (MutableState) launcherResultValue;
             composer.endReplaceGroup();
             composer.startReplaceGroup(1849434622);
             Object androidIdValue = composer.rememberedValue();
@@ -980,7 +980,7 @@ public abstract class SubscriptionUiKt {
             boolean contextChanged5 = composer.changedInstance(context);
             Object permissionResultValue = composer.rememberedValue();
             if (contextChanged5 || permissionResultValue == empty) {
-                permissionResultValue = new TripleAction(context, permissionPendingState, connectionState, 3);
+                permissionResultValue = new LocationSelectionAction(context, (fa1) permissionPendingState, (fa1) connectionState, 3);
                 composer.updateRememberedValue(permissionResultValue);
             }
             Function1 permissionResult = (Function1) permissionResultValue;
@@ -1005,7 +1005,7 @@ public abstract class SubscriptionUiKt {
             }
             Function1 vpnPermissionCallback = (Function1) vpnCallbackValue;
             composer.endReplaceGroup();
-            ActivityLauncher vpnLauncher = UiComponents.rememberLauncher(permissionContract, vpnPermissionCallback, composer, 0);
+            LauncherForwarder vpnLauncher = UiComponents.rememberLauncher(permissionContract, vpnPermissionCallback, composer, 0);
             Object emitterValue2 = emitter.getValue();
             composer.startReplaceGroup(-1224400529);
             boolean infoSyncChanged = emitterBits == 256 | composer.changedInstance(client) | composer.changedInstance(navState)
@@ -1030,7 +1030,7 @@ public abstract class SubscriptionUiKt {
             }
             Function1 notificationCallback = (Function1) noopCallbackValue;
             composer.endReplaceGroup();
-            ActivityLauncher notificationLauncher = UiComponents.rememberLauncher(notificationContract, notificationCallback, composer, 48);
+            LauncherForwarder notificationLauncher = UiComponents.rememberLauncher(notificationContract, notificationCallback, composer, 48);
             composer.startReplaceGroup(-1746271574);
             boolean launchTaskChanged = composer.changedInstance(preferences) | composer.changedInstance(context) | composer.changedInstance(notificationLauncher);
             Object launchTaskValue = composer.rememberedValue();
@@ -1073,7 +1073,7 @@ public abstract class SubscriptionUiKt {
             ScreenScaffold.render(fillModifier, null, null, UiComponents.composableLambda(composer, -1763998897, new LockIndicator(1, requestLock)), null, 0,
                     backgroundColor, 0L, insets,
                     UiComponents.composableLambda(composer, -717356264,
-                    new ScreenContent(requestPermission, refreshNodes, connectFlow, reconnect, selectNode, updateSetting, launchLocked,
+                    new AppNavHostContent(requestPermission, refreshNodes, connectFlow, reconnect, selectNode, updateSetting, launchLocked,
                     accountAction, vpnLauncher, savedSettingState, pingRef, keyDetailsState, timestampState, connectionState, nodesState,
                     selectedNodeState, regionState, subscriptionState, retryCountState, elapsedState, alertSourceState, noticeSourceState,
                     alertState, paymentState, paymentMessageState, statusState, navState, statusProvider, client, context, preferences,
@@ -1097,7 +1097,7 @@ public abstract class SubscriptionUiKt {
     }
 
     /* ── Навигация не чаще раза в 500 мс ── */
-    public static final void navigateDebounced(RouteController controller, MutableValue lastClickMs, String route, Fn1 builder) {
+    public static final void navigateDebounced(Navigator controller, MutableValue lastClickMs, String route, Fn1 builder) {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - ((Number) lastClickMs.getValue()).longValue() >= 500L) {
             lastClickMs.setValue(currentTimeMillis);
@@ -1106,7 +1106,7 @@ public abstract class SubscriptionUiKt {
                 controller.navigate(route, builder);
                 return;
             }
-            RouteController.navigateDefault(controller, route, null, 6);
+            Navigator.navigateDefault(controller, route, null, 6);
         }
     }
 
@@ -1114,10 +1114,10 @@ public abstract class SubscriptionUiKt {
      * Uses the same 500 ms window as navigateDebounced, and the timestamp is written just before
      * popping.
      */
-    public static final void popBackDebounced(RouteController controller, MutableValue lastClickMs) {
+    public static final void popBackDebounced(Navigator controller, MutableValue lastClickMs) {
         long currentTimeMillis = System.currentTimeMillis();
         if (currentTimeMillis - ((Number) lastClickMs.getValue()).longValue() >= 500L) {
-            RouteDestination destination = controller.getCurrentDestination();
+            NavDestination destination = controller.getCurrentDestination();
             Object previous = null;
             // From the home screen, a pop is allowed only when a real screen sits under the
             // current entry. Otherwise the pop would leave the app with no destination.
@@ -1131,7 +1131,7 @@ public abstract class SubscriptionUiKt {
                     Object entry = entries.next();
                     // Graph entries are containers, not screens, so they do not count as something
                     // to go back to.
-                    if (!(((StackEntry) entry).destination instanceof RouteGraph)) {
+                    if (!(((NavEntry) entry).destination instanceof NavGraph)) {
                         previous = entry;
                         break;
                     }
@@ -3669,13 +3669,13 @@ public abstract class SubscriptionUiKt {
             Object scopeHolder = GroupHelpers.startGroupsAndRemember(773894976, -492369756, composer);
             if (scopeHolder == empty) {
                 EmptyContext emptyContext = EmptyContext.INSTANCE;
-                Scope createdScope = Effects.createScope(composer);
+                CoroutineScope createdScope = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
                 scopeHolder = holder;
             }
             composer.endReplaceableGroup();
-            Scope scope = ((ScopeHolder) scopeHolder).scope;
+            CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
             composer.endReplaceableGroup();
             Float maxOffsetKey = maxOffset;
             composer.startReplaceableGroup(-1224400529);
@@ -4095,13 +4095,13 @@ public abstract class SubscriptionUiKt {
             StateMarker obj = ComposerCache.EMPTY;
             if (scopeHolderObj == obj) {
                 EmptyContextHolder emptyContext = EmptyContextHolder.INSTANCE;
-                UiScope createdScope = EffectUtils.rememberScope(composer);
+                CoroutineScope createdScope = EffectUtils.rememberScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
                 scopeHolderObj = scopeHolder;
             }
             composer.end(false);
-            final UiScope scope = ((ScopeHolder) scopeHolderObj).scope;
+            final CoroutineScope scope = ((ScopeHolder) scopeHolderObj).scope;
             // Remembered values are read back by position. Reordering or inserting these stateOf
             // calls would hand stored values to the wrong states.
             Object objH = ComposeGroups.endAndRemember(1849434622, composer, false);
@@ -5520,9 +5520,9 @@ public abstract class SubscriptionUiKt {
                 notificationsValue = StateFactory.mutableStateOf(new NotificationAccess(context).manager.areNotificationsEnabled(), policy);
                 composer.updateRememberedValue(notificationsValue);
             }
-            final StateHolder notificationsEnabled = (StateHolder) notificationsValue;
+            final MutableState notificationsEnabled = (MutableState) notificationsValue;
             composer.endReplaceableGroup(false);
-            ResultContract contract = new ResultContract(1, false);
+            LauncherContract contract = new LauncherContract(1);
             composer.startReplaceableGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context);
             Object permissionCallbackValue = composer.rememberedValue();
@@ -5534,7 +5534,7 @@ public abstract class SubscriptionUiKt {
             }
             Function1 onPermissionResult = (Function1) permissionCallbackValue;
             composer.endReplaceableGroup(false);
-            ResultLauncher permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer, 0);
+            LauncherForwarder permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer, 0);
             LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.localLifecycleOwner);
             composer.startReplaceableGroup(-1746271574);
             boolean lifecycleKeysChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
@@ -5596,38 +5596,38 @@ public abstract class SubscriptionUiKt {
                 killSwitchValue = StateFactory.mutableStateOf(preferences.getBoolean("kill_switch", false), policy);
                 composer.updateRememberedValue(killSwitchValue);
             }
-            StateHolder killSwitch = (StateHolder) killSwitchValue;
+            MutableState killSwitch = (MutableState) killSwitchValue;
             Object homeHintsValue = ComposeGroups.nextRememberedValue(1849434622, composer, false);
             if (homeHintsValue == empty) {
                 homeHintsValue = StateFactory.mutableStateOf(preferences.getBoolean("home_hints", true), policy);
                 composer.updateRememberedValue(homeHintsValue);
             }
-            StateHolder homeHints = (StateHolder) homeHintsValue;
+            MutableState homeHints = (MutableState) homeHintsValue;
             Object heroVideoValue = ComposeGroups.nextRememberedValue(1849434622, composer, false);
             if (heroVideoValue == empty) {
                 heroVideoValue = StateFactory.mutableStateOf(preferences.getBoolean("hero_video", true), policy);
                 composer.updateRememberedValue(heroVideoValue);
             }
-            StateHolder heroVideo = (StateHolder) heroVideoValue;
+            MutableState heroVideo = (MutableState) heroVideoValue;
             Object dialogVisibleValue = ComposeGroups.nextRememberedValue(1849434622, composer, false);
             if (dialogVisibleValue == empty) {
                 // The dialog starts hidden, and its input and message start empty.
                 dialogVisibleValue = StateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(dialogVisibleValue);
             }
-            StateHolder dialogVisible = (StateHolder) dialogVisibleValue;
+            MutableState dialogVisible = (MutableState) dialogVisibleValue;
             Object dialogInputValue = ComposeGroups.nextRememberedValue(1849434622, composer, false);
             if (dialogInputValue == empty) {
                 dialogInputValue = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(dialogInputValue);
             }
-            StateHolder dialogInput = (StateHolder) dialogInputValue;
+            MutableState dialogInput = (MutableState) dialogInputValue;
             Object dialogMessageValue = ComposeGroups.nextRememberedValue(1849434622, composer, false);
             if (dialogMessageValue == empty) {
                 dialogMessageValue = StateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(dialogMessageValue);
             }
-            StateHolder dialogMessage = (StateHolder) dialogMessageValue;
+            MutableState dialogMessage = (MutableState) dialogMessageValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(5004770);
             // The wrapper is rebuilt only when the onShowQr slot (bits 0x380000) reports changed,

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -89,7 +90,7 @@ public abstract class TariffComponentsKt {
             if (composer.inserting || !Comparisons.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StrUtils.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StrUtils.composeNode(0, materialized, new ComposeLambda(composer), composer, 2058660585);
+            StrUtils.composeNode(0, materialized, new SkippableUpdater(composer), composer, 2058660585);
             // The icon's change bits pass through in the low nibble, so the inner icon can skip
             // when the icon is unchanged.
             IconKit.icon(icon, null, androidx.compose.foundation.layout.d.j(companion, 18), accent, composer,
@@ -179,7 +180,7 @@ public abstract class TariffComponentsKt {
             if ($composer.inserting || !Comparisons.isEqual($composer.rememberedValue(), compositeKeyHash2)) {
                 StrUtils.updateKey(compositeKeyHash2, $composer, compositeKeyHash2, update);
             }
-            materialized2.invoke(new ComposeLambda($composer), $composer, num);
+            materialized2.invoke(new SkippableUpdater($composer), $composer, num);
             $composer.startReplaceableGroup(2058660585);
 
             Modifier weight3 = RowWeights.weightOne();
@@ -201,7 +202,7 @@ public abstract class TariffComponentsKt {
             if ($composer.inserting || !Comparisons.isEqual($composer.rememberedValue(), compositeKeyHash3)) {
                 StrUtils.updateKey(compositeKeyHash3, $composer, compositeKeyHash3, update);
             }
-            materialized3.invoke(new ComposeLambda($composer), $composer, num);
+            materialized3.invoke(new SkippableUpdater($composer), $composer, num);
             $composer.startReplaceableGroup(2058660585);
 
             IconBadge(DeviceIcons.deviceIcon(), $composer, 0);
@@ -212,7 +213,7 @@ public abstract class TariffComponentsKt {
             if (desktopIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.DesktopWindows", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 224);
-                EmptyItems emptyPath = VectorPaths.emptyPath;
+                List emptyPath = VectorPaths.emptyPath;
                 SolidFill fill = new SolidFill(ColorValue.black);
                 PathSteps path = new PathSteps(0);
                 // Coordinates are in the 24 × 24 viewport declared above. The second subpath
@@ -416,7 +417,7 @@ public abstract class TariffComponentsKt {
             if (calIcon == null) {
                 VectorBuilder builder = new VectorBuilder("Outlined.DateRange", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
                         false, 224);
-                EmptyItems emptyPath = VectorPaths.emptyPath;
+                List emptyPath = VectorPaths.emptyPath;
                 SolidFill fill = new SolidFill(ColorValue.black);
                 PathSteps path = new PathSteps(0);
                 path.moveTo(7.0F, 11.0F);
@@ -595,7 +596,7 @@ public abstract class TariffComponentsKt {
                 if ($composer.inserting || !Comparisons.isEqual($composer.rememberedValue(), ckDisc)) {
                     StrUtils.updateKey(ckDisc, $composer, ckDisc, vs2);
                 }
-                zsDisc.invoke(new ComposeLambda($composer), $composer, num0);
+                zsDisc.invoke(new SkippableUpdater($composer), $composer, num0);
                 $composer.startReplaceableGroup(2058660585);
                 // discount percentage
                 TextViews.text(MiscUtils.joinWithInt("\u2212", discountPercent, "%"), null,
@@ -887,7 +888,7 @@ public abstract class TariffComponentsKt {
             if ($composer.inserting || !Comparisons.isEqual($composer.rememberedValue(), compositeKeyHash4)) {
                 StrUtils.updateKey(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
             }
-            materialized4.invoke(new ComposeLambda($composer), $composer, zero);
+            materialized4.invoke(new SkippableUpdater($composer), $composer, zero);
             $composer.startReplaceableGroup(2058660585);
             float endPadding = 12;
             Modifier weight = androidx.compose.foundation.layout.a.m(RowWeights.weightOne(), 0.0F, 0.0F, endPadding,
@@ -1066,7 +1067,7 @@ public abstract class TariffComponentsKt {
             // applying, no promo result.
             Object ck1 = StrUtils.nextRemembered(1849434622, composer, false);
             if (ck1 == empty) {
-                ck1 = StateFactory.createState(EmptyItems.INSTANCE, alcPolicy);
+                ck1 = StateFactory.createState(EmptyList.INSTANCE, alcPolicy);
                 composer.updateRememberedValue(ck1);
             }
             MutableValue plansState = (MutableValue) ck1;
@@ -1572,7 +1573,7 @@ public abstract class TariffComponentsKt {
             if (composer.inserting || !Comparisons.isEqual(composer.rememberedValue(), compositeKeyHash)) {
                 StrUtils.updateKey(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StrUtils.composeNode(0, modifiedNode, new ComposeLambda(composer), composer, 2058660585);
+            StrUtils.composeNode(0, modifiedNode, new SkippableUpdater(composer), composer, 2058660585);
             long textColor = enabled ? CardStyles.mintColor : ColorValue.withAlpha(0.3F, AppColors.textPrimary);
             FontFamilyRef fontFamily = FontFamilies.defaultFamily;
             TextWeight bold = TextWeight.bold;

@@ -310,7 +310,7 @@ public final class TaskDispatcher extends Lambda implements ValueProvider {
                     return Boolean.valueOf(repository2.source.isReady() || ((Boolean) repository2.flag.getValue()).booleanValue() || (repository2.pendingCheck != null && repository2.pendingCheck.isPending()));
                 }
                 case 7:
-                    CoroutineUtils.collect((Collectable) this.payload, ScopeHolder.DEFAULT);
+                    CoroutineUtils.collect((Collectable) this.payload, kotlinx.coroutines.flow.internal.NopCollector.INSTANCE);
                     return Unit.INSTANCE;
                 case 8:
                     // Null is returned when the size is unspecified or fixed. Only other sizes are

@@ -107,7 +107,7 @@ public final class UpdateDialogContent implements di0 {
                     s81 columnModifier = androidx.compose.foundation.layout.a.k(jk1.u(fillElement), 22, 0.0f, 2);
                     jk centerHorizontally = a5.r;
                     composer2.U(-483455358);
-                    f62 top = sg.c;
+                    SpacedArrangement top = sg.c;
                     y61 columnPolicy = wr.a(top, centerHorizontally, composer2);
                     composer2.U(-1323940314);
                     int columnKeyHash = composer2.P;

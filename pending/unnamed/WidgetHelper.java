@@ -33,13 +33,14 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.EmptyList;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
 
 public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagnostics, ScrollFeedbackListener,
-        SharingPolicy, TextMatcher {
+        TextMatcher {
     public static WidgetHelper instance;
     public final int kind;
 
@@ -49,7 +50,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
 
     /**
      * Parses a comma-separated ping list, dropping entries that are not base-10 integers or are
-     * negative: " 12,x, -3,40" gives [12, 40]. Null input gives EmptyItems.INSTANCE.
+     * negative: " 12,x, -3,40" gives [12, 40]. Null input gives EmptyList.INSTANCE.
      */
     public static List parsePingHistory(String str) {
         if (str != null) {
@@ -70,7 +71,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
             }
             return result;
         }
-        return EmptyItems.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     private final void consumeValue(int i, Object obj) {

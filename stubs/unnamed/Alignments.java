@@ -17,7 +17,7 @@ public final class Alignments {
     public static final unnamed.Item7 centerHorizontally = androidx.compose.ui.AlignmentConstants.CenterHorizontally;
     public static final unnamed.Item8 centerVertically = androidx.compose.ui.AlignmentConstants.CenterVertically;
     public static final unnamed.Item7 columnAlignment = androidx.compose.ui.AlignmentConstants.Start;
-    public static final unnamed.Item7 columnAnchor = androidx.compose.ui.AlignmentConstants.Start;
+    public static final unnamed.Item9 columnAnchor = androidx.compose.ui.AlignmentConstants.TopCenter;
     public static final unnamed.Item8 rowAlignment = androidx.compose.ui.AlignmentConstants.Top;
     public static final unnamed.Item7 start = androidx.compose.ui.AlignmentConstants.Start;
     public static final unnamed.Item8 top = androidx.compose.ui.AlignmentConstants.Top;

@@ -73,6 +73,21 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
         super.onDestroy();
     }
 
+    /** Results of launchers from rememberLauncherForActivityResult go to this activity's ActivityResultRegistry. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!androidx.activity.result.ActivityResultRegistry.of(this).dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!androidx.activity.result.ActivityResultRegistry.of(this).dispatchPermissionsResult(requestCode, permissions, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);

@@ -296,4 +296,113 @@ public final class Bits {
     public static void set(ComposerImpl composer, Object setter, Object value) {
         androidx.compose.runtime.Updater.set(composer, setter, value);
     }
+
+    // R8-outlined string building and logging (kotlin string templates / data-class toString / Log calls), added by
+    // the kotlin-stdlib helper.
+
+    /** a + b. */
+    public static String concat(Object a, Object b) {
+        return StrUtils.concat(a, b);
+    }
+
+    /** a + b + c. */
+    public static String concat(Object a, Object b, Object c) {
+        return StrUtils.concat(a, b, c);
+    }
+
+    /** sb.append(a).append(b).append(c).append(d). */
+    public static void appendAll(StringBuilder sb, Object a, Object b, Object c, Object d) {
+        sb.append(a).append(b).append(c).append(d);
+    }
+
+    /** sb.append(value).append(tail).toString(). */
+    public static String appendAndFinish(StringBuilder sb, Object value, Object tail) {
+        return sb.append(value).append(tail).toString();
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendAndClose(StringBuilder sb, Object value, char close) {
+        return StrUtils.m(sb, value, close);
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendClose(StringBuilder sb, Object value, char close) {
+        return StrUtils.m(sb, value, close);
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendInt(StringBuilder sb, int value, char close) {
+        return StrUtils.m(sb, value, close);
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String appendIntAndClose(StringBuilder sb, int value, char close) {
+        return StrUtils.m(sb, value, close);
+    }
+
+    /** new StringBuilder(a).append(b).append(c).append(d).append(e). */
+    public static StringBuilder newBuilder(String a, Object b, Object c, Object d, Object e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Log.e(tag, prefix + message). */
+    public static void log(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
+
+    /** Log.e(tag, prefix + message). */
+    public static void logError(String prefix, String message, String tag) {
+        android.util.Log.e(tag, prefix + message);
+    }
+
+    /** Log.w(tag, prefix + message). */
+    public static void logWarning(String prefix, String message, String tag) {
+        android.util.Log.w(tag, prefix + message);
+    }
+
+    // R8-outlined steps of Kotlin data-class hashCode(): (acc + hash(field)) * multiplier. Added by the kotlin-stdlib
+    // helper.
+
+    /** (acc + value) * multiplier. */
+    public static int hashStep(int value, int acc, int multiplier) {
+        return (acc + value) * multiplier;
+    }
+
+    /** (acc + Float.hashCode(value)) * multiplier. */
+    public static int hashStep(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    public static int combineInt(int value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    public static int hashCombine(int value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    public static int hashCombineInt(int value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    public static int hashCombineFloat(float value, int acc, int multiplier) {
+        return hashStep(value, acc, multiplier);
+    }
+
+    /** R8 enum unboxing: an unboxed enum value is ordinal + 1 (0 stands for null), so its ordinal is value - 1. */
+    public static int ordinal(int unboxedEnum) {
+        return unboxedEnum - 1;
+    }
 }

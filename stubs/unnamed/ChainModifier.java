@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the decompiled name ChainModifier: alias of androidx.compose.ui.Modifier.
 package unnamed;
 
-public interface ChainModifier extends androidx.compose.ui.Modifier {
+public interface ChainModifier extends Modifier {
 }

@@ -40,4 +40,48 @@ public final class Colors {
     public static long lerp(long start, long stop, float fraction) {
         return Color.lerp(start, stop, fraction);
     }
+
+    // EffectsKt (R8-merged into this class): forwards to the Compose runtime stand-in.
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(androidx.compose.runtime.ComposerImpl composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
+
+    public static void launchEffect(androidx.compose.runtime.ComposerImpl composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
+
+    public static void effect(androidx.compose.runtime.ComposerImpl composer, Object block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, block, composer);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void disposableEffect(Object key, Object effect, androidx.compose.runtime.ComposerImpl composer) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer);
+    }
+
+    /** createCompositionCoroutineScope: callers remember it themselves in a ScopeHolder. */
+    public static kotlinx.coroutines.CoroutineScope createCompositionCoroutineScope(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** Called inside the caller's own remember block (then held in a ScopeHolder): createCompositionCoroutineScope. */
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(androidx.compose.runtime.ComposerImpl composer) {
+        return createCompositionCoroutineScope(composer);
+    }
+
+    /** ContextCompat.registerReceiver (not exported). */
+    public static android.content.Intent registerReceiver(android.content.Context context,
+            android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
+        if (android.os.Build.VERSION.SDK_INT >= 33) {
+            return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
+        }
+        return context.registerReceiver(receiver, filter);
+    }
 }

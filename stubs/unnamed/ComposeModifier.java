@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier and Modifier.Companion under the decompiled name ComposeModifier: alias of androidx.compose.ui.Modifier.
 package unnamed;
 
-public interface ComposeModifier extends androidx.compose.ui.Modifier {
+public interface ComposeModifier extends Modifier {
     androidx.compose.ui.ModifierImpl.Empty INSTANCE = androidx.compose.ui.ModifierImpl.Empty.INSTANCE;
     androidx.compose.ui.ModifierImpl.Empty companion = androidx.compose.ui.ModifierImpl.Empty.INSTANCE;
     androidx.compose.ui.ModifierImpl.Empty EMPTY = androidx.compose.ui.ModifierImpl.Empty.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the decompiled name ComposeModifier2: alias of androidx.compose.ui.Modifier.
 package unnamed;
 
-public interface ComposeModifier2 extends androidx.compose.ui.Modifier {
+public interface ComposeModifier2 extends Modifier {
 }

@@ -29,4 +29,14 @@ public final class ComposeNodes {
 
     private ComposeNodes() {
     }
+
+    /** Spacer(modifier) (the R8 Spacer outline): forwards to the Compose UI stand-in. */
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
+
+    /** Updater.set(composer, setter, value). */
+    public static void set(androidx.compose.runtime.ComposerImpl composer, Object setter, Object value) {
+        androidx.compose.runtime.Updater.set(composer, setter, value);
+    }
 }

@@ -39,4 +39,9 @@ public final class ComposeSupport {
     public static int s(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** Hash outline of a data class: (acc + value.hashCode()) * multiplier (added for PaddingValues). */
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ComposeUi {
-    public static final androidx.compose.ui.node.ComposeUiNode.Setter applyFn = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+    public static final androidx.compose.ui.node.ComposeUiNode.Factory applyFn = androidx.compose.ui.node.ComposeUiNode.Constructor;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setHash = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setLocal = androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
     public static final androidx.compose.ui.node.ComposeUiNode.Setter setMeasure = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;

@@ -1,4 +1,4 @@
-// Stand-in for a grab-bag: Updater.set (update), updateChangedFlags and composableLambda under the decompiled name ComposeUtils: each member forwards to the Compose runtime stand-in.
+// Stand-in for a grab-bag: Updater.set (update), updateChangedFlags, composableLambda and rememberLauncherForActivityResult under the decompiled name ComposeUtils: each member forwards to the Compose runtime stand-in.
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -30,5 +30,15 @@ public final class ComposeUtils {
     /** composableLambda(composer, key, block): one tracked ComposableLambdaImpl per call site. */
     public static FontSpec rememberLambda(ComposerImpl composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult). */
+    public static LauncherForwarder rememberLauncher(LauncherContract contract, kotlin.jvm.functions.Function1 onResult, ComposerImpl composer, int changed) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed);
+    }
+
+    /** Spacer(modifier) (the R8 Spacer outline): forwards to the Compose UI stand-in. */
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
     }
 }

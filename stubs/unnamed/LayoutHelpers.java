@@ -34,4 +34,19 @@ public final class LayoutHelpers {
     public static void endNode(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
         Outlines.contentThenEnd(changed, content, composer, a, b);
     }
+
+    /** Spacer(modifier) (the R8 Spacer outline): forwards to the Compose UI stand-in. */
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
+
+    /** modifierMaterializerOf(modifier): forwards to the Compose UI stand-in. */
+    public static androidx.compose.ui.layout.LayoutKt.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** modifierMaterializerOf(modifier): forwards to the Compose UI stand-in. */
+    public static androidx.compose.ui.layout.LayoutKt.Materializer materializer(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

@@ -16,4 +16,14 @@ public final class LayoutUtils {
     public static void setRowPolicy(ComposerImpl composer, Object setter, Object value) {
         androidx.compose.runtime.Updater.set(composer, setter, value);
     }
+
+    /** Spacer(modifier) (the R8 Spacer outline): forwards to the Compose UI stand-in. */
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
+
+    /** modifierMaterializerOf(modifier): forwards to the Compose UI stand-in. */
+    public static androidx.compose.ui.layout.LayoutKt.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
+    }
 }

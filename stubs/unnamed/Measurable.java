@@ -3,5 +3,5 @@
 package unnamed;
 
 public interface Measurable {
-    Placeable measure(long constraints);
+    PlaceableNode measure(long constraints);
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the decompiled name ModifierChain: alias of androidx.compose.ui.Modifier.
 package unnamed;
 
-public interface ModifierChain extends androidx.compose.ui.Modifier {
+public interface ModifierChain extends Modifier {
 }

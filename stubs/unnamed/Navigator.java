@@ -1,10 +1,16 @@
-// Stand-in for androidx.navigation.NavHostController under the name Navigator: the app's route back stack. The current route is
-// published as a kotlinx StateFlow for the NavHost to draw; refresh() bumps a counter that asks the host to redraw the current entry.
+// Stand-in for androidx.navigation.NavHostController under the name Navigator (also HomeScreen's NavState and the
+// RouteController of the debounced helpers): the app's back stack of entries (NavEntry) over the graph NavHost builds.
+// The current entry and its route are published as kotlinx StateFlows for the NavHost to draw; refresh() bumps a
+// counter that makes the host compose the current entry afresh.
 package unnamed;
+
+import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -25,31 +31,110 @@ public class Navigator {
         }
     }
 
-    private final List backStack = new ArrayList();
+    /** The entries, bottom first (NavController.backQueue). */
+    public final ArrayList backQueue = new ArrayList();
+    public final NavigatorRegistry navigatorProvider = new NavigatorRegistry();
+    private final Map destinations = new LinkedHashMap();
     private final MutableStateFlow current = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow currentEntry = StateFlowKt.MutableStateFlow(null);
     private final MutableStateFlow refreshCount = StateFlowKt.MutableStateFlow(0);
 
+    /** rememberNavController(): no graph yet; NavHost sets it and pushes its start route. */
+    public Navigator() {
+        navigatorProvider.addNavigator(new GraphNavigator());
+    }
+
     public Navigator(String startRoute) {
+        this();
         if (startRoute != null) {
-            backStack.add(startRoute);
-            current.setValue(startRoute);
+            backQueue.add(new RouteEntry(startRoute, null, new Bundle()));
+            publish();
         }
     }
 
+    /**
+     * NavController.setGraph: the destinations NavHost's builder made. An empty stack gets the start route; entries
+     * pushed before the graph existed get their destinations, and a route the graph lacks is refused.
+     */
+    public void setGraph(String startRoute, List graphDestinations) {
+        synchronized (this) {
+            destinations.clear();
+            for (Object o : graphDestinations) {
+                NavDestination destination = (NavDestination) o;
+                destinations.put(destination.route, destination);
+            }
+            for (Object o : backQueue) {
+                NavEntry entry = (NavEntry) o;
+                entry.destination = findDestination(entry.route);
+            }
+            if (backQueue.isEmpty()) {
+                backQueue.add(new RouteEntry(startRoute, findDestination(startRoute), new Bundle()));
+            }
+        }
+        publish();
+    }
+
+    public synchronized boolean hasGraph() {
+        return !destinations.isEmpty();
+    }
+
+    /** The graph's destination of route; IllegalArgumentException once a graph is set and lacks it. */
+    private NavDestination findDestination(String route) {
+        if (destinations.isEmpty()) {
+            return null;
+        }
+        for (Object o : destinations.values()) {
+            if (((NavDestination) o).matchRoute(route) != null) {
+                return (NavDestination) o;
+            }
+        }
+        throw new IllegalArgumentException("Navigation destination that matches route " + route
+                + " cannot be found in the navigation graph");
+    }
+
+    /** The routes of the stack, bottom first. */
     public synchronized List getBackStack() {
-        return Collections.unmodifiableList(new ArrayList(backStack));
+        ArrayList routes = new ArrayList();
+        for (Object o : backQueue) {
+            routes.add(((NavEntry) o).route);
+        }
+        return Collections.unmodifiableList(routes);
+    }
+
+    public synchronized int getBackStackSize() {
+        return backQueue.size();
     }
 
     public StateFlow getCurrentRoute() {
         return current;
     }
 
+    /** The top entry (currentBackStackEntryFlow). */
+    public StateFlow getCurrentEntry() {
+        return currentEntry;
+    }
+
     public StateFlow getRefreshCount() {
         return refreshCount;
     }
 
+    public synchronized NavEntry getCurrentBackStackEntry() {
+        return backQueue.isEmpty() ? null : (NavEntry) backQueue.get(backQueue.size() - 1);
+    }
+
+    public synchronized NavDestination getCurrentDestination() {
+        NavEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.destination;
+    }
+
     public synchronized String currentRoute() {
-        return backStack.isEmpty() ? null : (String) backStack.get(backStack.size() - 1);
+        NavEntry entry = getCurrentBackStackEntry();
+        return entry == null ? null : entry.route;
+    }
+
+    /** navigate(route) with default options (the $default bridge: options and the mask are ignored). */
+    public static void navigateDefault(Navigator navigator, String route, Object options, int mask) {
+        navigator.navigate(route, null);
     }
 
     /** Pushes route after applying the options the builder sets (popUpTo, launchSingleTop). */
@@ -59,14 +144,27 @@ public class Navigator {
             builder.invoke(options);
         }
         synchronized (this) {
+            NavDestination destination = findDestination(route);
             if (options.popUpToRoute != null) {
                 popTo(options.popUpToRoute, options.popUpToInclusive);
             }
             if (!(options.launchSingleTop && route.equals(currentRoute()))) {
-                backStack.add(route);
+                backQueue.add(new RouteEntry(route, destination, new Bundle()));
             }
         }
         publish();
+    }
+
+    /** NavController.popBackStack(): pops the top entry; false when the stack is empty. */
+    public boolean popBackStack() {
+        synchronized (this) {
+            if (backQueue.isEmpty()) {
+                return false;
+            }
+            backQueue.remove(backQueue.size() - 1);
+        }
+        publish();
+        return true;
     }
 
     /** Pops entries above route (and route itself when inclusive); false if route is not on the stack. */
@@ -81,36 +179,47 @@ public class Navigator {
         return popped;
     }
 
-    /** Pops the top entry unless it is the last one; false when nothing was popped. */
+    /** navigateUp: pops the top entry unless it is the last one; false when nothing was popped. */
     public boolean goBack() {
         synchronized (this) {
-            if (backStack.size() <= 1) {
+            if (backQueue.size() <= 1) {
                 return false;
             }
-            backStack.remove(backStack.size() - 1);
+            backQueue.remove(backQueue.size() - 1);
         }
         publish();
         return true;
     }
 
-    /** Asks the host to redraw the current entry. */
+    /** Asks the host to compose the current entry afresh. */
     public void refresh() {
         refreshCount.setValue(((Integer) refreshCount.getValue()) + 1);
     }
 
     private boolean popTo(String route, boolean inclusive) {
-        int index = backStack.lastIndexOf(route);
+        int index = -1;
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            if (route.equals(((NavEntry) backQueue.get(i)).route)) {
+                index = i;
+                break;
+            }
+        }
         if (index < 0) {
             return false;
         }
         int keep = inclusive ? index : index + 1;
-        while (backStack.size() > keep) {
-            backStack.remove(backStack.size() - 1);
+        while (backQueue.size() > keep) {
+            backQueue.remove(backQueue.size() - 1);
         }
         return true;
     }
 
     private void publish() {
-        current.setValue(currentRoute());
+        NavEntry entry;
+        synchronized (this) {
+            entry = getCurrentBackStackEntry();
+        }
+        currentEntry.setValue(entry);
+        current.setValue(entry == null ? null : entry.route);
     }
 }

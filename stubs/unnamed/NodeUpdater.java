@@ -13,4 +13,9 @@ public class NodeUpdater extends androidx.compose.runtime.SkippableUpdater {
     public static void set(ComposerImpl composer, Object setter, Object value) {
         androidx.compose.runtime.Updater.set(composer, setter, value);
     }
+
+    /** Spacer(modifier) (the R8 Spacer outline): forwards to the Compose UI stand-in. */
+    public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
 }

@@ -190,4 +190,80 @@ public final class StrUtils {
     public static void endBox(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
         Outlines.contentThenEnd(changed, content, composer, a, b);
     }
+
+    // R8-outlined string building (kotlin string templates / data-class toString), added by the kotlin-stdlib helper.
+
+    /** a + b. */
+    public static String concat(Object a, Object b) {
+        return String.valueOf(a) + b;
+    }
+
+    /** a + b + c. */
+    public static String concat(Object a, Object b, Object c) {
+        return String.valueOf(a) + b + c;
+    }
+
+    /** a + b + c. */
+    public static String concat3(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** a + separator + b. */
+    public static String joinWith(Object a, Object separator, Object b) {
+        return concat(a, separator, b);
+    }
+
+    /** a + b + c. */
+    public static String concatAll(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c. */
+    public static String k(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** a + b + c. */
+    public static String x(Object a, Object b, Object c) {
+        return concat(a, b, c);
+    }
+
+    /** prefix + a + separator + b. */
+    public static String i(int a, int b, String prefix, String separator) {
+        return prefix + a + separator + b;
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String m(StringBuilder sb, Object value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+
+    /** sb.append(value).append(close).toString(). */
+    public static String finishString(StringBuilder sb, Object value, char close) {
+        return m(sb, value, close);
+    }
+
+    /** Hash outline of a data class: (acc + value.hashCode()) * multiplier (added for CubicBezierEasing). */
+    public static int floatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    // R8-outlined steps of Kotlin data-class hashCode(): (acc + hash(field)) * multiplier (see Bits.hashStep).
+
+    public static int combineHash(int value, int acc, int multiplier) {
+        return Bits.hashStep(value, acc, multiplier);
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return Bits.hashStep(value, acc, multiplier);
+    }
+
+    public static int hashFloat(float value, int acc, int multiplier) {
+        return Bits.hashStep(value, acc, multiplier);
+    }
+
+    /** R8 enum unboxing: an unboxed enum value is ordinal + 1 (0 stands for null), so its ordinal is value - 1. */
+    public static int ordinal(int unboxedEnum) {
+        return unboxedEnum - 1;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface TypeStyle {
     /** TextStyle.copy$default(style, color, fontSize, lineHeight, mask). */
-    static androidx.compose.ui.text.TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
-        return androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask);
+    static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.Modifier under the decompiled name UiModifier: alias of androidx.compose.ui.Modifier.
 package unnamed;
 
-public interface UiModifier extends androidx.compose.ui.Modifier {
+public interface UiModifier extends Modifier {
 }

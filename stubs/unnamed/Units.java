@@ -58,4 +58,25 @@ public final class Units {
     public static boolean areSameType(Object a, Object b) {
         return a != null && b != null && a.getClass() == b.getClass();
     }
+
+    /** tween(durationMillis, mask, easing). */
+    public static AnimationSpec2 tween(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecsKt.tweenMasked(durationMillis, mask, easing);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static androidx.compose.animation.core.AnimationSpecsKt.InfiniteTransition infiniteTransition(String label, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return androidx.compose.animation.core.AnimationSpecsKt.rememberInfiniteTransition(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat: at its target at once. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl animateFloat(Object transition, float initialValue, float targetValue, Object spec, String label,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecsKt.animateToTarget(targetValue, composer);
+    }
+
+    /** Modifier.verticalScroll(state). */
+    public static androidx.compose.ui.ModifierImpl scroll(androidx.compose.ui.Modifier m, Object state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(m, state);
+    }
 }

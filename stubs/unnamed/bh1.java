@@ -11,4 +11,9 @@ public final class bh1 {
     public static void o(ComposerImpl composer, Object setter, Object value) {
         androidx.compose.runtime.Updater.set(composer, setter, value);
     }
+
+    /** Spacer(modifier) (the R8 Spacer outline): forwards to the Compose UI stand-in. */
+    public static void c(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for io.sentry.ILogger: Sentry's diagnostic logger (n = log with a throwable), written to logcat.
+// Stand-in for io.sentry.ILogger: Sentry's diagnostic logger (n = log with a throwable first, h = log a message,
+// p = log a message and a throwable), written to logcat.
 package io.sentry;
 
 import android.util.Log;
@@ -19,5 +20,13 @@ public class ILogger {
                 Log.e("Sentry", message, throwable);
                 break;
         }
+    }
+
+    public void h(n3 level, String message) {
+        n(level, null, message);
+    }
+
+    public void p(n3 level, String message, Throwable throwable) {
+        n(level, throwable, message);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for io.sentry.HubAdapter (R8 name e0, instance `a`): the process-wide Sentry hub. It keeps the latest breadcrumbs in
-// memory and sends nothing.
+// memory (and the replay segments handed to it) and sends nothing.
 package io.sentry;
 
 import java.util.ArrayDeque;
@@ -11,6 +11,7 @@ public final class e0 {
     public static final int MAX_BREADCRUMBS = 100;
 
     private final ArrayDeque<Breadcrumb> breadcrumbs = new ArrayDeque<>();
+    private final List<SentryReplayEvent> replays = new ArrayList<>();
 
     private e0() {
     }
@@ -25,5 +26,14 @@ public final class e0 {
 
     public synchronized List<Breadcrumb> getBreadcrumbs() {
         return new ArrayList<>(breadcrumbs);
+    }
+
+    /** captureReplay: keeps the segment's event in memory. */
+    public synchronized void captureReplay(SentryReplayEvent event) {
+        replays.add(event);
+    }
+
+    public synchronized List<SentryReplayEvent> getReplays() {
+        return new ArrayList<>(replays);
     }
 }

@@ -1,14 +1,31 @@
 package unnamed;
 
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RememberObserver;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class ScopeHolder {
-   public final Function scope;
+/**
+ * Holds the scope rememberCoroutineScope made and cancels it when it leaves the composition.
+ */
+public final class ScopeHolder implements RememberObserver {
+   public final CoroutineScope scope;
 
-   public ScopeHolder(Function0 callback) {
+   public ScopeHolder(CoroutineScope scope) {
       super();
-      // A non-null callback that is not a LambdaBase throws ClassCastException here.
-      this.scope = (Function)callback;
+      this.scope = scope;
+   }
+
+   @Override
+   public void onRemembered() {
+   }
+
+   @Override
+   public void onForgotten() {
+      CoroutineScopeKt.cancel(scope, null);
+   }
+
+   @Override
+   public void onAbandoned() {
+      CoroutineScopeKt.cancel(scope, null);
    }
 }

@@ -4,8 +4,6 @@
 // change or they leave the composition.
 package androidx.compose.runtime;
 
-import java.lang.reflect.Method;
-
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -143,21 +141,12 @@ public final class EffectsKt {
         }
     }
 
-    /** Calls dispose() on what a DisposableEffect block returned. */
+    /** Calls dispose() on what a DisposableEffect block returned (a DisposableEffectResult, as in Compose). */
     static void disposeResult(Object result) {
-        if (result instanceof DisposableEffectResult) {
-            ((DisposableEffectResult) result).dispose();
-            return;
+        if (!(result instanceof DisposableEffectResult)) {
+            throw new IllegalStateException("DisposableEffect must return a DisposableEffectResult, got " + result.getClass().getName());
         }
-        try {
-            Method m = result.getClass().getMethod("dispose");
-            m.setAccessible(true);
-            m.invoke(result);
-        } catch (NoSuchMethodException e) {
-            throw new IllegalStateException("DisposableEffect result has no dispose(): " + result.getClass().getName(), e);
-        } catch (ReflectiveOperationException e) {
-            throw new RuntimeException(e.getCause() != null ? e.getCause() : e);
-        }
+        ((DisposableEffectResult) result).dispose();
     }
 
     // ---- SideEffect ------------------------------------------------------------------------------
@@ -175,45 +164,23 @@ public final class EffectsKt {
         return CoroutineScopeKt.CoroutineScope(applyContext.plus(JobKt.Job(parent)).plus(coroutineContext));
     }
 
-    /** rememberCoroutineScope(): one scope per call site, cancelled when the call site leaves the composition. */
+    /** rememberCoroutineScope(): one scope per call site, held by the app's canceller (unnamed.ScopeHolder), cancelled when
+     *  the call site leaves the composition. */
     public static CoroutineScope rememberCoroutineScope(CoroutineContext coroutineContext, ComposerImpl composer) {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object v = composer.rememberedValue();
         if (v == ComposerImpl.Empty) {
-            v = new CompositionScopedCoroutineScopeCanceller(createCompositionCoroutineScope(coroutineContext, composer));
+            v = new unnamed.ScopeHolder(createCompositionCoroutineScope(coroutineContext, composer));
             composer.updateRememberedValue(v);
         }
         composer.endReplaceableGroup();
-        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) v).coroutineScope;
+        CoroutineScope scope = ((unnamed.ScopeHolder) v).scope;
         composer.endReplaceableGroup();
         return scope;
     }
 
     public static CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-    }
-
-    /** Holds a remembered coroutine scope and cancels it when it leaves the composition. */
-    public static class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-        public final CoroutineScope coroutineScope;
-
-        public CompositionScopedCoroutineScopeCanceller(CoroutineScope coroutineScope) {
-            this.coroutineScope = coroutineScope;
-        }
-
-        @Override
-        public void onRemembered() {
-        }
-
-        @Override
-        public void onForgotten() {
-            CoroutineScopeKt.cancel(coroutineScope, null);
-        }
-
-        @Override
-        public void onAbandoned() {
-            CoroutineScopeKt.cancel(coroutineScope, null);
-        }
     }
 }

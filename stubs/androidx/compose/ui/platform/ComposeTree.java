@@ -90,8 +90,12 @@ public final class ComposeTree {
                 break;
             case "TextField":
                 sb.append("Field");
-                if (n.props.get("label") != null) {
-                    sb.append(" [").append(n.props.get("label")).append(']');
+                Object label = n.props.get("label");
+                if (label == null && !texts(n).isEmpty()) {
+                    label = String.join(" / ", texts(n));
+                }
+                if (label != null) {
+                    sb.append(" [").append(label).append(']');
                 }
                 sb.append(" = \"").append(fieldText(n.props.get("value"))).append('"');
                 if (n.props.get("placeholder") != null && fieldText(n.props.get("value")).isEmpty()) {
@@ -120,6 +124,11 @@ public final class ComposeTree {
             }
         }
         return sb.length() == 0 ? null : sb.toString();
+    }
+
+    /** The text a field value shows (a String, or a TextFieldValue's text). */
+    public static String describeValue(Object value) {
+        return fieldText(value);
     }
 
     static String fieldText(Object value) {

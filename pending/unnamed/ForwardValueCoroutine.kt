@@ -1,7 +1,0 @@
-package unnamed
-
-suspend fun forwardValueCoroutine(value: CoroutineScope, inner: suspend (StateProducerScope) -> Any?, flow: StateCell) {
-    // The producer scope pairs the flow cell with the calling scope's coroutine context.
-    val producerScope = StateProducerScope(flow, value.coroutineContext)
-    inner(producerScope)
-}

@@ -1,0 +1,54 @@
+// Stand-in for androidx.compose.foundation.ScrollKt/ScrollState: a remembered scroll position and verticalScroll /
+// horizontalScroll as data elements (nothing scrolls; scrollTo sets the value).
+package androidx.compose.foundation;
+
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.DataElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ModifierImpl;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    public static ScrollState rememberScrollState(int initial, ComposerImpl composer) {
+        composer.startReplaceableGroup(-1464256199);
+        Object v = composer.rememberedValue();
+        if (v == ComposerImpl.Empty) {
+            v = new ScrollState(initial);
+            composer.updateRememberedValue(v);
+        }
+        composer.end(false);
+        return (ScrollState) v;
+    }
+
+    public static ScrollState rememberScrollState(ComposerImpl composer) {
+        return rememberScrollState(0, composer);
+    }
+
+    public static ModifierImpl verticalScroll(Modifier m, Object state) {
+        return new DataElement("verticalScroll", "state", state).on(m);
+    }
+
+    public static ModifierImpl horizontalScroll(Modifier m, Object state) {
+        return new DataElement("horizontalScroll", "state", state).on(m);
+    }
+
+    /** ScrollState: the scroll position in px. */
+    public static final class ScrollState implements unnamed.ScrollStateHolder {
+        public int value;
+        public int maxValue = Integer.MAX_VALUE;
+
+        public ScrollState(int initial) {
+            this.value = initial;
+        }
+
+        public int getValue() {
+            return value;
+        }
+
+        public void scrollTo(int v) {
+            value = Math.max(0, Math.min(maxValue, v));
+        }
+    }
+}

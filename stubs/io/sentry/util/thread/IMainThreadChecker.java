@@ -1,0 +1,6 @@
+// Stand-in for io.sentry.util.thread.IMainThreadChecker: a() = isMainThread.
+package io.sentry.util.thread;
+
+public interface IMainThreadChecker {
+    boolean a();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.draw.ClipKt under the decompiled name ClipHelper.
+package unnamed;
+
+public final class ClipHelper {
+    private ClipHelper() {
+    }
+
+    /** Modifier.clip(shape). */
+    public static androidx.compose.ui.ModifierImpl clip(androidx.compose.ui.Modifier m, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(m, shape);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.animation.core.Easing under the decompiled name Easing (with the app's easing constants).
+package unnamed;
+
+public interface Easing {
+    Easing standard = AnimationCurves.fastOutSlowIn;
+    Easing STANDARD = AnimationCurves.fastOutSlowIn;
+    Easing DEFAULT_EASING = AnimationCurves.fastOutSlowIn;
+    Easing CUBIC_EASING = AnimationCurves.fastOutSlowIn;
+    Easing linear = AnimationCurves.linear;
+    Easing curve = AnimationCurves.fastOutSlowIn;
+    Easing PULSE = AnimationCurves.fastOutSlowIn;
+    Easing FLOW = AnimationCurves.linearOutSlowIn;
+
+    float getInterpolation(float fraction);
+}

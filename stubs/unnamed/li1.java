@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.res.PainterResources_androidKt (R8 name i = painterResource) under the decompiled name li1.
+package unnamed;
+
+public final class li1 {
+    private li1() {
+    }
+
+    public static androidx.compose.ui.res.PainterResources.ResourcePainter i(int id, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, composer);
+    }
+}
