@@ -174,7 +174,7 @@ public abstract class AuthFormUtils {
             // Step 0 shows the e-mail field; any other step shows the code entry.
             if (((Number) emailCodeSent.getValue()).intValue() == 0) {
                 Object rememberedSource = MiscUtils.readIntPair(-684201477, 1849434622, composer);
-                SessionRepository repo = (SessionRepository) (rememberedSource == empty ? Bits.createRemembered(composer) : rememberedSource);
+                InteractionSource repo = (InteractionSource) (rememberedSource == empty ? Bits.createInteractionSource(composer) : rememberedSource);
                 composer.endGroup(false);
                 State sending = Units.collectFocusedState(repo, composer, 6);
                 Modifier fill = androidx.compose.foundation.layout.d.c(companion, 1.0F);

@@ -93,7 +93,7 @@ public abstract class ButtonsKt {
             // then and reused afterwards, so press state survives recomposition.
             Object rememberedSource = composer.rememberedValue();
             ApiLevelCheck empty = ComposerCache.EMPTY;
-            SessionRepository interactionSource = (SessionRepository) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
             composer.endGroup(false);
             Emitter pressed = ResultKt.observe(interactionSource, composer, 6);
             boolean isPressed = (Boolean) pressed.getValue();
@@ -285,7 +285,7 @@ public abstract class ButtonsKt {
             composer.startReplaceableGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
             ApiLevelCheck empty = ComposerCache.EMPTY;
-            SessionRepository interactionSource = (SessionRepository) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
             composer.endGroup(false);
             Emitter pressed = ResultKt.observe(interactionSource, composer, 6);
             boolean isPressed = (Boolean) pressed.getValue();
@@ -577,7 +577,7 @@ public abstract class ButtonsKt {
             composer.startReplaceableGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
             ApiLevelCheck empty = ComposerCache.EMPTY;
-            SessionRepository interactionSource = (SessionRepository) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
             composer.endGroup(false);
             Emitter pressed = ResultKt.observe(interactionSource, composer, 6);
             boolean isPressed = (Boolean) pressed.getValue();
@@ -692,7 +692,7 @@ public abstract class ButtonsKt {
             composer.startReplaceableGroup(1849434622);
             Object rememberedSource = composer.rememberedValue();
             ApiLevelCheck empty = ComposerCache.EMPTY;
-            SessionRepository interactionSource = (SessionRepository) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
+            InteractionSource interactionSource = (InteractionSource) (rememberedSource == empty ? Bits.rememberSource(composer) : rememberedSource);
             composer.endGroup(false);
             Emitter pressScale = FloatAnimation.animate(((Boolean) ResultKt.observe(interactionSource, composer, 6).getValue()).booleanValue() ? 0.98F : 1.0F, null, "mintPress", composer,
                     3072, 22);

@@ -805,7 +805,7 @@ public abstract class ComposeScreens
 			ComposeModifier cm = ComposeModifier.INSTANCE;
 			Modifier modifier$iv = androidx.compose.foundation.layout.d.c(cm, 1.0F);
 
-			modifier$iv = GraphicsModifiers.layer(modifier$iv, CornerShapes.rounded(20), 0.0F, null, false, false, 30);
+			modifier$iv = ButtonsKt.GlassSurface(modifier$iv, CornerShapes.rounded(20), 0.0F, null, false, false, 30);
 
 			modifier$iv = androidx.compose.foundation.layout.a.k(modifier$iv, 14, 0.0F, 2);
 

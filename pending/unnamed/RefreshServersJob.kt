@@ -3,9 +3,10 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 class RefreshServersJob(
-    val repository: ServerClient,
+    val repository: SubscriptionClient,
     val connector: LockedRequestRunner,
     val context: Context,
     val serverStore: (List<ServerGroup>) -> Unit,
@@ -23,9 +24,10 @@ class RefreshServersJob(
         isLoading.value = true
         val nowMs = System.currentTimeMillis()
         try {
-            val freshGroups = when (val result = repository.fetchGroups()) {
-                is FreshGroupsResult -> result.groups
-                is CachedGroupsResult -> {
+            // fetchDevices runs SubscriptionRefresher on the IO dispatcher.
+            val freshGroups = when (val result = repository.fetchDevices() as ResultBase) {
+                is FreshGroupsResult -> result.groups as List<ServerGroup>
+                is RefreshFailure -> {
                     val errorMsg = result.message
                     // Only these messages are shown as they are; other fallbacks get a generic
                     // note, and only when cached groups exist.
@@ -33,13 +35,13 @@ class RefreshServersJob(
                             errorMsg.contains("Ключ недействителен") ||
                             errorMsg.contains("Устройство отключено")
                     if (realError) {
-                        connector.showMessage(errorMsg)
+                        connector.execute(errorMsg)
                     } else if (result.groups.isNotEmpty()) {
-                        connector.showMessage(
+                        connector.execute(
                             "Сервер недоступен\nПоказаны сохранённые серверы — обновим позже"
                         )
                     }
-                    result.groups
+                    result.groups as List<ServerGroup>
                 }
             }
             // Unprobed groups are shown first and replaced once probing finishes.
@@ -47,8 +49,8 @@ class RefreshServersJob(
             cachedAtFlow.value = repository.prefs.getLong("cached_at", 0L)
                 .let { if (it > 0L) it else nowMs }
             val state = vpnStateFlow.value
-            val network = NetworkUtils.findInternetNetwork(context)
-            val probedGroups = CoroutineUtil.runScoped(HttpProbeRunner(state, freshGroups, network))
+            val network = ServiceConnector.findInternetNetwork(context)
+            val probedGroups = coroutineScope { HttpProbeRunner(state, freshGroups, network).run(this) }
             serversFlow.value = probedGroups
             serverStore(probedGroups)
             val allServers = probedGroups.flatMap { it.servers }

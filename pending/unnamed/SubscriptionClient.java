@@ -146,7 +146,8 @@ public final class SubscriptionClient {
             return EmptyList.INSTANCE;
         }
         try {
-            List parserDefaults = SubscriptionParser.defaults;
+            // Touches SubscriptionParser's first static field (class initialisation, as compiled).
+            List parserDefaults = SubscriptionParser.proxyPrefixes;
             return SubscriptionParser.parseSubscription(string);
         } catch (Exception unused) {
             return EmptyList.INSTANCE;

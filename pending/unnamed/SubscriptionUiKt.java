@@ -57,13 +57,8 @@ public abstract class SubscriptionUiKt {
         zs1[] fonts = {np0.e(R.font.oswald_bold, ig0.n)};
         defaultSettings = new jf0(Objects.requireNonNull(Arrays.asList(fonts)));
         titleFont = defaultSettings;
-        sectionNames = ar.e0(new String[]{"\u0410\u0412\u0422\u041e\u0412\u042b\u0411\u041e\u0420",
-                "\u0411\u0415\u0417 \u0420\u0415\u041a\u041b\u0410\u041c\u042b",
-                "\u0420\u041e\u0421\u0421\u0418\u042f \u00b7 \u0411\u0415\u041b\u042b\u0415 \u0421\u041f\u0418\u0421\u041a\u0418",
-                "\u0418\u0413\u0420\u041e\u0412\u041e\u0419 \u0420\u0415\u0416\u0418\u041c", "\u0421\u041d\u0413",
-                "\u0415\u0412\u0420\u041e\u041f\u0410", "\u0410\u0417\u0418\u042f",
-                "\u0410\u041c\u0415\u0420\u0418\u041a\u0410", "\u041e\u041a\u0415\u0410\u041d\u0418\u042f",
-                "\u0410\u0424\u0420\u0418\u041a\u0410", "\u0414\u0420\u0423\u0413\u0418\u0415"});
+        // The section order lives with SortComparator kind 3, its only reader.
+        sectionNames = SortComparator.sectionNames;
         // Starts empty; ConcurrentHashMap allows concurrent reads and writes without an outside
         // lock.
         cache = new ConcurrentHashMap<>();

@@ -187,7 +187,7 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
                 float borderRadius = radius - inset;
                 canvas.drawRoundRect(borderRect, borderRadius, borderRadius, paint2);
             } catch (Throwable th) {
-                LogHelper.log("card: ", th.getMessage(), "FenlazoWidget");
+                Bits.log("card: ", th.getMessage(), "FenlazoWidget");
                 bitmap = null;
             }
             if (bitmap != null) {
@@ -253,7 +253,7 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
                     bitmap2 = null;
                 }
             } catch (Throwable th2) {
-                LogHelper.log("flag: ", th2.getMessage(), "FenlazoWidget");
+                Bits.log("flag: ", th2.getMessage(), "FenlazoWidget");
                 bitmap2 = null;
             }
         } else {
@@ -281,7 +281,7 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
             try {
                 bitmap3 = WidgetHelper.renderTextBitmap(context, upperCase, textSize, maxWidth);
             } catch (Throwable th3) {
-                LogHelper.log("title: ", th3.getMessage(), "FenlazoWidget");
+                Bits.log("title: ", th3.getMessage(), "FenlazoWidget");
                 bitmap3 = null;
             }
         } else {
@@ -318,7 +318,7 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
                 statusText = "Отключено";
             } else if (ordinal2 != 2) {
                 if (ordinal2 != 3) {
-                    h.b();
+                    Logger.b();
                     return null;
                 }
             } else {
@@ -335,7 +335,7 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
             if (ordinal3 != 1) {
                 if (ordinal3 != 2) {
                     if (ordinal3 != 3) {
-                        h.b();
+                        Logger.b();
                         return null;
                     }
                 } else {
@@ -483,7 +483,7 @@ public final class VpnWidgetUpdater extends Object implements bi0 {
                     paint8.setColor(-10185235);
                     canvas3.drawCircle(dotX, dotY, 2.4f * density, paint8);
                 } catch (Throwable th4) {
-                    LogHelper.log("spark: ", th4.getMessage(), "FenlazoWidget");
+                    Bits.log("spark: ", th4.getMessage(), "FenlazoWidget");
                     bitmap4 = null;
                 }
             } else {

@@ -39,8 +39,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Pair;
 
-public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagnostics, ScrollFeedbackListener,
-        TextMatcher {
+public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagnostics, ScrollFeedbackListener {
     public static WidgetHelper instance;
     public final int kind;
 
@@ -444,12 +443,12 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
     }
 
     public static final TypedEntry createEntry(int i, String str) {
-        WeakHashMap wrappers = ComposeViewWrapper.viewWrappers;
+        WeakHashMap wrappers = InsetsHolder.viewMap;
         return new TypedEntry(i, str);
     }
 
     public static final AltEntry createAltEntry(int i, String str) {
-        WeakHashMap wrappers = ComposeViewWrapper.viewWrappers;
+        WeakHashMap wrappers = InsetsHolder.viewMap;
         return new AltEntry(new Bounds(0, 0, 0, 0), str);
     }
 
@@ -460,7 +459,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
      * first. An absent key leaves the state unchanged and ends the loop without a write.
      */
     public static final void removeEntry(WidgetHelper key) {
-        StateCell fVar = SharedStore.state;
+        kotlinx.coroutines.flow.MutableStateFlow fVar = SharedStore.state;
         StateSnapshot state;
         StateSnapshot state2;
         do {
@@ -557,7 +556,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
         if (i == 0 && Checks.areEqual(fontWeight, TextWeight.NORMAL) && (str == null || str.length() == 0)) {
             return Typeface.DEFAULT;
         }
-        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), fontWeight.value, i == 1);
+        return Typeface.create(str == null ? Typeface.DEFAULT : Typeface.create(str, 0), ((androidx.compose.ui.text.font.FontWeight) fontWeight).weight, i == 1);
     }
 
     public static Typeface createStyledTypeface(String str, TextWeight fontWeight, int i) {
@@ -574,22 +573,22 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
     }
 
     /**
-     * One ComposeViewWrapper per View, shared across callers, with creation synchronized on the
+     * One InsetsHolder per View, shared across callers, with creation synchronized on the
      * WeakHashMap. The group start and end must stay paired around the body.
      */
-    public static ComposeViewWrapper rememberViewState(UiComposer composer) {
+    public static InsetsHolder rememberViewState(UiComposer composer) {
         composer.startReplaceableGroup(-1366542614);
         TextStyleHolder holder = ComposableSingletons.textStyle;
         View view = (View) composer.consume(ViewLocals.VIEW);
-        WeakHashMap weakHashMap = ComposeViewWrapper.viewWrappers;
-        ComposeViewWrapper vs;
+        WeakHashMap weakHashMap = InsetsHolder.viewMap;
+        InsetsHolder vs;
         synchronized (weakHashMap) {
             Object safeCurrent = weakHashMap.get(view);
             if (safeCurrent == null) {
-                safeCurrent = new ComposeViewWrapper(view);
+                safeCurrent = new InsetsHolder(view);
                 weakHashMap.put(view, safeCurrent);
             }
-            vs = (ComposeViewWrapper) safeCurrent;
+            vs = (InsetsHolder) safeCurrent;
         }
         Effects.remember(vs, new DispatchLambda(vs, 4, view), composer);
         composer.endGroup(false);
@@ -653,7 +652,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
                             // after this.
                             bitmap.recycle();
 
-                            NumberSequence downTo = new NumberProgression(0, 11, 1);
+                            Iterable downTo = new kotlin.ranges.IntRange(0, 11);
                             ArrayList arrayList = new ArrayList();
                             Iterator iterator = downTo.iterator();
                             while (iterator.hasNext()) {
@@ -802,7 +801,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
     }
 
     @Override
-    public RangeUtils createOutline(long size, LayoutDirectionValue layoutDirection, ScreenDensity density) {
+    public androidx.compose.ui.graphics.Outline createOutline(long size, LayoutDirectionValue layoutDirection, ScreenDensity density) {
         // The outline is a rectangle filling size, and layout direction and density do not change
         // it.
         return new RectangleOutline(RectFactory.fromOffsetAndSize(Offsets.ZERO, size));

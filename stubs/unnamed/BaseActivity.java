@@ -108,4 +108,12 @@ public abstract class BaseActivity extends Activity implements LifecycleOwner {
             setTitle(title);
         }
     }
+
+    /** Back presses go to the activity's back dispatcher first (NavHost, BackHandler), as ComponentActivity does. */
+    @Override
+    public void onBackPressed() {
+        if (!androidx.activity.OnBackPressedDispatcher.of(this).onBackPressed()) {
+            super.onBackPressed();
+        }
+    }
 }

@@ -405,4 +405,19 @@ public final class Bits {
     public static int ordinal(int unboxedEnum) {
         return unboxedEnum - 1;
     }
+
+    /** remember { MutableInteractionSource() } (called when the slot was empty). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberSource(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.remember(composer);
+    }
+
+    /** remember { MutableInteractionSource() } (called when the slot was empty). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.remember(composer);
+    }
+
+    /** remember { MutableInteractionSource() } (called when the slot was empty). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.remember(composer);
+    }
 }

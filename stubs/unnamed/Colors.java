@@ -84,4 +84,20 @@ public final class Colors {
         }
         return context.registerReceiver(receiver, filter);
     }
+
+    /** ContextCompat.checkSelfPermission. */
+    public static int checkSelfPermission(android.content.Context context, String permission) {
+        return context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid());
+    }
+
+    /**
+     * LazyColumn$default(changed, defaults, verticalArrangement, horizontalAlignment, composer, flingBehavior, content,
+     * state, modifier, contentPadding, reverseLayout): forwards to the Compose UI stand-in.
+     */
+    public static void lazyList(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.ComposerImpl composer, Object flingBehavior, Object content, Object state,
+            androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyListScope.LazyColumn(modifier, contentPadding, verticalArrangement, content,
+                composer);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposeFunctions {
     public static FontSpec rememberLambda(ComposerImpl composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static androidx.compose.ui.ModifierImpl clip(androidx.compose.ui.Modifier m, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(m, shape);
+    }
 }

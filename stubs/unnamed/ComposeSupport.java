@@ -44,4 +44,9 @@ public final class ComposeSupport {
     public static int hashFloat(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }
+
+    /** remember { MutableInteractionSource() } (called when the slot was empty). */
+    public static androidx.compose.foundation.interaction.MutableInteractionSource rememberInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.foundation.interaction.MutableInteractionSource.remember(composer);
+    }
 }

@@ -41,4 +41,9 @@ public final class ComposeUtils {
     public static void spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
     }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static androidx.compose.ui.ModifierImpl clip(androidx.compose.ui.Modifier m, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(m, shape);
+    }
 }

@@ -17,4 +17,9 @@ public final class ContextImplKt {
     public static FontSpec v(ComposerImpl composer, int key, Object block) {
         return ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** Modifier.clip(shape) (androidx.compose.ui.draw.ClipKt). */
+    public static androidx.compose.ui.ModifierImpl clip(androidx.compose.ui.Modifier m, Object shape) {
+        return androidx.compose.ui.draw.ClipKt.clip(m, shape);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Easing under the decompiled name Easing (with the app's easing constants).
 package unnamed;
 
-public interface Easing {
+public interface Easing extends EasingCurve {
     Easing standard = AnimationCurves.fastOutSlowIn;
     Easing STANDARD = AnimationCurves.fastOutSlowIn;
     Easing DEFAULT_EASING = AnimationCurves.fastOutSlowIn;

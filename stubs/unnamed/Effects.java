@@ -34,4 +34,15 @@ public final class Effects {
     public static CoroutineScope createScope(ComposerImpl composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
     }
+
+    /**
+     * LazyColumn$default(changed, defaults, verticalArrangement, horizontalAlignment, composer, flingBehavior, content,
+     * state, modifier, contentPadding, reverseLayout): forwards to the Compose UI stand-in.
+     */
+    public static void lazyColumn(int changed, int defaults, Object verticalArrangement, Object horizontalAlignment,
+            androidx.compose.runtime.ComposerImpl composer, Object flingBehavior, Object content, Object state,
+            androidx.compose.ui.Modifier modifier, Object contentPadding, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyListScope.LazyColumn(modifier, contentPadding, verticalArrangement, content,
+                composer);
+    }
 }

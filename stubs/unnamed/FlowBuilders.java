@@ -18,4 +18,14 @@ public final class FlowBuilders {
     public static boolean v(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    /** Modifier.border(width, color, shape) (androidx.compose.foundation.BorderKt). */
+    public static androidx.compose.ui.ModifierImpl border(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.border(m, width, color, shape);
+    }
+
+    /** Modifier.border(width, brush, shape) (androidx.compose.foundation.BorderKt). */
+    public static androidx.compose.ui.ModifierImpl border(androidx.compose.ui.Modifier m, float width, Object brush, Object shape) {
+        return androidx.compose.foundation.BackgroundKt.border(m, width, brush, shape);
+    }
 }

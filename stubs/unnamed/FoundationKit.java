@@ -14,4 +14,8 @@ public final class FoundationKit {
                 singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource, cursorBrush,
                 decorationBox, composer, changed, changed1, defaults);
     }
+
+    /** The default (rectangle) shape of a basic text field's container. */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultShape =
+            androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape;
 }

@@ -16,4 +16,15 @@ public class KeyUtils {
     public static <T extends Comparable<?>> int y(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /**
+     * Compose's getAndroidTypefaceStyle(fontWeight, fontStyle): Typeface.BOLD for weights of 600 and up, ITALIC for
+     * fontStyle 1 (Italic), both for BOLD_ITALIC.
+     */
+    public static int resolveStyle(int fontStyle, TextWeight fontWeight) {
+        boolean bold = ((androidx.compose.ui.text.font.FontWeight) fontWeight).weight >= 600;
+        boolean italic = fontStyle == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
+                : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
 }

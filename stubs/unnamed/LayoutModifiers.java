@@ -12,4 +12,9 @@ public final class LayoutModifiers {
     public static androidx.compose.ui.ModifierImpl onPlaced(androidx.compose.ui.Modifier m, Object onPlaced) {
         return androidx.compose.ui.layout.a.c(m, onPlaced);
     }
+
+    /** Modifier.wrapContentSize(align, unbounded) as a data element. */
+    public static androidx.compose.ui.ModifierImpl create(androidx.compose.ui.Modifier m, boolean unbounded, Object align) {
+        return new androidx.compose.ui.DataElement("wrapContentSize", "alignment", align, "unbounded", unbounded).on(m);
+    }
 }

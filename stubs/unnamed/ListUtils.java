@@ -4,4 +4,9 @@ package unnamed;
 public final class ListUtils extends CollectionExtensions {
     private ListUtils() {
     }
+
+    /** In SubscriptionParser toList(array) is listOfNotNull: the auto and AI groups may be missing. */
+    public static <T> java.util.List<T> toList(T[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
 }

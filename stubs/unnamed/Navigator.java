@@ -191,6 +191,31 @@ public class Navigator {
         return true;
     }
 
+    /** NavController.saveState(): the routes of the stack, bottom first (what rememberNavController's saver keeps). */
+    public synchronized Bundle saveState() {
+        Bundle state = new Bundle();
+        state.putStringArrayList("android-support-nav:controller:backStack", new ArrayList(getBackStack()));
+        return state;
+    }
+
+    /** NavController.restoreState(state): rebuilds the stack from saveState's routes (new entries, new ids). */
+    public void restoreState(Bundle state) {
+        if (state == null) {
+            return;
+        }
+        ArrayList routes = state.getStringArrayList("android-support-nav:controller:backStack");
+        if (routes == null) {
+            return;
+        }
+        synchronized (this) {
+            backQueue.clear();
+            for (Object route : routes) {
+                backQueue.add(new RouteEntry((String) route, findDestination((String) route), new Bundle()));
+            }
+        }
+        publish();
+    }
+
     /** Asks the host to compose the current entry afresh. */
     public void refresh() {
         refreshCount.setValue(((Integer) refreshCount.getValue()) + 1);

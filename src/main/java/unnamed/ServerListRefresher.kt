@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.coroutineScope
 
 class ServerListRefresher(
     private val context: Context,
@@ -17,14 +18,12 @@ class ServerListRefresher(
         if (current.isEmpty()) return
         val zoom = selectedState.value as ZoomState
         val network = NetworkUtils.activeNetwork(context)
-        val ordered = gv.t(
-            HttpProbeRunner(zoom, current, network, null)
-        ) as List<ServerGroup>
+        val ordered = coroutineScope { HttpProbeRunner(zoom, current, network).run(this) }
         serversState.value = ordered
         onServersLoaded(ordered)
         val allServers = ArrayList<ServerEntry>()
         for (group in ordered) {
-            fr.l0(group.servers, allServers)
+            allServers.addAll(group.servers)
         }
         // Only the first entry whose name equals searchState is passed on; with no match,
         // onServerSelected is not called.

@@ -24,7 +24,9 @@ import kotlin.coroutines.CoroutineContext;
  * One class used for many unrelated roles. Instances differ only in kind, and the no-argument
  * constructor gives kind 3.
  */
-public final class ServiceConnector implements CoroutineContext.Key, SizedCache, ActionHandler, SharedInstance, EquivalencePolicy, Cancellable {
+// R8 also merged cache, action, arrangement and cancel interfaces into this class; no caller uses
+// it as one of those, so only the coroutine key and the equality policy stay.
+public final class ServiceConnector implements CoroutineContext.Key, EquivalencePolicy {
     public static volatile ServiceConnector instance;
     /**
      * Alignment pairs are (horizontal, vertical) in the range -1..1: -1 is start/top, 0 is centre,
@@ -190,22 +192,10 @@ public final class ServiceConnector implements CoroutineContext.Key, SizedCache,
         return elapsed;
     }
 
-    @Override
     public int sizeOf(Object obj) {
         return -1;
     }
 
-    @Override
-    public void clearAll(SizedStore store) {
-        store.clear();
-    }
-
-    @Override
-    public void runAction(ActionCallback action) {
-        action.run();
-    }
-
-    @Override
     public void cancel() {
     }
 

@@ -173,33 +173,33 @@ public final class ActionDispatcher implements ValueCallback, DialerController, 
     }
 
     /**
-     * Every kind behaves the same: target is cast to ResultHandler and given result.
+     * Every kind behaves the same: target is cast to Function1 and given result.
      * HiddenActivity.h is read but not used.
      */
     public void dispatch(Object result) {
         switch (this.kind) {
             case 1: {
-                ResultHandler handler = (ResultHandler) this.target;
+                Function1 handler = (Function1) this.target;
                 int state = HiddenActivity.h;
-                handler.i(result);
+                handler.invoke(result);
                 break;
             }
             case 2: {
-                ResultHandler handler = (ResultHandler) this.target;
+                Function1 handler = (Function1) this.target;
                 int state = HiddenActivity.h;
-                handler.i(result);
+                handler.invoke(result);
                 break;
             }
             case 3: {
-                ResultHandler handler = (ResultHandler) this.target;
+                Function1 handler = (Function1) this.target;
                 int state = HiddenActivity.h;
-                handler.i(result);
+                handler.invoke(result);
                 break;
             }
             default: {
-                ResultHandler handler = (ResultHandler) this.target;
+                Function1 handler = (Function1) this.target;
                 int state = HiddenActivity.h;
-                handler.i(result);
+                handler.invoke(result);
                 break;
             }
         }

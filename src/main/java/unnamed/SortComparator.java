@@ -12,6 +12,17 @@ import kotlin.Pair;
  * a ClassCastException follows.
  */
 public final class SortComparator implements Comparator {
+    /**
+     * Section titles of the server list in display order (kind 3 sorts (title, items) pairs by it).
+     */
+    public static final List sectionNames = CollectionUtils.listOf(new String[]{"\u0410\u0412\u0422\u041e\u0412\u042b\u0411\u041e\u0420",
+            "\u0411\u0415\u0417 \u0420\u0415\u041a\u041b\u0410\u041c\u042b",
+            "\u0420\u041e\u0421\u0421\u0418\u042f \u00b7 \u0411\u0415\u041b\u042b\u0415 \u0421\u041f\u0418\u0421\u041a\u0418",
+            "\u0418\u0413\u0420\u041e\u0412\u041e\u0419 \u0420\u0415\u0416\u0418\u041c", "\u0421\u041d\u0413",
+            "\u0415\u0412\u0420\u041e\u041f\u0410", "\u0410\u0417\u0418\u042f",
+            "\u0410\u041c\u0415\u0420\u0418\u041a\u0410", "\u041e\u041a\u0415\u0410\u041d\u0418\u042f",
+            "\u0410\u0424\u0420\u0418\u041a\u0410", "\u0414\u0420\u0423\u0413\u0418\u0415"});
+
     public final int kind;
 
     public SortComparator(int kind) {
@@ -57,13 +68,13 @@ public final class SortComparator implements Comparator {
             case 2: {
                 androidx.compose.ui.node.a node1 = (androidx.compose.ui.node.a) first;
                 androidx.compose.ui.node.a node2 = (androidx.compose.ui.node.a) second;
-                int result = Comparisons.compare(node1.p, node2.p);
+                int result = Comparisons.compare(depth(node1), depth(node2));
                 // Ties on p fall back to hashCode, so distinct nodes rarely compare equal.
                 return result == 0 ? Comparisons.compare(node1.hashCode(), node2.hashCode()) : result;
             }
             case 3: {
                 String key = (String) ((Pair) first).getFirst();
-                List order = SubscriptionUiKt.sectionNames;
+                List order = sectionNames;
                 int index = order.indexOf(key);
                 // Keys missing from sectionNames rank after every listed key.
                 Integer rank = index < 0 ? order.size() : index;
@@ -112,5 +123,13 @@ public final class SortComparator implements Comparator {
                 return scope1.g.compareTo(scope2.g);
             }
         }
+    }
+
+    // LayoutNode.depth (R8 field p) of Compose's DepthComparator: the stand-in node keeps no
+    // depth field, so it is counted along the parent chain.
+    private static int depth(androidx.compose.ui.node.LayoutNode node) {
+        int depth = 0;
+        for (androidx.compose.ui.node.LayoutNode n = node.parent; n != null; n = n.parent) depth++;
+        return depth;
     }
 }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 internal class HttpProbeRunner(
     private val probeConfig: ZoomState,
     private val groups: List<ServerGroup>,
-    private val boundNetwork: Network,
+    private val boundNetwork: Network?,
 ) {
     suspend fun run(scope: CoroutineScope): List<ServerGroup> {
         // HTTP GET/HEAD: один замер, его результат получают серверы с включённой HTTP-пробой.
