@@ -81,7 +81,7 @@ public abstract class AppUtils {
             // accent color.
             Modifier modifier = androidx.compose.foundation.a.f(
                     androidx.compose.foundation.a.b(backgroundModifier, ColorValue.withAlpha(0.06f, defaultColor),
-                            RectShapes.rectangle),
+                            BasicShapes.rectangle),
                     false, onResult, onClick, 5);
 
             Alignment alignmentCenter = NetworkUtils.CENTER;
@@ -110,7 +110,7 @@ public abstract class AppUtils {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
-            ContentLambda setLayoutDirection = new ContentLambda(composerImpl);
+            androidx.compose.runtime.SkippableUpdater setLayoutDirection = new androidx.compose.runtime.SkippableUpdater(composerImpl);
             ComposeHelpers.emitNode(0, materializeModifier, setLayoutDirection, composerImpl, 2058660585);
             TextSizes dm3FontSizeTitleMedium = AppTypography.titleMedium;
 
@@ -481,11 +481,11 @@ public abstract class AppUtils {
      * Converts the layout's local bounds to window coordinates by mapping the top-left and
      * bottom-right corners.
      */
-    public static final RectBounds toRectBounds(Coords boxWithConstraintsScope) {
-        RectBounds bounds = LayoutGeometry.boundsOf(boxWithConstraintsScope);
+    public static final androidx.compose.ui.geometry.Rect toRectBounds(Coords boxWithConstraintsScope) {
+        androidx.compose.ui.geometry.Rect bounds = LayoutGeometry.boundsOf(boxWithConstraintsScope);
         long topLeft = boxWithConstraintsScope.localToWindow(LayoutGeometry.offset(bounds.left, bounds.top));
         long bottomRight = boxWithConstraintsScope.localToWindow(LayoutGeometry.offset(bounds.right, bounds.bottom));
-        return new RectBounds(OffsetUtils.xOf(topLeft), OffsetUtils.yOf(topLeft),
+        return new androidx.compose.ui.geometry.Rect(OffsetUtils.xOf(topLeft), OffsetUtils.yOf(topLeft),
                 OffsetUtils.xOf(bottomRight), OffsetUtils.yOf(bottomRight));
     }
     /**

@@ -44,7 +44,7 @@ public final class ComposableFunction implements QuadFunction {
                 // recompositions.
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == apiLevelCheck) {
-                    remembered = new ScreenCallback(navigator, mutableState, 4);
+                    remembered = new RouteAction(navigator, mutableState, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onAction = (Function0) remembered;
@@ -54,7 +54,7 @@ public final class ComposableFunction implements QuadFunction {
             case 1:
                 Object remembered2 = composer.rememberedValue();
                 if (changed || remembered2 == apiLevelCheck) {
-                    remembered2 = new ScreenCallback(navigator, mutableState, 14);
+                    remembered2 = new RouteAction(navigator, mutableState, 1);
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 onAction2 = (Function0) remembered2;
@@ -64,7 +64,7 @@ public final class ComposableFunction implements QuadFunction {
             default:
                 Object remembered3 = composer.rememberedValue();
                 if (changed || remembered3 == apiLevelCheck) {
-                    remembered3 = new ScreenCallback(navigator, mutableState, 15);
+                    remembered3 = new RouteAction(navigator, mutableState, 1);
                     composer.updateRememberedValue(remembered3);
                 }
                 Function0 onAction3 = (Function0) remembered3;

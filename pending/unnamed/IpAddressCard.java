@@ -25,7 +25,7 @@ public final class IpAddressCard implements Function3 {
     public final Navigator navController;
     public final AppHost host;
     public final boolean showCountryFilter;
-    public final SubscriptionState subscription;
+    public final SubscriptionInfo subscription;
     public final boolean hasPaidSubscription;
     public final Function0 onChooseTariff;
     public final MutableState ipState;
@@ -50,7 +50,7 @@ public final class IpAddressCard implements Function3 {
      * Stores the captured values as they are; state holders are shared with the actions built
      * during composition, so the same holder objects are read and written by both.
      */
-    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionState subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
+    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionInfo subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
         this.ipLabel = ipLabel;
         this.isLoggedIn = isLoggedIn;
         this.onLoginClick = onLoginClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class SettingsStateProvider implements QuadFunction {
     public final SubscriptionClient settingsRepo;
-    public final ScreenController controller;
+    public final Navigator controller;
     public final Function1 dataStore;
     public final Context context;
     public final SharedPreferences preferences;
@@ -20,7 +20,7 @@ public final class SettingsStateProvider implements QuadFunction {
     public final ObservableState actionState;
     public final ObservableState validationState;
 
-    public SettingsStateProvider(SubscriptionClient settingsRepo, ScreenController controller, Function1 dataStore, Context context, SharedPreferences sharedPreferences, ObservableState settingsState, ObservableState actionState, ObservableState validationState) {
+    public SettingsStateProvider(SubscriptionClient settingsRepo, Navigator controller, Function1 dataStore, Context context, SharedPreferences sharedPreferences, ObservableState settingsState, ObservableState actionState, ObservableState validationState) {
         this.settingsRepo = settingsRepo;
         this.controller = controller;
         this.dataStore = dataStore;
@@ -36,17 +36,17 @@ public final class SettingsStateProvider implements QuadFunction {
         Context context = this.context;
         SharedPreferences sharedPreferences = this.preferences;
         PlaceholderMarker placeholderMarker = (PlaceholderMarker) obj;
-        ContentArgument argument = (ContentArgument) obj2;
+        RouteEntry argument = (RouteEntry) obj2;
         UiComposer composer = (UiComposer) obj3;
         Integer changedFlags = (Integer) obj4;
         // getClass() makes a null marker or argument fail immediately.
         placeholderMarker.getClass();
         argument.getClass();
-        TextStyleHolder textStyleHolder = StyleDefaults.holder;
+        TextStyleHolder textStyleHolder = ComposableSingletons.holder;
         ObservableState settingsState = this.settingsState;
         Settings2 settings2 = (Settings2) settingsState.getValue();
         composer.startGroup(-1633490746);
-        ScreenController controller = this.controller;
+        Navigator controller = this.controller;
         boolean controllerChanged = composer.changed(controller);
         Object remembered = composer.rememberedValue();
         ObservableState actionState = this.actionState;

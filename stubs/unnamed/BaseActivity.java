@@ -8,7 +8,7 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class BaseActivity extends Activity implements LifecycleOwner {
+public abstract class BaseActivity extends Activity implements LifecycleOwner, ViewOwner {
     /** androidx.savedstate.SavedStateRegistryController: the registry restored in onCreate and saved with the instance state. */
     public static final class SavedStateController {
         public final SavedStateRegistry registry = new SavedStateRegistry();

@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T>, StateSource<T> {
+public interface ObservableState<T> extends androidx.compose.runtime.MutableState<T>, StateSource<T>, MutableState<T> {
 }
