@@ -28,10 +28,10 @@ public final class AccountScreen implements Function3 {
     public final MutableState onRenew;
     public final MutableState onRemoveKey;
     public final MutableState onLogout;
-    public final AccountViewModel viewModel;
+    public final ClipboardAccess viewModel;
     public final MutableState onCopyKey;
     public final MutableState onPasteKey;
-    public AccountScreen(Function0 accountName, boolean isGuest, UserProfile user, SubscriptionClient licenseStore, String loginProvider, Function0 onSignInClick, Navigator navController, Context context, Function1 layoutBlock, MutableState onEmailSignIn, MutableState onGoogleSignIn, MutableState onTelegramSignIn, MutableState onActivate, MutableState onRenew, MutableState onRemoveKey, MutableState onLogout, AccountViewModel viewModel, MutableState onCopyKey, MutableState onPasteKey) {
+    public AccountScreen(Function0 accountName, boolean isGuest, UserProfile user, SubscriptionClient licenseStore, String loginProvider, Function0 onSignInClick, Navigator navController, Context context, Function1 layoutBlock, MutableState onEmailSignIn, MutableState onGoogleSignIn, MutableState onTelegramSignIn, MutableState onActivate, MutableState onRenew, MutableState onRemoveKey, MutableState onLogout, ClipboardAccess viewModel, MutableState onCopyKey, MutableState onPasteKey) {
         this.accountName = accountName;
         this.isGuest = isGuest;
         this.user = user;
@@ -63,12 +63,12 @@ public final class AccountScreen implements Function3 {
             if ((iIntValue & 17) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
             LocalKey localKey = LocalKeys.primary;
             // The scroll state is remembered, so the scroll position survives recomposition.
-            Modifier scrollModifier = ComposeUtils.verticalScroll(androidx.compose.foundation.layout.a.k(ModifierUtils.wrap(androidx.compose.foundation.layout.d.c), 20, 0.0F, 2), ComposeUtils.rememberScrollState(composer));
+            Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 20, 0.0F, 2), Scrolling.rememberState(composer));
             // This opens the outer column. Every group and node opened here must be closed at the
             // end of the body, in reverse order; an unmatched start or end puts the composer's
             // slot table out of step.
             composer.startReplaceableGroup(-483455358);
-            SharedInstance top = Arrangements.top;
+            Object top = Arrangements.top;
                     MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(top, Alignments.start, composer);
                     composer.startReplaceableGroup(-1323940314);
                     int keyHash = composer.compoundKeyHash;
@@ -88,9 +88,9 @@ public final class AccountScreen implements Function3 {
             // which avoids a redundant write on every pass.
             if (composer.inserting || !Equality.areEqual(composer.rememberedValue(), keyHash)) { Bits.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash); }
             Bits.startContent(composer, content, composer, zero, 2058660585);
-            ModifierCompanion modifierBase = ModifierCompanion.INSTANCE;
+            ComposeModifier modifierBase = ComposeModifier.INSTANCE;
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 14));
-            UiKit.topBar("Аккаунт", this.accountName, composer, 6);
+            TitledScreen.header("Аккаунт", this.accountName, composer, 6);
             float sectionGap = 24;
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, sectionGap));
             final boolean z0 = this.isGuest;
@@ -127,7 +127,7 @@ public final class AccountScreen implements Function3 {
             ShieldComponents.countryFlag(avatar.length() == 0 ? strI : avatar, 76, null, composer, 48);
             float smallGap = 12;
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap));
-            TextStyle titleStyle = TextStyle.copy(TextStyles.title, 0L, UiKit.sp(18), 0L, 16777213);
+            TextStyle titleStyle = TextStyle.copy(AppTypography.title, 0L, UiKit.sp(18), 0L, 16777213);
             Texts.text(strI, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 3));
             String strB;
@@ -139,7 +139,7 @@ public final class AccountScreen implements Function3 {
                 // Telegram caption.
                 strB = Equality.areEqual(loginProvider, "email") ? "через Почту" : Equality.areEqual(loginProvider, "google") ? "через Google" : "через Telegram";
             }
-            TextStyle captionStyle = TextStyle.copy(TextStyles.caption, 0L, UiKit.sp(12), 0L, 16777213);
+            TextStyle captionStyle = TextStyle.copy(AppTypography.caption, 0L, UiKit.sp(12), 0L, 16777213);
             Texts.text(strB, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
             Bits.endGroups(composer, false, true, false, false);
             float groupGap = 26;
@@ -150,9 +150,9 @@ public final class AccountScreen implements Function3 {
             if (z0) {
                 composer.startReplaceableGroup(934495944);
                 SubscriptionUiKt.Caption("Аккаунт", composer, 6);
-                SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), ComposableLambdas.create(composer, -1617656735, new GuestSection(this.onSignInClick, 0)), composer, 54);
+                SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1617656735, true, new ScreenContent(this.onSignInClick, 0)), composer, 54);
                 composer.end(false);
-            } else { composer.startReplaceableGroup(936299989); SubscriptionUiKt.Caption("Способы входа", composer, 6); ScreenContent screenContent = new ScreenContent(user, this.navController, context, function1, this.onEmailSignIn, this.onGoogleSignIn, this.onTelegramSignIn, this.onActivate, this.onRenew, this.onRemoveKey, this.onLogout); SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), ComposableLambdas.create(composer, 1697635768, screenContent), composer, 54); composer.end(false); }
+            } else { composer.startReplaceableGroup(936299989); SubscriptionUiKt.Caption("Способы входа", composer, 6); ScreenContent screenContent = new ScreenContent(user, this.navController, context, function1, this.onEmailSignIn, this.onGoogleSignIn, this.onTelegramSignIn, this.onActivate, this.onRenew, this.onRemoveKey, this.onLogout); SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1697635768, true, screenContent), composer, 54); composer.end(false); }
             String accessKey = this.licenseStore.getAccessKey();
             // A missing key is treated as empty. A key starting with "VLN-" gets the
             // subscription-key caption and any other key gets the app-key caption. The key card
@@ -161,26 +161,26 @@ public final class AccountScreen implements Function3 {
             String str2 = StringPrefixUtils.startsWith(str, "VLN-", true) ? "Ключ подписки" : "Ключ приложения";
             // The blank branch still opens an empty group, so the single end call after it
             // balances both branches.
-            if (!BlankUtils.isBlank(str)) { composer.startReplaceableGroup(945149094); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, groupGap)); SubscriptionUiKt.Caption(str2, composer, 0); SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), ComposableLambdas.create(composer, -1174867638, new SettingsScreenLambda(this.viewModel, str, function1, str2, 0)), composer, 54); } else { composer.startReplaceableGroup(920997304); }
+            if (!BlankUtils.isBlank(str)) { composer.startReplaceableGroup(945149094); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, groupGap)); SubscriptionUiKt.Caption(str2, composer, 0); SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1174867638, true, new SettingsScreenLambda(this.viewModel, str, function1, str2, 0)), composer, 54); } else { composer.startReplaceableGroup(920997304); }
             composer.end(false);
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 30));
             Shape shape = Shapes.rounded;
             long buttonColor = ColorPalette.accent;
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifierBase, 1.0F);
             float buttonHeight = 52;
-            Modifier modifierSurface = SurfaceModifiers.surface(androidx.compose.foundation.layout.d.e(fillWidth, buttonHeight), shape, 0.0F, null, false, false, 30);
+            Modifier modifierSurface = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(fillWidth, buttonHeight), shape, 0.0F, null, false, false, 30);
             composer.startReplaceableGroup(5004770);
             // The click handler is built once and cached in the slot table. Later passes reuse it,
             // so it keeps the onCopyKey holder it captured first.
             Object objL = composer.rememberedValue();
-            SharedInstance empty = ComposerSentinels.EMPTY;
+            Object empty = ComposerSentinels.EMPTY;
             if (objL == empty) { objL = new StateSetter(this.onCopyKey, 3); composer.updateRememberedValue(objL); }
             final Function0 function05 = (Function0) objL;
             composer.end(false);
             Buttons.button(function05, modifierSurface, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.primaryLabel, composer, 24582, 996);
             // The second button is shown only for signed-in users and caches its handler the same
             // way. The guest branch opens an empty group so the following end call stays balanced.
-            if (!z0) { composer.startReplaceableGroup(947860912); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap)); Modifier modifierSurface2 = SurfaceModifiers.surface(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), buttonHeight), shape, 0.6F, null, false, false, 20); composer.startReplaceableGroup(5004770); Object objL2 = composer.rememberedValue(); if (objL2 == empty) { objL2 = new StateSetter(this.onPasteKey, 4); composer.updateRememberedValue(objL2); } final Function0 function07 = (Function0) objL2; composer.end(false); Buttons.button(function07, modifierSurface2, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.secondaryLabel, composer, 24582, 996); } else {
+            if (!z0) { composer.startReplaceableGroup(947860912); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap)); Modifier modifierSurface2 = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), buttonHeight), shape, 0.6F, null, false, false, 20); composer.startReplaceableGroup(5004770); Object objL2 = composer.rememberedValue(); if (objL2 == empty) { objL2 = new StateSetter(this.onPasteKey, 4); composer.updateRememberedValue(objL2); } final Function0 function07 = (Function0) objL2; composer.end(false); Buttons.button(function07, modifierSurface2, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.secondaryLabel, composer, 24582, 996); } else {
                 composer.startReplaceableGroup(920997304);
             }
             composer.end(false);

@@ -51,7 +51,7 @@ public final class ActionLambda extends Lambda implements bi0 {
                 y3 target = (y3) this.holder;
                 ps source = (ps) this.otherSpan;
                 String key = (String) this.inputWrapper;
-                vr0 option = (vr0) this.onBackClick;
+                LauncherContract option = (LauncherContract) this.onBackClick;
                 fa1 state = (fa1) this.openMultiplayer;
                 // holder must be the same y3 that is returned below, so the c4 can reach the value
                 // stored in target.a.
@@ -115,8 +115,7 @@ public final class ActionLambda extends Lambda implements bi0 {
                 float alpha = hh1.q(((Number) ((xa) this.holder).d()).floatValue(), 0.0f, 1.0f);
                 if (alpha != 0.0f) {
                     yd1 mapping = (yd1) this.otherSpan;
-                    long selection = ((fi2) this.inputWrapper).b;
-                    int rangeValue = aj2.c;
+                    long selection = ((TextFieldValue) this.inputWrapper).selection;
                     // The index comes from the upper 32 bits of fi2.b, mapped through yd1.
                     int offsetIndex = mapping.b((int) (selection >> 32));
                     wh2 layoutState = (wh2) this.onBackClick;
@@ -140,7 +139,7 @@ public final class ActionLambda extends Lambda implements bi0 {
                     long start = am2.f(f, rect.b);
                     long end = am2.f(f, rect.d);
                     xo canvas = drawScope.f.c;
-                    t61 brush = (t61) this.openMultiplayer;
+                    androidx.compose.ui.graphics.Brush brush = (androidx.compose.ui.graphics.Brush) this.openMultiplayer;
                     q8 paint = drawScope.i;
                     // The paint is created once and cached on drawScope. Each property below is
                     // written only when it differs.
@@ -150,7 +149,7 @@ public final class ActionLambda extends Lambda implements bi0 {
                         drawScope.i = paint;
                     }
                     if (brush != null) {
-                        brush.f(alpha, drawScope.d(), paint);
+                        brush.applyTo(drawScope.d(), paint, alpha);
                     } else if (paint.a.getAlpha() / 255.0f != alpha) {
                         paint.c(alpha);
                     }

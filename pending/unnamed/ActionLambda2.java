@@ -40,12 +40,12 @@ public final class ActionLambda2 implements ValueProvider {
             case 1: {
                 CoroutineScope scope = (CoroutineScope) this.first;
                 SubscriptionClient client = (SubscriptionClient) this.second;
-                RequestData data = (RequestData) this.third;
+                ObservableState data = (ObservableState) this.third;
                 ObservableState resultState = (ObservableState) this.fourth;
                 ObservableState loadingState = this.state;
                 // Variant 1 ignores calls while loading is set; loading becomes true before the
                 // launch, so a second call in the same pass starts no second job.
-                if (!StateChecks.isSet(loadingState)) {
+                if (!UiKit.isTrue(loadingState)) {
                     loadingState.setValue(Boolean.TRUE);
                     Launcher.launch(scope, null, new LoadJob(client, data, loadingState, resultState, null), 3);
                 }
@@ -86,13 +86,13 @@ public final class ActionLambda2 implements ValueProvider {
                         current = ((ContextWrapper) current).getBaseContext();
                     }
                     if (activity != null) {
-                        Launcher.launch(scope, null, new ActivityJob(activity, context, content, busyState, resultState, null), 3);
+                        new GoogleSignInAction(activity, scope, busyState, content, resultState).value();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
-                ScreenScope scope = (ScreenScope) this.first;
+                CoroutineScope scope = (CoroutineScope) this.first;
                 Function3 content = (Function3) this.second;
                 ObservableState thirdState = (ObservableState) this.third;
                 ObservableState errorState = (ObservableState) this.fourth;
@@ -150,7 +150,7 @@ public final class ActionLambda2 implements ValueProvider {
      * first is always a ScreenScope here, so this constructor fits only a case that reads first as
      * a ScreenScope, such as variant 4.
      */
-    public ActionLambda2(ScreenScope scope, ObservableState state, Object obj, Object obj2, Object obj3, int variant) {
+    public ActionLambda2(CoroutineScope scope, ObservableState state, Object obj, Object obj2, Object obj3, int variant) {
         this.variant = variant;
         this.first = scope;
         this.state = state;

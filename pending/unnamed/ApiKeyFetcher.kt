@@ -2,12 +2,18 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 class ApiKeyFetcher(
     private val paymentResult: SubscriptionClient,
     private val keyDetails: Settings2,
     private val launchCount: MutableState<Int>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    // SettingsScreen hands it to a LaunchedEffect as a suspend lambda (trailing continuation argument).
+    constructor(paymentResult: SubscriptionClient, keyDetails: Settings2, launchCount: MutableState<Int>, completion: Continuation<*>?) :
+        this(paymentResult, keyDetails, launchCount)
+    override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // An already stored key means no request is made.
         if (paymentResult.accessKey != null) return

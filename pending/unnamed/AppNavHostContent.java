@@ -20,11 +20,11 @@ public final class AppNavHostContent implements Function3 {
 
     public AppNavHostContent(Function0 requestPermission, Function0 refreshNodes, Function0 connectFlow, Function1 reconnect,
             Function1 selectNode, Function1 updateSetting, Function1 launchLocked, Function3 checkout, LauncherForwarder vpnLauncher,
-            ObservableState savedSetting, ObservableState pingRef, ObservableState keyDetails, ObservableState timestamp,
-            ObservableState connection, ObservableState nodes, ObservableState selectedNode, ObservableState region,
-            ObservableState subscription, ObservableState retryCount, ObservableState elapsed, ObservableState alertSource,
-            ObservableState noticeSource, ObservableState alert, ObservableState payment, ObservableState paymentMessage,
-            ObservableState status, Navigator navigator, ZoomStateStore statusProvider, SubscriptionClient client, Context context,
+            MutableState savedSetting, MutableState pingRef, MutableState keyDetails, MutableState timestamp,
+            MutableState connection, MutableState nodes, MutableState selectedNode, MutableState region,
+            MutableState subscription, MutableState retryCount, MutableState elapsed, MutableState alertSource,
+            MutableState noticeSource, MutableState alert, MutableState payment, MutableState paymentMessage,
+            MutableState status, Navigator navigator, ZoomStateStore statusProvider, SubscriptionClient client, Context context,
             SharedPreferences preferences, AtomicInteger requestCounter) {
         this.navigator = navigator;
         // The functions and the trailing values keep their order; the first eight states do not (the
@@ -33,8 +33,8 @@ public final class AppNavHostContent implements Function3 {
         // what login compares to SECURED, then the node groups and selected id (home), the connect
         // ref (home's start action), the region, and the favourites (the saveable list) for home.
         this.routes = new AppRouteConfigurator(requestPermission, refreshNodes, connectFlow, reconnect, selectNode, updateSetting,
-                launchLocked, checkout, vpnLauncher, keyDetails, timestamp, connection, nodes, selectedNode, pingRef, region,
-                savedSetting, subscription, retryCount, elapsed, alertSource, noticeSource, alert, payment, paymentMessage, status,
+                launchLocked, checkout, vpnLauncher, (ObservableState) keyDetails, (ObservableState) timestamp, (ObservableState) connection, (ObservableState) nodes, (ObservableState) selectedNode, (ObservableState) pingRef, (ObservableState) region,
+                (ObservableState) savedSetting, (ObservableState) subscription, (ObservableState) retryCount, (ObservableState) elapsed, (ObservableState) alertSource, (ObservableState) noticeSource, (ObservableState) alert, (ObservableState) payment, (ObservableState) paymentMessage, (ObservableState) status,
                 navigator, statusProvider, client, context, preferences, requestCounter);
     }
 

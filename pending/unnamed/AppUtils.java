@@ -25,8 +25,8 @@ public abstract class AppUtils {
      * Icon caches that their getters fill on first use. Null means the icon has not been built
      * yet.
      */
-    public static AnnotatedText rocketLaunchIcon = null;
-    public static AnnotatedText shoppingBagIcon = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector rocketLaunchIcon = null;
+    public static androidx.compose.ui.graphics.vector.ImageVector shoppingBagIcon = null;
     public static AnnotatedText cachedIcon = null;
     /**
      * Renders the ping test button. The pingHost argument is passed to Button as its second
@@ -112,7 +112,7 @@ public abstract class AppUtils {
             }
             androidx.compose.runtime.SkippableUpdater setLayoutDirection = new androidx.compose.runtime.SkippableUpdater(composerImpl);
             ComposeHelpers.emitNode(0, materializeModifier, setLayoutDirection, composerImpl, 2058660585);
-            TextSizes dm3FontSizeTitleMedium = AppTypography.titleMedium;
+            androidx.compose.ui.text.TextStyle dm3FontSizeTitleMedium = AppTypography.titleMedium;
 
             TextDefaults.Text(text, null, defaultColor, ComponentKt.sp(18), TextAlignments.DEFAULT,
                     dm3FontSizeTitleMedium, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -228,8 +228,8 @@ public abstract class AppUtils {
     /**
      * Builds the 24x24 icon once with a black fill and returns the cached instance afterwards.
      */
-    public static final AnnotatedText getRocketLaunchIcon() {
-        AnnotatedText cached = rocketLaunchIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getRocketLaunchIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = rocketLaunchIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -281,7 +281,7 @@ public abstract class AppUtils {
             pathBuilder.reflectiveCurveTo(13.0f, 10.1f, 13.0f, 9.0f);
             pathBuilder.close();
             ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
-            AnnotatedText buildResult = builder.build();
+            androidx.compose.ui.graphics.vector.ImageVector buildResult = builder.build();
             rocketLaunchIcon = buildResult;
             return buildResult;
         }
@@ -292,8 +292,8 @@ public abstract class AppUtils {
     /**
      * Builds the 24x24 icon once with a black fill and returns the cached instance afterwards.
      */
-    public static final AnnotatedText getShoppingBagIcon() {
-        AnnotatedText cached = shoppingBagIcon;
+    public static final androidx.compose.ui.graphics.vector.ImageVector getShoppingBagIcon() {
+        androidx.compose.ui.graphics.vector.ImageVector cached = shoppingBagIcon;
         if (cached != null) {
             return cached;
         } else {
@@ -341,7 +341,7 @@ public abstract class AppUtils {
             pathBuilder.verticalLineTo(10.0f);
             pathBuilder.close();
             ImageVectorBuilder.addPath(builder, pathBuilder.nodes, brush);
-            AnnotatedText buildResult = builder.build();
+            androidx.compose.ui.graphics.vector.ImageVector buildResult = builder.build();
             shoppingBagIcon = buildResult;
             return buildResult;
         }
@@ -386,6 +386,16 @@ public abstract class AppUtils {
     public static final BooleanStateHolder createState(Object currentValue, StateSpec conflationPolicy) {
         int flags = ConstantHolder.flags;
         return new BooleanStateHolder(currentValue, conflationPolicy);
+    }
+
+    /** The same mutableStateOf under the name most callers use. */
+    public static final BooleanStateHolder stateOf(Object currentValue, StateSpec conflationPolicy) {
+        return createState(currentValue, conflationPolicy);
+    }
+
+    /** R8 merged kotlin's TypeIntrinsics.beforeCheckcastToFunctionOfArity here (StoreHolder): forwards to it. */
+    public static final Object checkArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 
     public static BooleanStateHolder createStateDefault(Object currentValue) {
@@ -455,8 +465,9 @@ public abstract class AppUtils {
         }
     }
 
-    public static final TypedDelegate createSaveable(Function0 initialProvider) {
-        return new TypedDelegate(new SetPollingTask(initialProvider, null));
+    // snapshotFlow(block): mended to the runtime's own (TypedDelegate is a grab-bag name).
+    public static final kotlinx.coroutines.flow.Flow createSaveable(Function0 initialProvider) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(initialProvider);
     }
 
 

@@ -170,7 +170,7 @@ public abstract class AuthFormUtils {
             if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), compositionId)) {
                 Bits.setCompositionId(compositionId, composer, compositionId, setCompositionId);
             }
-            Bits.emitAll(composer, spec, composer, zero, 2058660585);
+            Bits.materialize(composer, spec, composer, zero, 2058660585);
             // Step 0 shows the e-mail field; any other step shows the code entry.
             if (((Number) emailCodeSent.getValue()).intValue() == 0) {
                 Object rememberedSource = MiscUtils.readIntPair(-684201477, 1849434622, composer);
@@ -179,7 +179,7 @@ public abstract class AuthFormUtils {
                 State sending = Units.collectFocusedState(repo, composer, 6);
                 Modifier fill = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 Shape spacing = DefaultShapes.fieldShape;
-                Modifier padded = ComposableLambdaHolder.clip(fill, spacing);
+                Modifier padded = BackgroundElevations.clip(fill, spacing);
                 float alpha = 1;
                 long color;
                 // While sending is true, the border takes the accent colour at 0.5 alpha instead
@@ -189,7 +189,7 @@ public abstract class AuthFormUtils {
                 } else {
                     color = AppColors.outline;
                 }
-                Modifier alphaModifier = FlowUtils.border(padded, alpha, color, spacing);
+                Modifier alphaModifier = StatusIndicatorHelper.border(padded, alpha, color, spacing);
                 composer.startGroup(693286680);
                 MeasurePolicy rowColumn = RowLayout.measurePolicy(Arrangements.start, centerVertical, composer);
                 composer.startGroup(-1323940314);
@@ -209,7 +209,7 @@ public abstract class AuthFormUtils {
                 }
                 spec2.invoke(new ComposeLambdaHolder(composer), composer, zero);
                 composer.startGroup(2058660585);
-                Modifier boxPadding = androidx.compose.foundation.layout.a.m(FontSpec2.weighted(), 16, 0.0F, 8, 0.0F, 10);
+                Modifier boxPadding = androidx.compose.foundation.layout.a.m(RowScopeHelpers.fillWeight(), 16, 0.0F, 8, 0.0F, 10);
                 composer.startGroup(733328855);
                 MeasurePolicy box = BoxKt.measurePolicy(NetworkUtils.topStart, false, composer);
                 composer.startGroup(-1323940314);
@@ -227,23 +227,23 @@ public abstract class AuthFormUtils {
                 if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), id3)) {
                     Bits.setCompositionId(id3, composer, id3, setCompositionId);
                 }
-                Bits.emitAll(composer, spec3, composer, zero, 2058660585);
+                Bits.materialize(composer, spec3, composer, zero, 2058660585);
                 String emailValue = (String) email.getValue();
                 long labelColor = AppColors.textPrimary;
-                FontFamily labelScope = FontSpec4.fontFamily;
+                androidx.compose.ui.text.font.FontFamily labelScope = AppTypography.fontFamily;
                 FontSpecStyle labelStyle = FontSpecStyle.medium;
                 long labelSize = FontUtils.sp(15);
                 StyleHolder styleHolder = new StyleHolder(labelColor, labelSize, labelStyle, labelScope, 0L, 0L, null, 16777176);
                 long focusColor;
                 StateHolder colorState = new StateHolder(focusColor = AppColors.accent);
-                ShapeHolder shape = new ShapeHolder(6, 27);
+                KeyboardOptions shape = new KeyboardOptions(6, 27);
                 Modifier fillWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 composer.startGroup(-1633490746);
                 Object rememberedOnValue = composer.rememberedValue();
                 if (rememberedOnValue == empty) {
                     // Remembered without a key. email and code are themselves remembered for this
                     // composition, so the captured references do not change.
-                    rememberedOnValue = new FieldUpdater(email, code, 3);
+                    rememberedOnValue = new ViewStateUpdater(email, code, 3);
                     composer.updateRemembered(rememberedOnValue);
                 }
                 Function1 onValue = (Function1) rememberedOnValue;
@@ -259,7 +259,7 @@ public abstract class AuthFormUtils {
                 } else {
                     enabledFlag = true;
                 }
-                Modifier buttonModifier = androidx.compose.foundation.a.b(ComposableLambdaHolder.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(companion,
+                Modifier buttonModifier = androidx.compose.foundation.a.b(BackgroundElevations.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(companion,
                         6), 42), Shapes.rounded(12)), enabledFlag ? focusColor : AppColors.disabled, TextFieldKt.buttonShape);
                 composer.startGroup(-1224400529);
                 // The handler is rebuilt when scope changes, so a launch never targets a replaced
@@ -301,7 +301,7 @@ public abstract class AuthFormUtils {
                 if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), id4)) {
                     Bits.setCompositionId(id4, composer, id4, setCompositionId);
                 }
-                Bits.emitAll(composer, spec4, composer, zero, 2058660585);
+                Bits.materialize(composer, spec4, composer, zero, 2058660585);
                 if (((Boolean) enabledState.getValue())) {
                     composer.startGroup(-1745161681);
                     long spinnerColor = Colors.color(4278457357L);
@@ -331,7 +331,7 @@ public abstract class AuthFormUtils {
                         arrow = builder.build();
                         Comparisons.arrowForwardIcon = arrow;
                     }
-                    AnnotatedText.icon(arrow, "Отправить код", null,
+                    IconKit.icon(arrow, "Отправить код", null,
                             enabledFlag ? Colors.color(4278457357L) : AppColors.disabledContent, composer, 48, 4);
                     composer.endGroup(false);
                 }
@@ -344,7 +344,7 @@ public abstract class AuthFormUtils {
                     composer.startGroup(-681689733);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 10));
                     TextKt.text((String) codeState.getValue(), null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                            FontSpec4.bodyStyle, composer, 384, 1572864, 65530);
+                            AppTypography.bodyStyle, composer, 384, 1572864, 65530);
                 } else {
                     composer.startGroup(-690421844);
                 }
@@ -358,7 +358,7 @@ public abstract class AuthFormUtils {
                 String sent = StringUtils.trim((String) email.getValue()).toString().toLowerCase(Locale.ROOT);
                 sent.getClass();
                 String sentText = "Код отправлен на ".concat(sent);
-                StyleHolder e1 = FontSpec4.bodyStyle;
+                androidx.compose.ui.text.TextStyle e1 = AppTypography.bodyStyle;
                 TextKt.text(sentText, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, e1, composer, 384, 1572864,
                         65530);
                 float spacing14 = 14;
@@ -370,14 +370,14 @@ public abstract class AuthFormUtils {
                 Object rememberedHint = composer.rememberedValue();
                 MutableState emailErrorCopy;
                 if (rememberedHint == empty) {
-                    rememberedHint = new FieldUpdater(emailErrorCopy = emailError, code, 4);
+                    rememberedHint = new ViewStateUpdater(emailErrorCopy = emailError, code, 4);
                     composer.updateRemembered(rememberedHint);
                 } else {
                     emailErrorCopy = emailError;
                 }
                 Function1 hintHandler = (Function1) rememberedHint;
                 composer.endGroup(false);
-                ApiLevelCheck.codeField(hint, hintHandler, androidx.compose.foundation.layout.d.c(companion, 1.0F), 0, composer, 432);
+                AuthScreens.OtpScreen(hint, false, true, hintHandler, composer, 0);
                 if (((String) code.getValue()).length() > 0) {
                     composer.startGroup(-681305829);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 10));
@@ -411,7 +411,7 @@ public abstract class AuthFormUtils {
                     if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), id5)) {
                         Bits.setCompositionId(id5, composer, id5, setCompositionId);
                     }
-                    Bits.emitAll(composer, spec5, composer, zero, 2058660585);
+                    Bits.materialize(composer, spec5, composer, zero, 2058660585);
                     long spinnerColor2 = AppColors.accent;
                     ProgressKt.indicator(androidx.compose.foundation.layout.d.j(companion, 26), spinnerColor2, (float) 2.5, 0L, 0, composer, 438);
                     Bits.endGroup(composer, false, true, false, false);
@@ -443,7 +443,7 @@ public abstract class AuthFormUtils {
                     composer.endGroup(false);
                     Modifier loginFill = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                     code = codeCopy;
-                    ApiLevelCheck.primaryButton("Войти", loginCallback, loginFill, false, composer, 390, 24);
+                    PrimaryButton.primaryButton("Войти", loginCallback, loginFill, false, composer, 390, 24);
                     composer.endGroup(false);
                 }
                 Modifier columnModifier = Bits.spacedFillWidth(companion, 4, composer, companion, 1.0F);
@@ -465,7 +465,7 @@ public abstract class AuthFormUtils {
                 if (composer.inserting || !Comparisons.equals(composer.rememberedValue(), id6)) {
                     Bits.setCompositionId(id6, composer, id6, setCompositionId);
                 }
-                Bits.emitAll(composer, spec6, composer, zero, 2058660585);
+                Bits.materialize(composer, spec6, composer, zero, 2058660585);
                 composer.startGroup(-1633490746);
                 Object rememberedSend = composer.rememberedValue();
                 MutableState stepCopy;
@@ -521,7 +521,7 @@ public abstract class AuthFormUtils {
         if (!EMAIL_PATTERN.matches(s) || StringPrefixUtils.endsWith(s, "@app.example", false)) {
             emailError.setValue("Некорректный e-mail");
         } else {
-            TextFieldKt.launch(scope, null, new EmailCodeRequester(s, codeState, emailError, stepState, enabledState, isSubmitting, null), 3);
+            TextFieldKt.launch(scope, null, new SuspendTask(new EmailCodeRequester(s, codeState, emailError, stepState, enabledState, isSubmitting)::run), 3);
         }
     }
 

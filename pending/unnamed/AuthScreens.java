@@ -88,7 +88,7 @@ public abstract class AuthScreens {
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
             // The coroutine scope is remembered once, so the launched work survives recomposition
             // and is tied to this composition.
-            Object remember = MiscUtils.startGroupsAndRemember(773894976, -492369756, composer);
+            Object remember = MiscUtils.readIntPair(773894976, -492369756, composer);
             ApiLevelCheck empty = ComposerCache.EMPTY;
             if (remember == empty) {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -274,13 +274,13 @@ public abstract class AuthScreens {
                         Bits.setCompositeKeyHash(keyHash, composer, keyHash, setterKeyHash);
                     }
                     Bits.materialize(composer, rowContent, composer, zero, 2058660585);
-                    TextStyle textStyle = TextStyles.body;
+                    androidx.compose.ui.text.TextStyle textStyle = AppTypography.body;
                     TextStyle hintStyle = TextStyle.merge(textStyle, 0L, TextUnits.sp(12), 0L, 16777213);
                     Texts.text("Не пришёл код? ", null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
                     // While the countdown is above zero, the label carries the remaining seconds.
                     // At zero it becomes the resend action.
                     String resendLabel = ((Number) resendSeconds.getValue()).intValue() > 0
-                            ? MiscUtils.withNumber(((Number) resendSeconds.getValue()).intValue(), "Ещё раз через ")
+                            ? MiscUtils.appendInt(((Number) resendSeconds.getValue()).intValue(), "Ещё раз через ")
                             : "Отправить снова";
                     TextStyle resendStyle = TextStyle.merge(textStyle, 0L, TextUnits.sp(12), 0L, 16777213);
                     // The muted color while counting down matches the disabled clickable state
@@ -348,7 +348,7 @@ public abstract class AuthScreens {
             return;
         }
         // The task receives the normalized address, not the raw text in emailState.
-        ComposeBuilders.launch(coroutineScope, null, new SendEmailCodeTask(lowerCase, loadingState, errorState, stepState, codeState, timerState, null), 3);
+        ComposeBuilders.launch(coroutineScope, null, new SuspendTask(new SendEmailCodeTask(lowerCase, loadingState, errorState, stepState, codeState, timerState)::run), 3);
     }
 
     /**
@@ -373,7 +373,7 @@ public abstract class AuthScreens {
                 return;
             }
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(ComposeModifier.companion, 12));
-            TextStyle merge = TextStyle.merge(TextStyles.body, 0L, TextUnits.spFraction(11.5), 0L, 16777213);
+            TextStyle merge = TextStyle.merge(AppTypography.body, 0L, TextUnits.spFraction(11.5), 0L, 16777213);
             Texts.text(message, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, i2 & 0xe, 0, 65530);
         }
         RecomposeScopeImpl endRestartGroup2 = composer.endRestartGroup();
@@ -577,7 +577,7 @@ public abstract class AuthScreens {
             }
             Bits.materialize(composer, fieldContent, composer, zero, 2058660585);
             long textColor = AppColors.textPrimary;
-            FontFamily fontFamily = TextStyles.fontFamily;
+            FontFamily fontFamily = AppTypography.fontFamily;
             FontWeight regular = FontWeight.REGULAR;
             long fontSize = TextUnits.sp(15);
             TextStyle style = new TextStyle(textColor, fontSize, regular, fontFamily, 0L, 0L, null, 16777176);
@@ -604,7 +604,7 @@ public abstract class AuthScreens {
             int clickChanged = (dirty & 0x1c00000) == 8388608 ? 1 : 0;
             Object rememberedValue7 = composer.rememberedValue();
             if (clickChanged != 0 || rememberedValue7 == empty) {
-                rememberedValue7 = new ButtonLambda(valueProvider, 3);
+                rememberedValue7 = new ClickHandler(valueProvider, 3);
                 composer.updateRememberedValue(rememberedValue7);
             }
             Function0 valueProvider3 = (Function0) rememberedValue7;
@@ -664,7 +664,7 @@ public abstract class AuthScreens {
         } else {
             TextStyleHolder textStyleHolder = ComposableSingletons.instance;
             Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-            Object obj = MiscUtils.startGroupsAndRemember(773894976, -492369756, composer);
+            Object obj = MiscUtils.readIntPair(773894976, -492369756, composer);
             ApiLevelCheck empty = ComposerCache.EMPTY;
             if (obj == empty) {
                 EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -679,10 +679,10 @@ public abstract class AuthScreens {
             // The repository is created once, with the context available at first composition, and
             // then reused.
             if (repositoryValue == empty) {
-                repositoryValue = new KeyLoginRepository(context);
+                repositoryValue = new SubscriptionClient(context);
                 composer.updateRememberedValue(repositoryValue);
             }
-            KeyLoginRepository repository = (KeyLoginRepository) repositoryValue;
+            SubscriptionClient repository = (SubscriptionClient) repositoryValue;
             Object keyValue = Bits.nextRemembered(1849434622, composer, false);
             String emptyText = "";
             if (keyValue == empty) {
@@ -714,7 +714,7 @@ public abstract class AuthScreens {
                     !((Boolean) accepted.getValue()).booleanValue() ? "Устройство подключится к чужой подписке без входа в аккаунт" : emptyText, composer, 0);
             // All states and the repository are passed into the icon content, which is where the
             // key is entered.
-            MorphIcon((Boolean) accepted.getValue(), 54, ComposeFunctions.rememberLambda(composer, -1255512986, new KeyLoginContent(coroutineScope, function1, key, error, loading, accepted, repository)), composer, 432);
+            MorphIcon((Boolean) accepted.getValue(), 54, ComposeFunctions.rememberLambda(composer, -1255512986, new ValidatedFieldContent(coroutineScope, function1, key, error, loading, accepted, repository)), composer, 432);
             ErrorText((String) error.getValue(), composer, 0);
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
@@ -768,7 +768,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(1779176869);
                 composer.startReplaceGroup(-1047737967);
                 Context context = (Context) composer.consume(CompositionLocals.LOCAL_CONTEXT);
-                Object rememberedValue2 = MiscUtils.startGroupsAndRemember(773894976, -492369756, composer);
+                Object rememberedValue2 = MiscUtils.readIntPair(773894976, -492369756, composer);
                 ApiLevelCheck empty = ComposerCache.EMPTY;
                 if (rememberedValue2 == empty) {
                     EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
@@ -910,7 +910,7 @@ public abstract class AuthScreens {
                 composer.startReplaceGroup(-1351508792);
                 LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 12));
                 String warning = "⚠ ".concat(shownError);
-                TextStyle warningStyle = TextStyle.merge(TextStyles.body, 0L, TextUnits.sp(11), 0L, 16777213);
+                TextStyle warningStyle = TextStyle.merge(AppTypography.body, 0L, TextUnits.sp(11), 0L, 16777213);
                 Texts.text(warning, null, AppColors.error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 0, 0, 65530);
             } else {
                 composer.startReplaceGroup(-1358634762);
@@ -928,7 +928,7 @@ public abstract class AuthScreens {
      * A modal sheet over a scrim. It is visible whenever sheetMode is not NONE, and valueProvider
      * is called on back press or a tap on the scrim.
      */
-    public static final void BottomSheet(SheetMode sheetMode, Function0 valueProvider, Function3 composeContent, Function1 function1, Composer composer, int i) {
+    public static final void BottomSheet(LoginMethod sheetMode, Function0 valueProvider, Function3 composeContent, Function1 function1, Composer composer, int i) {
         composer.startRestartGroup(1310641608);
         int dirty;
         if ((i & 6) == 0) {
@@ -955,7 +955,7 @@ public abstract class AuthScreens {
             if (rememberedValue == empty) {
                 // shownMode starts at EMAIL. The effect keyed on sheetMode updates it, so the
                 // content follows shownMode rather than sheetMode directly.
-                rememberedValue = AppUtils.createState(SheetMode.EMAIL, ApiLevelCheck.policy);
+                rememberedValue = AppUtils.createState(LoginMethod.EMAIL, ApiLevelCheck.policy);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState shownMode = (MutableState) rememberedValue;
@@ -973,7 +973,7 @@ public abstract class AuthScreens {
             composer.end(false);
             Colors.launchedEffect(composer, modeEffect, sheetMode);
             boolean isVisible;
-            if (sheetMode != SheetMode.NONE) {
+            if (sheetMode != LoginMethod.NONE) {
                 isVisible = true;
             } else {
                 isVisible = false;
@@ -1052,7 +1052,7 @@ public abstract class AuthScreens {
             Function1 exitOffset = (Function1) exitOffsetValue;
             composer.end(false);
             androidx.compose.animation.a.b(isVisible, sheetModifier, enter, Transitions.slideOut(exitSpec, exitOffset).plus(Transitions.fadeOut(AnimationSpecs.tween(160, 6, null), 2)), null,
-                    ComposeFunctions.rememberLambda(composer, -1315614426, new SettingsScreenLambda(composeContent, valueProvider, function1, shownMode, 2)), composer, 199680);
+                    ComposeFunctions.rememberLambda(composer, -1315614426, new SettingsScreenLambda(composeContent, valueProvider, (bi0) function1::invoke, shownMode, 2)), composer, 199680);
             Bits.endNode(composer, false, true, false, false);
         }
         endRestartGroup = composer.endRestartGroup();
@@ -1109,7 +1109,7 @@ public abstract class AuthScreens {
             composer.startReplaceGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new OtpSyncLambda(state, null);
+                rememberedValue2 = new ResendLambda(state, null);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Function2 contentEffect = (Function2) rememberedValue2;
@@ -1198,14 +1198,14 @@ public abstract class AuthScreens {
             TextStyleHolder textStyleHolder = ComposableSingletons.instance;
             ComposeModifier companion = ComposeModifier.companion;
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 8));
-            TextStyle titleStyle = TextStyle.merge(TextStyles.title, 0L, TextUnits.sp(18), 0L, 16777213);
+            TextStyle titleStyle = TextStyle.merge(AppTypography.title, 0L, TextUnits.sp(18), 0L, 16777213);
             Texts.text(str, null, AppColors.textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, i3 & 0xe, 0, 65530);
             // An empty subtitle emits no text and no 6 dp gap. The else branch opens its own group
             // so the following end() stays balanced.
             if (str2.length() > 0) {
                 composer.startReplaceGroup(1813852036);
                 LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.e(companion, 6));
-                TextStyle merge = TextStyle.merge(TextStyles.body, 0L, TextUnits.sp(12), 0L, 16777213);
+                TextStyle merge = TextStyle.merge(AppTypography.body, 0L, TextUnits.sp(12), 0L, 16777213);
                 // i3 >> 3 & 0xe moves str2's slot 1 into the text call's slot 0.
                 Texts.text(str2, null, AppColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, merge, composer, i3 >> 3 & 0xe,
                         0, 65530);
@@ -1286,7 +1286,7 @@ public abstract class AuthScreens {
             IconViews.icon(painter, null, androidx.compose.foundation.layout.d.j(companion, 19), tint, composer, 432);
             LayoutUtils.spacer(composer, androidx.compose.foundation.layout.d.m(companion, 10));
             long textColor = AppColors.textPrimary;
-            FontFamily fontFamily = TextStyles.fontFamily;
+            FontFamily fontFamily = AppTypography.fontFamily;
             FontWeight weight = z ? FontWeight.MEDIUM : FontWeight.REGULAR;
             Texts.text(str, null, textColor, TextUnits.sp(15), weight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     dirty >> 3 & 0xe | 0xc00, 0, 130962);

@@ -10,9 +10,9 @@ class BalanceFetcher(
         // A non-2xx status, missing field, unparsable number or any exception yields null; "12.9"
         // becomes 12 through toInt.
         balanceOut.value = try {
-            val resp = Api.runOnIoWithAccount("https://service.example/api/v1/auth/me", token)
-            if (resp.code in 200..299) {
-                JSONObject(resp.body)
+            val resp = runOnIoWithAccount("https://service.example/api/v1/auth/me", token)
+            if (resp.first in 200..299) {
+                JSONObject(resp.second)
                     .optJSONObject("profile")
                     ?.optString("balance")
                     ?.toDoubleOrNull()

@@ -26,7 +26,7 @@ public final class BindingFlowScreen implements QuadFunction {
     public final AtomicInteger requestCounter;
     public final Context context;
     public final SubscriptionClient subscriptionClient;
-    public final ScreenViewModel viewModel;
+    public final Navigator viewModel;
     public final LauncherForwarder launcherForwarder;
     public final MutableState connectionState;
     public final Function0 onDismiss;
@@ -46,7 +46,7 @@ public final class BindingFlowScreen implements QuadFunction {
 
     public BindingFlowScreen(SharedPreferences prefs, MutableState groupsState, MutableState selectedKeyState,
             AtomicInteger requestCounter, Context context, SubscriptionClient subscriptionClient,
-            ScreenViewModel viewModel, LauncherForwarder launcherForwarder, MutableState connectionState,
+            Navigator viewModel, LauncherForwarder launcherForwarder, MutableState connectionState,
             Function0 onDismiss, Function1 onSubmit, Function1 onSelect, Function1 onCodeChanged,
             MutableState colorsState, MutableState selectionState, MutableState listState, MutableState statusState,
             MutableState pendingAction, MutableState selectionHandler, MutableState timeoutState,
@@ -87,7 +87,7 @@ public final class BindingFlowScreen implements QuadFunction {
         AtomicInteger requestCounter = this.requestCounter;
         Context context = this.context;
         PlaceholderMarker marker = (PlaceholderMarker) o;
-        ContentState state = (ContentState) o1;
+        NavEntry state = (NavEntry) o1;
         UiComposer composer = (UiComposer) o2;
         Integer changedFlags = (Integer) o3;
         Integer zero = 0;
@@ -173,20 +173,20 @@ public final class BindingFlowScreen implements QuadFunction {
         }
         Bits.startContent(composer, content, composer, zero, 2058660585);
         MutableState colorsState = this.colorsState;
-        AppColors colors = (AppColors) colorsState.getValue();
-        SelectionState selection = (SelectionState) selectionState.getValue();
+        ConnectionState colors = (ConnectionState) colorsState.getValue();
+        SelectedServerInfo selection = (SelectedServerInfo) selectionState.getValue();
         List groupList = (List) groupsState.getValue();
         List items = (List) listState.getValue();
         String selectedKey = (String) selectedKeyState.getValue();
         MutableState statusState = this.statusState;
-        StatusInfo status = (StatusInfo) statusState.getValue();
+        SubscriptionInfo status = (SubscriptionInfo) statusState.getValue();
         composer.startGroup(-1224400529);
         // Plain | is used instead of || so every changed check runs. Each check reads and advances
         // a composer slot, and skipping one would shift the slots read after it.
         boolean changed = composer.changedInstance(requestCounter) | composer.changedInstance(context);
         SubscriptionClient subscriptionClient = this.subscriptionClient;
         boolean changed1 = changed | composer.changedInstance(subscriptionClient);
-        ScreenViewModel viewModel = this.viewModel;
+        Navigator viewModel = this.viewModel;
         boolean changed2 = changed1 | composer.changedInstance(viewModel);
         LauncherForwarder launcherForwarder = this.launcherForwarder;
         boolean changed3 = changed2 | composer.changedInstance(launcherForwarder);
@@ -226,7 +226,7 @@ public final class BindingFlowScreen implements QuadFunction {
         if (viewModelChanged || firstUpdateSlot == empty) {
             // Both updaters capture the same view model and pending action and differ only in
             // mode, 2 here and 3 below. Both are rebuilt when the view model changes.
-            firstUpdateSlot = new ViewStateUpdater(viewModel, pendingAction, 2);
+            firstUpdateSlot = new HomeNavAction(viewModel, pendingAction, 2);
             composer.updateRememberedValue(firstUpdateSlot);
         }
         Function0 firstUpdate = (Function0) firstUpdateSlot;
@@ -235,15 +235,15 @@ public final class BindingFlowScreen implements QuadFunction {
         boolean viewModelChanged2 = composer.changedInstance(viewModel);
         Object secondUpdateSlot = composer.rememberedValue();
         if (viewModelChanged2 || secondUpdateSlot == empty) {
-            secondUpdateSlot = new ViewStateUpdater(viewModel, pendingAction, 3);
+            secondUpdateSlot = new HomeNavAction(viewModel, pendingAction, 3);
             composer.updateRememberedValue(secondUpdateSlot);
         }
         Function0 secondUpdate = (Function0) secondUpdateSlot;
         composer.endGroup(false);
         long timeout = ((Number) this.timeoutState.getValue()).longValue();
-        SubscriptionUi.mainContent(colors, selection, groupList, items, serverName, selectedKey, status, onStart,
-                onShowDialog, this.onDismiss, onSubmit, onSelectLocation, onCodeChanged, firstUpdate, secondUpdate,
-                timeout, composer, 100663296);
+        SubscriptionUiKt.buildServerPicker(colors, selection, groupList, items, serverName, selectedKey, status, zh0.of(onStart),
+                zh0.of(onShowDialog), zh0.of(this.onDismiss), bi0.of(onSubmit), bi0.of(onSelectLocation), bi0.of(onCodeChanged),
+                zh0.of(firstUpdate), zh0.of(secondUpdate), timeout, (cu) composer, 100663296);
         // Both branches open exactly one group, closed after the if, so the composer's group
         // structure stays balanced whether or not the dialog shows.
         if ((Boolean) setupVisible.getValue()) {
@@ -257,7 +257,7 @@ public final class BindingFlowScreen implements QuadFunction {
             }
             Function0 onSetupDone = (Function0) setupDoneSlot;
             composer.endGroup(false);
-            SetupDialogs.show(onSetupDone, composer, 0);
+            ComposeScreens.SetupScreen(onSetupDone, composer, 0);
         } else {
             // Empty group so the group count matches the shown branch.
             composer.startGroup(924806728);
@@ -288,12 +288,12 @@ public final class BindingFlowScreen implements QuadFunction {
         }
         Bits.startContent(composer, content2, composer, zero, 2058660585);
         MutableState bannerState = this.bannerState;
-        BannerState banner = (BannerState) bannerState.getValue();
+        ServerStatus banner = (ServerStatus) bannerState.getValue();
         composer.startGroup(5004770);
         boolean contextChanged = composer.changedInstance(context);
         Object bannerActionSlot = composer.rememberedValue();
         if (contextChanged || bannerActionSlot == empty) {
-            bannerActionSlot = new ContextAction(2, context);
+            bannerActionSlot = new LinkOpenAction(context);
             composer.updateRememberedValue(bannerActionSlot);
         }
         Function1 onBannerAction = (Function1) bannerActionSlot;
@@ -307,10 +307,10 @@ public final class BindingFlowScreen implements QuadFunction {
         }
         Function0 onBannerClose = (Function0) bannerCloseSlot;
         composer.endGroup(false);
-        UiKit.banner(banner, onBannerAction, onBannerClose, null, composer, 0);
+        StatusBanner.show(banner, onBannerAction, onBannerClose, null, composer, 0);
         // The notice shows only when there is an error message and messageState holds no pending
         // request.
-        boolean showError = errorMessage != null && (PendingRequest) messageState.getValue() == null;
+        boolean showError = errorMessage != null && (UpdateInfo) messageState.getValue() == null;
         composer.startGroup(-1633490746);
         // Keyed on the message text as well as the context, so the action always carries the
         // current message.
@@ -328,7 +328,7 @@ public final class BindingFlowScreen implements QuadFunction {
         }
         Function0 onErrorDismiss = (Function0) errorClearSlot;
         composer.endGroup(false);
-        ComposeUtils.notice(showError, onErrorAction, onErrorDismiss, null, composer, 384);
+        ErrorNotice.show(showError, errorMessage, onErrorAction, onErrorDismiss, composer, 384);
         // The first endNode closes the column and the second closes the outer box. Both must run
         // after all column and box children.
         Bits.endNode(composer, false, true, false, false);
@@ -340,7 +340,7 @@ public final class BindingFlowScreen implements QuadFunction {
         if (dialogShown) {
             Object timerSlot = GroupUtils.startTwoGroups(361055470, 1849434622, composer);
             if (timerSlot == empty) {
-                timerSlot = StateFactory.create(new TimerState(63), policy);
+                timerSlot = StateFactory.create(new SpeedTestResult(63), policy);
                 composer.updateRememberedValue(timerSlot);
             }
             MutableState timerState = (MutableState) timerSlot;
@@ -349,7 +349,7 @@ public final class BindingFlowScreen implements QuadFunction {
                 effectSlot = new StartupEffect(timerState, null);
                 composer.updateRememberedValue(effectSlot);
             }
-            BiCallback effect = (BiCallback) effectSlot;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectSlot;
             composer.endGroup(false);
             // The key is the constant Unit.INSTANCE, so the effect does not relaunch on
             // recomposition while the dialog stays shown.
@@ -362,8 +362,8 @@ public final class BindingFlowScreen implements QuadFunction {
             }
             Function0 onCloseDialog = (Function0) closeSlot;
             composer.endGroup(false);
-            Helpers.dialog(onCloseDialog, new DialogOptions(23, false),
-                    ComposeUtils.lambda(composer, -963151642, new DialogContent(dialogVisible, 4, timerState)),
+            Helpers.dialog(onCloseDialog, new DialogSettings(23, false),
+                    ComposeUtils.lambda(composer, -963151642, new SpeedTestScreen(dialogVisible, timerState, 4)),
                     composer, 438, 0);
         } else {
             // Empty group keeps the group count equal to the dialog branch.

@@ -119,7 +119,7 @@ public final class ComposableLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CompositionMarker marker = CompositionTrace.marker;
-                        AppComponents.sectionHeader("\u041e\u0422\u041a\u0420\u041e\u042e\u0422\u0421\u042f \u0421 \u041f\u041e\u0414\u041f\u0418\u0421\u041a\u041e\u0419",
+                        ComposeScreens.SectionHeader("\u041e\u0422\u041a\u0420\u041e\u042e\u0422\u0421\u042f \u0421 \u041f\u041e\u0414\u041f\u0418\u0421\u041a\u041e\u0419",
                                 composer, 6);
                     }
                     return unit;
@@ -274,7 +274,7 @@ public final class ComposableLambdas implements Function3 {
                         composer.skipToGroupEnd();
                     } else {
                         CompositionMarker marker = CompositionTrace.marker;
-                        AppComponents.sectionHeader("\u0418\u0417\u0411\u0420\u0410\u041d\u041d\u041e\u0415", composer, 6);
+                        ComposeScreens.SectionHeader("\u0418\u0417\u0411\u0420\u0410\u041d\u041d\u041e\u0415", composer, 6);
                     }
                     return unit;
                 }

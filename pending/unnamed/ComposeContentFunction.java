@@ -77,9 +77,9 @@ public final class ComposeContentFunction implements Function3 {
                     AppText.text("Пришлём 6-значный код на вашу почту", null, AppColors.TEXT_SECONDARY, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 1572864, 65530);
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 18));
-                    EmailCodeForm.render(content, null, composer, 0);
+                    AuthFormUtils.CodeEntryScreen(content, null, composer, 0);
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 4));
-                    AppButtons.button(onBack, null, false, null, null, null, null, AppButtons.DEFAULT_CONTENT, composer,
+                    AppButtons.button(onBack, null, false, null, null, null, null, BackLabelContent.INSTANCE, composer,
                             805306368, 510);
                 }
                 return unit;
@@ -103,7 +103,7 @@ public final class ComposeContentFunction implements Function3 {
                         false, 24);
                 // The card background is the fixed ARGB value at 55% alpha, drawn behind the
                 // accent border.
-                long cardColor = ColorValue.withAlpha(0.55F, ColorParser.fromArgb(4278651670L));
+                long cardColor = ColorValue.withAlpha(0.55F, ColorParser.fromArgb((int) 4278651670L));
                 ShapeSpec rectangle = BasicShapes.RECTANGLE;
                 // Tapping anywhere on the card calls onUpdate, and so does the update button
                 // below. Only the close button calls onClose.
@@ -156,7 +156,7 @@ public final class ComposeContentFunction implements Function3 {
                 long gradientStart = GradientOffsets.START;
                 long gradientEnd = GradientOffsets.END;
                 Modifier iconBox = androidx.compose.foundation.a.a(iconBoxClip,
-                        new LinearGradient(list, null, gradientStart, gradientEnd), 0.0F, 6);
+                        new androidx.compose.ui.graphics.Brush.LinearGradient(list, null, gradientStart, gradientEnd), 0.0F, 6);
                 BoxAlignment centerAlignment = Alignments.CENTER;
                 composer.startReplaceableGroup(733328855);
                 MeasurePolicy iconBoxPolicy = BoxPolicies.boxPolicy(centerAlignment, false, composer);
@@ -243,7 +243,7 @@ public final class ComposeContentFunction implements Function3 {
                     StrUtils.setCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
                 }
                 StrUtils.beginGroupContent(composer, buttonContent, composer, zero, 2058660585);
-                long onAccent = ModifierExtensions.ON_ACCENT;
+                long onAccent = AppColors.buttonTextColor;
                 FontWeight labelWeight = FontWeight.LABEL;
                 AppText.text("Обновить", null, onAccent, UiUtils.sp(12), labelWeight, fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 200070, 0, 130962);
@@ -337,7 +337,7 @@ public final class ComposeContentFunction implements Function3 {
             }
             case 4: {
                 // Support chat and privacy policy rows
-                SupportLinks supportLinks = (SupportLinks) left;
+                ActivityHolder supportLinks = (ActivityHolder) left;
                 Function0 onPrivacyPolicy = (Function0) right;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
@@ -354,16 +354,16 @@ public final class ComposeContentFunction implements Function3 {
                     // The callback is rebuilt only when supportLinks changed or nothing is stored
                     // yet. Otherwise the same instance is reused across recompositions.
                     if (changed || remembered == empty) {
-                        remembered = new IndexedAction(6, supportLinks);
+                        remembered = new SwitchTask(6, supportLinks);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 onSupportChat = (Function0) remembered;
                     composer.endReplaceableGroup(false);
-                    SettingsRows.linkRow(R.drawable.ic_telegram, needHelp, "Чат поддержки в Telegram", 0L,
+                    SubscriptionUiKt.NavigationRow(R.drawable.ic_telegram, needHelp, "Чат поддержки в Telegram", 0L,
                             onSupportChat, composer, 384);
-                    SettingsRows.divider(0, composer);
+                    ComposeScreens.Separator(0, composer);
                     // This row is given an empty subtitle.
-                    SettingsRows.linkRow(R.drawable.ic_ix_shield,
+                    SubscriptionUiKt.NavigationRow(R.drawable.ic_ix_shield,
                             StringResources.get(R.string.privacy_policy_title, composer), "", 0L, onPrivacyPolicy,
                             composer, 384);
                 }
@@ -372,7 +372,7 @@ public final class ComposeContentFunction implements Function3 {
             case 5: {
                 // Option list; the chosen id is stored through the preferences
                 SharedPreferences preferences = (SharedPreferences) left;
-                MutableState selectedId = (SnapshotState) right;
+                MutableState selectedId = (MutableState) right;
                 ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
@@ -399,15 +399,15 @@ public final class ComposeContentFunction implements Function3 {
                             throw null;
                         }
                         Triple option = (Triple) next;
-                        String optionId = (String) option.first;
-                        String label = (String) option.second;
-                        String description = (String) option.third;
+                        String optionId = (String) option.getFirst();
+                        String label = (String) option.getSecond();
+                        String description = (String) option.getThird();
                         // A divider goes before every option but the first. Both branches open a
                         // group with its own key, and the same end call closes it, so the group
                         // count stays fixed whether or not a divider is drawn.
                         if (index > 0) {
                             composer.startReplaceableGroup(-683318377);
-                            SettingsRows.divider(0, composer);
+                            ComposeScreens.Separator(0, composer);
                         } else {
                             composer.startReplaceableGroup(285573944);
                         }
@@ -422,12 +422,12 @@ public final class ComposeContentFunction implements Function3 {
                         if (changed || remembered == empty) {
                             // Rebuilt when the id or the preferences change, or when nothing is
                             // stored yet.
-                            remembered = new PreferenceAction(optionId, preferences, selectedId, 7);
+                            remembered = new ActionProvider(optionId, preferences, selectedId, 7);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onSelect = (Function0) remembered;
                         composer.endReplaceableGroup(false);
-                        UiUtils.optionRow(label, description, selected, null, 0, onSelect, composer, 0, 24);
+                        OptionRow.OptionRow(label, description, selected, null, 0, onSelect, composer, 0, 24);
                         index = nextIndex;
                     }
                     Color endColor = ColorDefaults.DEFAULT;
@@ -439,7 +439,7 @@ public final class ComposeContentFunction implements Function3 {
                 // Full-width text field bound to the state
                 FieldColors fieldColors = (FieldColors) left;
                 SnapshotState textState = (SnapshotState) right;
-                SelectionScope scope = (SelectionScope) obj;
+                Object scope = obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();
@@ -460,8 +460,8 @@ public final class ComposeContentFunction implements Function3 {
                     }
                     Function1 onValueChange = (Function1) remembered;
                     composer.endReplaceableGroup(false);
-                    TextFields.field(value, onValueChange, fillWidth, false, null, FieldSlots.LABEL,
-                            FieldSlots.PLACEHOLDER, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
+                    TextFields.field(value, onValueChange, fillWidth, false, null, null,
+                            null, null, null, null, true, 0, 0, null, fieldShape, fieldColors,
                             composer, 113246640, 1965688);
                     ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 10));
                 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Locale;
@@ -116,7 +118,7 @@ public abstract class ComposeScreens
 			// composition.
 			if (contextChanged || it$iv2 == value$iv)
 			{
-				it$iv2 = new InstalledAppsLoader(context, installedApps, null);
+				it$iv2 = new InstalledAppsEffect(context, installedApps, null);
 				$composer.updateRememberedValue(it$iv2);
 			}
 
@@ -378,7 +380,7 @@ public abstract class ComposeScreens
 			// The content lambda receives every piece of state and the launcher, so SetupContent
 			// works on the same instances that were remembered above.
 			androidx.compose.animation.a.b(targetState$iv, contentModifier, enterTransition, Transitions.slideOut(tween$iv2, exitOffset).plus(Transitions.fadeOut(Units.tween(160, 6, null), 2)), null,
-					ComposeUtils.composableLambda($composer, 1427581211, new SetupContent(onDone, prefs, ruDirect, installedApps, excludeMode, heroVideo, selectedLanguage, vpn, vpnActive, notificationsEnabled, context, notifLauncher)),
+					ComposeUtils.composableLambda($composer, 1427581211, new VpnSettingsScreen(onDone, prefs, ruDirect, installedApps, excludeMode, heroVideo, selectedLanguage, vpn, vpnActive, notificationsEnabled, context, notifLauncher)),
 					$composer, 199680);
 
 			Bits.closeGroups($composer, false, true, false, false);

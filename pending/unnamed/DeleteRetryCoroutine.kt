@@ -1,23 +1,24 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.SuspendLambdaBase as SuspendLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Deletes the device with request.id. On true it refreshes, otherwise it shows a retry message.
  * The progress flag is cleared only once deleteDevice returns, so a thrown failure leaves it set.
  */
 class DeleteRetryCoroutine(
-    val repository: SubscriptionRepository,
+    val repository: SubscriptionClient,
     val request: DeviceInfo,
     val progressState: MutableState<Boolean>,
-    val sessionHandle1: SessionHandle,
+    val sessionHandle1: CoroutineScope,
     val dialogState: MutableState<Boolean>,
     val errorState: MutableState<String>,
     val loadingState: MutableState<Boolean>,
@@ -27,7 +28,7 @@ class DeleteRetryCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as DeleteRetryCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as DeleteRetryCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -36,8 +37,8 @@ class DeleteRetryCoroutine(
         return rox
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
-        var outcome = result
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        var outcome = result.value
         // Label 1 means deleteDevice suspended, and its Boolean result arrives here as outcome.
         if (label != 0) {
             if (label != 1)
@@ -48,14 +49,14 @@ class DeleteRetryCoroutine(
             val repository = this.repository
             val itemId = request.id
             this.label = 1
-            outcome = (suspend { repository.deleteDevice(itemId) }).startCoroutineUninterceptedOrReturn(this)
+            outcome = (suspend { withContext(Dispatchers.IO) { DeviceApi.deleteDevice(repository, itemId) == null } }).startCoroutineUninterceptedOrReturn(this)
             if (outcome == COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         }
         // A failed resume has already thrown above this line, so no state below is touched.
         val deleted = outcome as Boolean
         progressState.value = false
         if (deleted) {
-            refresh(sessionHandle1, repository, dialogState, errorState, loadingState)
+            DeviceScreenKt.launchDeviceAction(sessionHandle1, repository, dialogState, errorState, loadingState)
         } else {
             messageState.value = "Не получилось удалить — попробуйте ещё раз"
         }

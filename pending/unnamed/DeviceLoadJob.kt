@@ -11,12 +11,12 @@ class DeviceLoadJob(private val repository: SubscriptionClient, private val retr
         // visible.
         loadingState.value = deviceState.value == null
         errorState.value = null
-        var device: DeviceState? = withContext(Dispatchers.IO) { fetchDevice(repository) }
+        var device: DeviceState? = withContext(Dispatchers.IO) { DeviceApi.fetchDevice(repository) }
         // Loaded but no flagged entry: sync once and fetch again, keeping the first result as fallback
         if (retryOnFailure && device != null && device.active && device.devices.none { it.isCurrent }) {
             val fetched = device
-            val synced = withContext(Dispatchers.IO) { syncDevice(repository) }
-            device = if (synced) withContext(Dispatchers.IO) { fetchDevice(repository) } ?: fetched else fetched
+            val synced = withContext(Dispatchers.IO) { DeviceApi.syncDevice(repository) }
+            device = if (synced) withContext(Dispatchers.IO) { DeviceApi.fetchDevice(repository) } ?: fetched else fetched
         }
         when {
             device != null -> deviceState.value = device

@@ -128,7 +128,7 @@ public final class DeviceLockPanel implements Function3 {
                         // Throws NullPointerException if the message became null after the check
                         // above.
                         errorText.getClass();
-                        TextStyle bodyStyle = AppTypography.body;
+                        androidx.compose.ui.text.TextStyle bodyStyle = AppTypography.body;
                         long errorColor = AppColors.error;
                         TextKt.text(errorText, PaddingKt.padding(base, 8), errorColor, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 65528);
@@ -147,7 +147,7 @@ public final class DeviceLockPanel implements Function3 {
                         }
                         Function0 onRetry = (Function0) remembered;
                         composer.end(false);
-                        ButtonsKt.primaryButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry,
+                        PrimaryButton.primaryButton("\u041f\u043e\u0432\u0442\u043e\u0440\u0438\u0442\u044c", onRetry,
                                 SizeKt.fillMaxWidth(base, 1.0F), false, composer, 390, 8);
                         composer.end(false);
                     } else {
@@ -158,7 +158,7 @@ public final class DeviceLockPanel implements Function3 {
                         boolean active = state.active;
                         // Activation is offered only when the device is inactive and an active
                         // subscription exists.
-                        boolean canActivate = !active && SubscriptionUiKt.activeSubscription(actions) != null;
+                        boolean canActivate = !active && SubscriptionUiKt.readActiveSubscription(actions) != null;
                         // A count above the limit gives zero free slots, not a negative number:
                         // limit 3 and count 5 give 0, not -2.
                         int freeSlots = state.deviceLimit - state.deviceCount;
@@ -203,9 +203,9 @@ public final class DeviceLockPanel implements Function3 {
                         MutableState busyState;
                         // The header captures state, canActivate, the busy flag and pendingState.
                         // busyState is assigned inline here and reused below.
-                        ButtonsKt.artPanel(R.drawable.art_lock, SizeKt.fillMaxWidth(base, 1.0F), null, 136, null,
-                                0.7F, 0.0F, 0.0F, ComposableLambdas.composableLambda(composer, 2107692524,
-                                new LockPanelHeader(state, canActivate, busyState = this.isBusy, this.pendingState)),
+                        ButtonsKt.ArtButton(R.drawable.art_lock, SizeKt.fillMaxWidth(base, 1.0F), null, 136, null,
+                                0.7F, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 2107692524, true,
+                                new SubscriptionSection(state, canActivate, busyState = this.isBusy, this.pendingState)),
                                 composer, 806903856, 428);
                         // Rows, slots, payment buttons and notes appear only for an active device.
                         // An inactive one opens and closes an empty group.
@@ -242,7 +242,7 @@ public final class DeviceLockPanel implements Function3 {
                             for (DeviceInfo device : (ArrayList<DeviceInfo>) state.devices) {
                                 // The busy flag is read again for every row, so all rows follow
                                 // the current value.
-                                boolean busy = DeviceScreenKt.isBusy(busyState);
+                                boolean busy = DeviceScreenKt.readBoolean(busyState);
                                 composer.startReplaceableGroup(-1224400529);
                                 // Each row's click callback is remembered per device and rebuilt
                                 // only when that device changes. Each group keeps its own slot, so
@@ -264,7 +264,7 @@ public final class DeviceLockPanel implements Function3 {
                                 }
                                 Function0 onDeviceAction = (Function0) itemValue;
                                 composer.end(false);
-                                DeviceScreenKt.deviceRow(device, busy, onDeviceClick, onDeviceAction, composer, 0);
+                                DeviceScreenKt.DeviceCard(device, busy, onDeviceClick, onDeviceAction, composer, 0);
                             }
                             composer.end(false);
                             composer.startReplaceableGroup(-1648812497);
@@ -276,7 +276,7 @@ public final class DeviceLockPanel implements Function3 {
                                 slotCount = freeSlots;
                             }
                             for (int slot = 0; slot < slotCount; slot++) {
-                                DeviceScreenKt.addSlotRow(onAddSlot, composer, 0);
+                                DeviceScreenKt.AddDevicePrompt(onAddSlot, composer, 0);
                             }
                             LayoutHelpers.endNode(composer, false, false, true, false);
                             composer.end(false);
@@ -285,8 +285,8 @@ public final class DeviceLockPanel implements Function3 {
                             // and a spacer follows it.
                             if (payFromBalance) {
                                 composer.startReplaceableGroup(-2052008973);
-                                DeviceScreenKt.paymentButton("+ \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0441 \u0431\u0430\u043b\u0430\u043d\u0441\u0430 \u2014 "
-                                        + devicePrice + " \u20bd", true, !DeviceScreenKt.isBusy(busyState), onUseBalance, composer, 48);
+                                DeviceScreenKt.ActionButton("+ \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0441 \u0431\u0430\u043b\u0430\u043d\u0441\u0430 \u2014 "
+                                        + devicePrice + " \u20bd", true, !DeviceScreenKt.readBoolean(busyState), onUseBalance, composer, 48);
                                 ComposeHelpers.spacer(composer, SizeKt.height(base, 8));
                             } else {
                                 // An empty group with the shared placeholder key keeps the group
@@ -297,10 +297,10 @@ public final class DeviceLockPanel implements Function3 {
                             // The label prefix depends on payFromBalance. The second flag is its
                             // inverse, so exactly one of the two buttons gets it set. Both buttons
                             // are disabled while busy.
-                            DeviceScreenKt.paymentButton(FormatUtils.concat(payFromBalance
+                            DeviceScreenKt.ActionButton(FormatUtils.concat(payFromBalance
                                     ? "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0439 \u2014 "
                                     : "+ \u0423\u0441\u0442\u0440\u043e\u0439\u0441\u0442\u0432\u043e \u0437\u0430 ",
-                                    devicePrice, " \u20bd"), !payFromBalance, !DeviceScreenKt.isBusy(busyState), this.onPayByCard, composer, 0);
+                                    devicePrice, " \u20bd"), !payFromBalance, !DeviceScreenKt.readBoolean(busyState), this.onPayByCard, composer, 0);
                             String paidUntil = state.paidUntil;
                             String note = null;
                             // A note is built only when paidUntil is non-null and its formatted

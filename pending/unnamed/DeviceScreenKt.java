@@ -201,7 +201,7 @@ public abstract class DeviceScreenKt {
             composer.startReplaceGroup(5004770);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == valueProvider) {
-                objRememberedValue2 = new ActionLambda(mutableState, 12);
+                objRememberedValue2 = new DeviceStateAction(mutableState, 12);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             Function0 openMenu = (Function0) objRememberedValue2;
@@ -268,7 +268,7 @@ public abstract class DeviceScreenKt {
             if ((Boolean) mutableState.getValue()) {
                 Object objRememberedValue3 = GroupKit.startAndRemember(-325219286, 5004770, composer);
                 if (objRememberedValue3 == valueProvider) {
-                    objRememberedValue3 = new ActionLambda(mutableState, 13);
+                    objRememberedValue3 = new DeviceStateAction(mutableState, 13);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 Function0 completionCallback3 = (Function0) objRememberedValue3;
@@ -280,7 +280,7 @@ public abstract class DeviceScreenKt {
                 boolean changed = (i2 & 896) == 256;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (changed || objRememberedValue4 == valueProvider) {
-                    objRememberedValue4 = new ActionLambda2(completionCallback, mutableState, 1);
+                    objRememberedValue4 = new DeviceMenuAction(completionCallback, mutableState, 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 Function0 completionCallback5 = (Function0) objRememberedValue4;
@@ -291,7 +291,7 @@ public abstract class DeviceScreenKt {
                 boolean changed2 = (i2 & 7168) == 2048;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (changed2 || objRememberedValue5 == valueProvider) {
-                    objRememberedValue5 = new ActionLambda2(completionCallback2, mutableState, 2);
+                    objRememberedValue5 = new DeviceMenuAction(completionCallback2, mutableState, 2);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 Function0 completionCallback6 = (Function0) objRememberedValue5;
@@ -362,7 +362,7 @@ public abstract class DeviceScreenKt {
         } else {
             TraceMarker traceMarker = ComposeTracing.marker;
             // completionCallback is handed both to the popup and to the content lambda.
-            ComposeChecks.popup(completionCallback, new EdgeAction(23, false), ModifierKit.composableLambda(composer, -1358452127, new DeviceMenuLambda(completionCallback, completionCallback2, deviceInfo, completionCallback3)), composer, 438, 0);
+            ComposeChecks.popup(completionCallback, new DialogSettings(23, false), ModifierKit.composableLambda(composer, -1358452127, new DeviceMenuLambda(completionCallback, completionCallback2, deviceInfo, completionCallback3)), composer, 438, 0);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -388,7 +388,7 @@ public abstract class DeviceScreenKt {
             Object objRememberedValue = GroupKit.startAndRemember(773894976, -492369756, composer);
             Object valueProvider = ComposerCache.empty;
             if (objRememberedValue == valueProvider) {
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 CoroutineScope compositionScope = ComposeHelpers.rememberScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(compositionScope);
                 composer.updateRememberedValue(scopeHolder);
@@ -398,7 +398,7 @@ public abstract class DeviceScreenKt {
             CoroutineScope coroutineScope = ((ScopeHolder) objRememberedValue).scope;
             composer.endGroup(false);
             Context context = (Context) composer.consume(AndroidLocals.localContext);
-            PlatformService platformService = (PlatformService) composer.consume(UiLocals.localPlatformService);
+            PlatformService platformService = (PlatformService) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalUriHandler);
             composer.startReplaceGroup(1849434622);
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == valueProvider) {
@@ -480,7 +480,7 @@ public abstract class DeviceScreenKt {
             boolean changed2 = i3 == 256 | changed;
             Object objRememberedValue13 = composer.rememberedValue();
             if (changed2 || objRememberedValue13 == valueProvider) {
-                objRememberedValue13 = new LinkedAccountsLoader(coroutineScope, subscriptionClient, devices, loading, summary, str, statusMessage, null);
+                objRememberedValue13 = new DeviceListLoader(coroutineScope, subscriptionClient, devices, loading, summary, str, statusMessage, null);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             EffectBlock effectBlock = (EffectBlock) objRememberedValue13;
@@ -510,14 +510,14 @@ public abstract class DeviceScreenKt {
             boolean changedInstance = composer.changedInstance(context);
             Object objRememberedValue16 = composer.rememberedValue();
             if (changedInstance || objRememberedValue16 == valueProvider) {
-                objRememberedValue16 = new ContextAction(context, 0);
+                objRememberedValue16 = new ContextActions(context, 0);
                 composer.updateRememberedValue(objRememberedValue16);
             }
             Function0 contextAction = (Function0) objRememberedValue16;
             composer.endGroup(false);
             // (i2 & 112) passes on completionCallback's change bits in the same slot of the screen
             // call.
-            TextSizes.screen("Устройства", completionCallback, ModifierKit.composableLambda(composer, 1699262300, new DevicesScreenContent(coroutineScope, subscriptionClient, reloadAction, clientAction, loading, summary, devices, statusMessage, busy, confirmReset, renameTarget, renameText, renameInitial, pendingDelete, contextAction)), composer, (i2 & 112) | 390);
+            TitledScreen.show("Устройства", completionCallback, ModifierKit.composableLambda(composer, 1699262300, new DeviceLockPanel(coroutineScope, subscriptionClient, reloadAction, clientAction, loading, summary, devices, statusMessage, busy, confirmReset, renameTarget, renameText, renameInitial, pendingDelete, contextAction)), composer, (i2 & 112) | 390);
             DeviceInfo deviceInfo = (DeviceInfo) pendingDelete.getValue();
             if (deviceInfo == null) {
                 composer.startReplaceGroup(-1058920494);
@@ -538,7 +538,7 @@ public abstract class DeviceScreenKt {
                 Function0 completionCallback4 = (Function0) objRememberedValue17;
                 Object objRememberedValue18 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue18 == valueProvider) {
-                    objRememberedValue18 = new ActionLambda(pendingDelete, 8);
+                    objRememberedValue18 = new DeviceStateAction(pendingDelete, 8);
                     composer.updateRememberedValue(objRememberedValue18);
                 }
                 Function0 completionCallback5 = (Function0) objRememberedValue18;
@@ -559,7 +559,7 @@ public abstract class DeviceScreenKt {
                 Function0 completionCallback6 = (Function0) objRememberedValue19;
                 Object objRememberedValue20 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue20 == valueProvider) {
-                    objRememberedValue20 = new ActionLambda(confirmReset, 9);
+                    objRememberedValue20 = new DeviceStateAction(confirmReset, 9);
                     composer.updateRememberedValue(objRememberedValue20);
                 }
                 Function0 completionCallback7 = (Function0) objRememberedValue20;
@@ -600,7 +600,7 @@ public abstract class DeviceScreenKt {
                 Function0 completionCallback8 = (Function0) objRememberedValue22;
                 Object objRememberedValue23 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue23 == valueProvider) {
-                    objRememberedValue23 = new ActionLambda(renameTarget, 10);
+                    objRememberedValue23 = new DeviceStateAction(renameTarget, 10);
                     composer.updateRememberedValue(objRememberedValue23);
                 }
                 Function0 completionCallback9 = (Function0) objRememberedValue23;
@@ -616,13 +616,13 @@ public abstract class DeviceScreenKt {
             } else {
                 Object objRememberedValue24 = GroupKit.startAndRemember(-1055677552, 5004770, composer);
                 if (objRememberedValue24 == valueProvider) {
-                    objRememberedValue24 = new ActionLambda(errorMessage, 6);
+                    objRememberedValue24 = new DeviceStateAction(errorMessage, 6);
                     composer.updateRememberedValue(objRememberedValue24);
                 }
                 Function0 completionCallback10 = (Function0) objRememberedValue24;
                 Object objRememberedValue25 = Bits.nextRemembered(5004770, composer, false);
                 if (objRememberedValue25 == valueProvider) {
-                    objRememberedValue25 = new ActionLambda(errorMessage, 7);
+                    objRememberedValue25 = new DeviceStateAction(errorMessage, 7);
                     composer.updateRememberedValue(objRememberedValue25);
                 }
                 Function0 completionCallback11 = (Function0) objRememberedValue25;

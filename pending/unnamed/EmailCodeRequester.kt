@@ -4,19 +4,19 @@ import org.json.JSONObject
 
 class EmailCodeRequester(
     private val email: String,
-    private val loadingState: fa1<Any?>,
-    private val errorMessage: fa1<Any?>,
-    private val stepState: fa1<Any?>,
-    private val codeState: fa1<Any?>,
-    private val cooldownState: fa1<Any?>,
+    private val loadingState: MutableState<Any?>,
+    private val errorMessage: MutableState<Any?>,
+    private val stepState: MutableState<Any?>,
+    private val codeState: MutableState<Any?>,
+    private val cooldownState: MutableState<Any?>,
 ) {
     suspend fun run() {
-        AuthFormUtils.setFlag(loadingState, true)
+        AuthScreens.setBoolean(loadingState, true)
         // Clears any error from a previous attempt before the new request.
         errorMessage.value = ""
         try {
             val json = JSONObject().put("email", email).toString()
-            val (statusCode, responseBody) = SubscriptionUiKt.planDurationDays(
+            val (statusCode, responseBody) = fetchPlanForUser(
                 "https://acme.example/api/v1/auth/email/start",
                 json,
             )
@@ -28,7 +28,7 @@ class EmailCodeRequester(
             } else {
                 // A message parsed from the body wins; without one, 503 gets the Telegram hint and
                 // other codes the generic text.
-                errorMessage.value = AuthFormUtils.parseErrorMessage(responseBody)
+                errorMessage.value = AuthScreens.parseError(responseBody)
                     ?: if (statusCode == 503) {
                         "Вход по почте недоступен — войдите через Telegram"
                     } else {
@@ -39,7 +39,7 @@ class EmailCodeRequester(
             errorMessage.value = "Нет подключения к серверу"
         } finally {
             // Runs on every path, so loading is always reset.
-            AuthFormUtils.setFlag(loadingState, false)
+            AuthScreens.setBoolean(loadingState, false)
         }
     }
 }

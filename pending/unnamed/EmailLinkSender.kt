@@ -15,10 +15,10 @@ internal class EmailLinkSender(
         linkSending.value = true; linkError.value = ""
         try {
             val body = JSONObject().put("email", linkEmail.value.trim()).toString()
-            val (code, text) = UpdateChecker.postJson(
-                base = "https://auth.service.example/api/v1/auth/link/email/start",
+            val (code, text) = runOnIoWithArgs(
+                url = "https://auth.service.example/api/v1/auth/link/email/start",
                 body = body,
-                userAgent = deviceMeta.authToken,
+                token = deviceMeta.authToken,
             )
             // Any 2xx status counts as sent.
             if (code in 200..299) {

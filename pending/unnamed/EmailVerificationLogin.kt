@@ -7,8 +7,8 @@ import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class EmailVerificationLogin(
     private val context: Context,
-    private val api: CompletionCallback,
-    private val loginCallback: AuthCallback,
+    private val api: () -> Any?,
+    private val loginCallback: (String, String, String) -> Any?,
 
     private val loading: MutableState<Boolean>,
     private val errorMessage: MutableState<String>,
@@ -25,7 +25,7 @@ class EmailVerificationLogin(
 
     suspend operator fun invoke(scope: CoroutineScope3) {
 
-        AuthScreens.updateFlag(loading, true)
+        AuthScreens.setBoolean(loading, true)
         errorMessage.value = ""
 
         try {
@@ -41,7 +41,7 @@ class EmailVerificationLogin(
                 .put("code", code.value)
                 .toString()
 
-            val respBody = Api.fetchPlanForUser(
+            val respBody = fetchPlanForUser(
                 "https://auth.example/api/v1/auth/email/verify",
                 body
             )
@@ -113,7 +113,7 @@ class EmailVerificationLogin(
 
             // After success, loading is left on through the transition.
             if (!loginSuccess.value) {
-                AuthScreens.updateFlag(loading, false)
+                AuthScreens.setBoolean(loading, false)
             }
         }
     }

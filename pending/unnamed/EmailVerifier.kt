@@ -25,12 +25,12 @@ class EmailVerifier(
                 .put("email", emailInput.value.trim())
                 .put("code", codeInput.value.trim())
                 .toString()
-            val resp = Api.postOnIoWithAccount(
+            val resp = runOnIoWithArgs(
                 "https://service.example/api/v1/auth/link/email/verify",
                 body,
                 session.authToken,
             )
-            if (resp.code in 200..299) {
+            if (resp.first in 200..299) {
                 savedEmail.value = emailInput.value.trim().lowercase()
                 emailLinked.value = false
                 attempts.value += 1
@@ -39,7 +39,7 @@ class EmailVerifier(
                 // Falls back to the generic message when the body is not JSON or its error field
                 // is missing or blank.
                 val msg = try {
-                    JSONObject(resp.body).optString("error").takeIf { !it.isBlank() }
+                    JSONObject(resp.second).optString("error").takeIf { !it.isBlank() }
                 } catch (_: Exception) { null }
                 errorMessage.value = msg ?: "Неверный код"
             }

@@ -38,7 +38,7 @@ object GoogleLinkCoroutine {
             // Any status outside 2xx counts as failure, with the server message preferred over the
             // generic text.
             if (status !in 200..299) {
-                error.value = parseErrorMessage(body) ?: "Не удалось привязать Google"
+                error.value = AuthScreens.parseError(body) ?: "Не удалось привязать Google"
                 return
             }
 

@@ -32,9 +32,9 @@ public final class IpAddressCard implements Function3 {
     public final MutableState isLoading;
     public final MutableState needsLogin;
     public final CoroutineScope scope;
-    public final ActionHandler actions;
-    public final ResultCallback callback;
-    public final ResourceProvider resources;
+    public final ClipboardAccess actions;
+    public final bi0 callback;
+    public final Object resources;
     public final MutableState selectedCountry;
     public final boolean useBalance;
     public final int balance;
@@ -50,7 +50,7 @@ public final class IpAddressCard implements Function3 {
      * Stores the captured values as they are; state holders are shared with the actions built
      * during composition, so the same holder objects are read and written by both.
      */
-    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionInfo subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ActionHandler actions, ResultCallback callback, ResourceProvider resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
+    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionInfo subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ClipboardAccess actions, bi0 callback, Object resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
         this.ipLabel = ipLabel;
         this.isLoggedIn = isLoggedIn;
         this.onLoginClick = onLoginClick;
@@ -156,7 +156,7 @@ public final class IpAddressCard implements Function3 {
             float strokeWidth = 2;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             LayoutNodes.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, strokeWidth));
-            ScreenKit.sectionHeader("\u0412\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP", this.ipLabel, composer, 6);
+            TitledScreen.show("\u0412\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP", this.ipLabel, (Function3) (s, c, f) -> Unit.INSTANCE, composer, 6);
             LayoutNodes.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 6));
             MutableState ipState = this.ipState;
             // The offer is read before the loading check, but the loading branch never uses it, so
@@ -229,7 +229,7 @@ public final class IpAddressCard implements Function3 {
                     Function0 onRetry = (Function0) retryAction;
                     composer.end(false);
                     // The retry button fills the width.
-                    Cards.secondaryButton(buttonLabel, onRetry, androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, composer, 384, 8);
+                    ButtonsKt.OutlineButton(buttonLabel, onRetry, androidx.compose.foundation.layout.d.c(modifier, 1.0F), false, composer, 384, 8);
                     composer.end(false);
                 } else {
                     int days = offer.days;
@@ -247,10 +247,10 @@ public final class IpAddressCard implements Function3 {
                         composer.startReplaceableGroup(2098706788);
                         Modifier detailsModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                         long surface = Palette.surface;
-                        ResultCallback callback = this.callback;
+                        bi0 callback = this.callback;
                         // The details card is always shown in this branch, before the lease and
                         // offer cards.
-                        Cards.card(detailsModifier, null, null, surface, null, UiKit.composableLambda(composer, -1263589762, new IpDetailsContent(this.scope, offer, this.actions, callback)),
+                        Cards.card(detailsModifier, null, null, surface, null, UiKit.composableLambda(composer, -1263589762, new SettingsScreenLambda(this.scope, offer, this.actions, callback)),
                                 composer, 196614, 22);
                         // The lease card appears only for an active lease; an inactive or unpaid
                         // lease shows just the details card.
@@ -262,7 +262,7 @@ public final class IpAddressCard implements Function3 {
                             Modifier leaseModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                             float cardPadding = 16;
                             Cards.card(leaseModifier, null, null, surface, new PaddingSpec(cardPadding, cardPadding, cardPadding, cardPadding),
-                                    UiKit.composableLambda(composer, 1088548547, new ContentLambda(lease, this.resources, countryCode, 1)), composer, 221190, 6);
+                                    UiKit.composableLambda(composer, 1088548547, new LeaseCountryContent(lease, countryCode)), composer, 221190, 6);
                         } else {
                             // An empty group with a fixed key, so that both branches start exactly
                             // one group and the shared end call below always has something to
@@ -276,7 +276,7 @@ public final class IpAddressCard implements Function3 {
                             composer.startReplaceableGroup(2104487017);
                             Modifier offerModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                             float cardPadding = 16;
-                            Cards.card(offerModifier, null, null, surface, new PaddingSpec(cardPadding, cardPadding, cardPadding, cardPadding), UiKit.composableLambda(composer, 309274220, new OfferContent(1, offer)),
+                            Cards.card(offerModifier, null, null, surface, new PaddingSpec(cardPadding, cardPadding, cardPadding, cardPadding), UiKit.composableLambda(composer, 309274220, new ActionFunction(1, offer)),
                                     composer, 221190, 6);
                         } else {
                             composer.startReplaceableGroup(2086961043);
@@ -293,7 +293,7 @@ public final class IpAddressCard implements Function3 {
                             ScrollStateHolder rowScroll = ScrollModifiers.rememberScrollState(composer);
                             // The chip row scrolls horizontally so any number of countries fits in
                             // one line.
-                            Modifier rowModifier = Units.scroll(rowBase, new ScrollConfig(rowScroll, false));
+                            Modifier rowModifier = androidx.compose.foundation.ScrollKt.horizontalScroll(rowBase, rowScroll);
                             // 8 of space between chips.
                             SpacedArrangement rowSpacing = Arrangements.spacedBy(8);
                             composer.startReplaceableGroup(693286680);
@@ -425,7 +425,7 @@ public final class IpAddressCard implements Function3 {
                         // isLoggedIn is true, even if a subscription or free addresses exist.
                         if (lease == null && isLoggedIn) {
                             composer.startReplaceableGroup(-901863267);
-                            UiKit.infoBlock("\u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP.",
+                            InfoBlock.InfoBlock("\u0412\u043e\u0439\u0434\u0438\u0442\u0435 \u0432 \u0430\u043a\u043a\u0430\u0443\u043d\u0442, \u0447\u0442\u043e\u0431\u044b \u043f\u043e\u0434\u043a\u043b\u044e\u0447\u0438\u0442\u044c \u0432\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP.",
                                     "\u0412\u043e\u0439\u0442\u0438", onLoginClick, composer, 54);
                             composer.end(false);
                         } else {
@@ -442,7 +442,7 @@ public final class IpAddressCard implements Function3 {
                             }
                             if (needsSubscription) {
                                 composer.startReplaceableGroup(-901858067);
-                                UiKit.infoBlock(this.hasPaidSubscription ? "\u0412\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP \u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0441 \u043f\u043b\u0430\u0442\u043d\u043e\u0439 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439."
+                                InfoBlock.InfoBlock(this.hasPaidSubscription ? "\u0412\u044b\u0434\u0435\u043b\u0435\u043d\u043d\u044b\u0439 IP \u0434\u043e\u0441\u0442\u0443\u043f\u0435\u043d \u0441 \u043f\u043b\u0430\u0442\u043d\u043e\u0439 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u043e\u0439."
                                                 : "\u0421\u043d\u0430\u0447\u0430\u043b\u0430 \u043e\u0444\u043e\u0440\u043c\u0438\u0442\u0435 \u043f\u043e\u0434\u043f\u0438\u0441\u043a\u0443.",
                                         "\u0412\u044b\u0431\u0440\u0430\u0442\u044c \u0442\u0430\u0440\u0438\u0444",
                                         this.onChooseTariff, composer, 48);
@@ -450,7 +450,7 @@ public final class IpAddressCard implements Function3 {
                             } else if (noFreeAddresses != 0) {
                                 composer.startReplaceableGroup(-901849836);
                                 // This block has no button, only the message.
-                                UiKit.infoBlock("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u044b\u0445 \u0430\u0434\u0440\u0435\u0441\u043e\u0432 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435\u0442 \u2014 \u0437\u0430\u0433\u043b\u044f\u043d\u0438\u0442\u0435 \u043f\u043e\u0437\u0436\u0435.",
+                                InfoBlock.InfoBlock("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u044b\u0445 \u0430\u0434\u0440\u0435\u0441\u043e\u0432 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435\u0442 \u2014 \u0437\u0430\u0433\u043b\u044f\u043d\u0438\u0442\u0435 \u043f\u043e\u0437\u0436\u0435.",
                                         null, null, composer, 438);
                                 composer.end(false);
                             } else if (available || lease != null && lease.unpaid) {
@@ -525,7 +525,7 @@ public final class IpAddressCard implements Function3 {
                                     }
                                     Function0 onBalancePay = (Function0) balanceAction;
                                     composer.end(false);
-                                    Cards.primaryButton(balanceLabel, onBalancePay, balanceModifier, balanceEnabled, composer, 384, 16);
+                                    ButtonsKt.PillButton(balanceLabel, onBalancePay, balanceModifier, balanceEnabled, composer, 384, 16);
                                     boolean cardEnabled = !(Boolean) isPaymentLoading.getValue();
                                     Modifier cardModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                                     composer.startReplaceableGroup(-1224400529);
@@ -543,7 +543,7 @@ public final class IpAddressCard implements Function3 {
                                     }
                                     Function0 onCardPay = (Function0) cardAction;
                                     composer.end(false);
-                                    Cards.secondaryButton("\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0439",
+                                    ButtonsKt.OutlineButton("\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c \u043a\u0430\u0440\u0442\u043e\u0439",
                                             onCardPay, cardModifier, cardEnabled, composer, 390, 0);
                                     composer.end(false);
                                 } else {
@@ -567,7 +567,7 @@ public final class IpAddressCard implements Function3 {
                                     }
                                     Function0 onPay = (Function0) payActionValue;
                                     composer.end(false);
-                                    Cards.primaryButton(payLabel, onPay, payModifier, payEnabled, composer, 384, 16);
+                                    ButtonsKt.PillButton(payLabel, onPay, payModifier, payEnabled, composer, 384, 16);
                                     composer.end(false);
                                 }
                                 // An active lease gets the terms with a leading plus sign, added

@@ -91,7 +91,7 @@ public final class KeyAndSettingsContent implements Function3 {
                 } else {
                     TextStyleHolder textStyleHolder = ComposeGlobals.current;
                     String title = StringResources.string(R.string.enter_key_title, composer);
-                    TextStyleSpec titleStyle = TextStyleSpec.create(AppFonts.titleFont, 0L, TextUnits.sp(19), 0L, 16777213);
+                    TextStyleSpec titleStyle = TextStyleSpec.create(AppTypography.titleStyle, 0L, TextUnits.sp(19), 0L, 16777213);
                     long textColor = AppColors.onSurface;
                     Labels.text(title, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                             65530);
@@ -104,14 +104,14 @@ public final class KeyAndSettingsContent implements Function3 {
                     FieldColors fieldColors = FieldColors.INSTANCE;
                     long accent = AppColors.accent;
                     FieldColorSet colorSet = FieldColors.colors(textColor, textColor, 0L, accent, ColorValue.withAlpha(0.55F, accent), AppColors.outline, 0L, composer, 2147477244);
-                    ShapeSpec fieldShape = AppShapes.field;
+                    androidx.compose.foundation.shape.RoundedCornerShape fieldShape = AppShapes.field;
                     // The handler is created only on the first composition. The state holders it
                     // captures are never swapped later, even if a new instance passes other ones.
                     composer.startGroup(-1633490746);
                     Object remembered = composer.rememberedValue();
                     MutableStateHolder mutableState3 = this.statusState;
                     if (remembered == empty) {
-                        remembered = new StatePairCallback(mutableState2, mutableState3, 8);
+                        remembered = new ViewStateUpdater((MutableState) mutableState2, (MutableState) mutableState3, 8);
                         composer.updateRememberedValue(remembered);
                     }
                     Function1 onValueChange = (Function1) remembered;
@@ -124,13 +124,13 @@ public final class KeyAndSettingsContent implements Function3 {
                         composer.startGroup(1719727227);
                         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(composeModifier, 10));
                         Labels.text(StringResources.string(R.string.key_activated, composer), null, accent, 0L, null, null, 0L, null, null, 0L, 0,
-                                false, 0, 0, null, TextStyleSpec.create(AppFonts.captionFont, 0L, TextUnits.sp(12), 0L, 16777213), composer, 0, 0, 65530);
+                                false, 0, 0, null, TextStyleSpec.create(AppTypography.caption, 0L, TextUnits.sp(12), 0L, 16777213), composer, 0, 0, 65530);
                         composer.endGroup(false);
                     } else if (Comparisons.areEqual((String) mutableState3.getValue(), "err")) {
                         composer.startGroup(1719957402);
                         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(composeModifier, 10));
                         Labels.text(StringResources.string(R.string.key_invalid, composer), null, AppColors.error, 0L, null, null, 0L, null, null, 0L,
-                                0, false, 0, 0, null, TextStyleSpec.create(AppFonts.captionFont, 0L, TextUnits.sp(12), 0L, 16777213), composer, 0, 0,
+                                0, false, 0, 0, null, TextStyleSpec.create(AppTypography.caption, 0L, TextUnits.sp(12), 0L, 16777213), composer, 0, 0,
                                 65530);
                         composer.endGroup(false);
                     } else {
@@ -166,9 +166,9 @@ public final class KeyAndSettingsContent implements Function3 {
                         StrUtils.setCompositeKey(i, composer, i, keySetter);
                     }
                     StrUtils.materialize(0, rowContent, new SkippableUpdater(composer), composer, 2058660585);
-                    ShapeSpec buttonShape = AppShapes.button;
+                    androidx.compose.foundation.shape.RoundedCornerShape buttonShape = AppShapes.button;
                     long transparent = ColorValue.transparent;
-                    ModifierChain iconModifier = ButtonsKt.outlined(androidx.compose.foundation.layout.d.e(RowLayoutScope.defaultModifier(), 48), buttonShape, 0.0F, null, false,
+                    androidx.compose.ui.Modifier iconModifier = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(RowLayoutScope.defaultModifier(), 48), buttonShape, 0.0F, null, false,
                             false, 30);
                     composer.startGroup(-1746271574);
                     Object remembered2 = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class KeyAndSettingsContent implements Function3 {
                     }
                     Function0 submitAction = (Function0) remembered3;
                     composer.endGroup(false);
-                    ButtonsKt.button(str3, submitAction, s2, false, composer, 0, 24);
+                    PrimaryButton.primaryButton(str3, submitAction, s2, false, composer, 0, 24);
                     // Closes the row node and the groups opened for it above; the opens and closes
                     // must stay paired.
                     StrUtils.endRow(composer, false, true, false, false);
@@ -224,12 +224,12 @@ public final class KeyAndSettingsContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     TextStyleHolder textStyleHolder2 = ComposeGlobals.current;
-                    SubscriptionUiKt.navigationRow(R.drawable.ic_ix_swap, "Маршрутизация", "DNS, тип IP и отпечаток", 0L, this.routingAction, composer2, 432);
-                    SubscriptionUiKt.divider(0, composer2);
-                    SubscriptionUiKt.navigationRow(R.drawable.ic_ix_layers, "Split-туннелирование", "Приложения, сайты и локальная сеть", 0L, splitCallback, composer2, 432);
-                    SubscriptionUiKt.divider(0, composer2);
-                    SubscriptionUiKt.navigationRow(R.drawable.ic_ix_lightning, "Тест пинга", "Метод проверки и таймаут", 0L, pingCallback, composer2, 432);
-                    SubscriptionUiKt.divider(0, composer2);
+                    SubscriptionUiKt.NavigationRow(R.drawable.ic_ix_swap, "Маршрутизация", "DNS, тип IP и отпечаток", 0L, this.routingAction, composer2, 432);
+                    SubscriptionUiKt.gradientPlaceholder(0, (cu) composer2);
+                    SubscriptionUiKt.NavigationRow(R.drawable.ic_ix_layers, "Split-туннелирование", "Приложения, сайты и локальная сеть", 0L, splitCallback, composer2, 432);
+                    SubscriptionUiKt.gradientPlaceholder(0, (cu) composer2);
+                    SubscriptionUiKt.NavigationRow(R.drawable.ic_ix_lightning, "Тест пинга", "Метод проверки и таймаут", 0L, pingCallback, composer2, 432);
+                    SubscriptionUiKt.gradientPlaceholder(0, (cu) composer2);
                     composer2.startGroup(-1224400529);
                     boolean h3 = composer2.changedInstance(sharedPreferences);
                     Function1 bi3 = this.onChange;
@@ -245,13 +245,13 @@ public final class KeyAndSettingsContent implements Function3 {
                     }
                     Function1 bi4 = (Function1) remembered4;
                     composer2.endGroup(false);
-                    SubscriptionUiKt.switchRow(R.drawable.ic_ix_shield, StringResources.string(R.string.kill_switch, composer2), StringResources.string(R.string.kill_switch_desc, composer2), (Boolean) mutableState4.getValue(), bi4, composer2, 0);
-                    SubscriptionUiKt.divider(0, composer2);
+                    SubscriptionUiKt.toggleRow(R.drawable.ic_ix_shield, StringResources.string(R.string.kill_switch, composer2), StringResources.string(R.string.kill_switch_desc, composer2), (Boolean) mutableState4.getValue(), bi4, composer2, 0);
+                    SubscriptionUiKt.gradientPlaceholder(0, (cu) composer2);
                     composer2.startGroup(5004770);
                     boolean h4 = composer2.changedInstance(context);
                     Object remembered5 = composer2.rememberedValue();
                     if (h4 || remembered5 == empty) {
-                        remembered5 = new ContextAction(context, 3);
+                        remembered5 = new ContextActions(context, 3);
                         composer2.updateRememberedValue(remembered5);
                     }
                     Function0 contextAction = (Function0) remembered5;
@@ -265,7 +265,7 @@ public final class KeyAndSettingsContent implements Function3 {
                     boolean f5 = composer2.changed(contextAction) | composer2.changedInstance(context) | composer2.changedInstance(activity) | composer2.changedInstance(launcher);
                     Object remembered6 = composer2.rememberedValue();
                     if (f5 || remembered6 == empty) {
-                        PermissionRequest request = new PermissionRequest(contextAction, context, activity, launcher, 1);
+                        NotificationPermissionRequest request = new NotificationPermissionRequest(contextAction, context, activity, launcher, 1);
                         composer2.updateRememberedValue(request);
                         remembered6 = request;
                     }
@@ -284,7 +284,7 @@ public final class KeyAndSettingsContent implements Function3 {
                     }
                     Function1 onToggle = (Function1) remembered7;
                     composer2.endGroup(false);
-                    SubscriptionUiKt.switchRow(R.drawable.ic_ix_bell, "Уведомления", "VPN не выключится в фоне", booleanValue, onToggle, composer2, 432);
+                    SubscriptionUiKt.toggleRow(R.drawable.ic_ix_bell, "Уведомления", "VPN не выключится в фоне", booleanValue, onToggle, composer2, 432);
                 }
                 return unit;
             }

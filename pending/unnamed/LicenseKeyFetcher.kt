@@ -6,7 +6,7 @@ import org.json.JSONObject
 class LicenseKeyFetcher(
     private val client: SubscriptionClient,
     private val onComplete: (List<Any?>) -> Unit,
-    private val completion: CompletionCallback,
+    private val completion: () -> Any?,
     private val keyState: MutableState<Settings2>,
     private val urlsState: MutableState<List<Any?>>,
 ) {
@@ -37,9 +37,9 @@ class LicenseKeyFetcher(
         // onComplete always runs; completion needs an access key or a non-blank sub_url.
         if (this.client.accessKey == null) {
             val subUrl = this.client.prefs.getString("sub_url", null)
-            if (subUrl != null && !subUrl.isBlank()) this.completion.complete()
+            if (subUrl != null && !subUrl.isBlank()) this.completion()
         } else {
-            this.completion.complete()
+            this.completion()
         }
     }
 }

@@ -83,7 +83,7 @@ public final class LoginContentFunction implements QuadFunction {
         Function0 onRoute = (Function0) routeValue;
         composer.endGroup(false);
         // The secured flag is true only for ConnectionState.SECURED.
-        SubscriptionUiKt.LoginContent(onSignIn, onGuestSignIn, onRoute, (ConnectionState) this.$connectionState.getValue() == ConnectionState.SECURED, this.$onSignedOut, composer, 0);
+        SubscriptionUiKt.LoginScreen(onSignIn, onGuestSignIn, onRoute, (ConnectionState) this.$connectionState.getValue() == ConnectionState.SECURED, this.$onSignedOut, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ suspend fun PaymentCheckoutLauncher(
         val d = JSONObject()
             .put("userId", a).put("plan", b).put("email", email).put("extraDevices", extraDevices)
             .apply { if (!f.isBlank()) put("promocode", f.trim()) }
-        val (code, body) = Api.runOnIoWithArgs("https://api.example/api/v1/payments/create", d.toString(), null)
+        val (code, body) = runOnIoWithArgs("https://api.example/api/v1/payments/create", d.toString(), null)
         // A non-2xx status and an unparsable body both end as "API Error" with the code.
         val json = if (code in 200 until 300) try { JSONObject(body) } catch (_: Exception) { null } else null
         val payUrl = json?.optString("paymentUrl") ?: ""

@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -43,7 +44,7 @@ class PaymentCreator(
         // Success needs both a 2xx status and a non-empty payment URL.
         if (status in 200..299 && !StringUtils.isEmpty(paymentUrl)) {
             try {
-                val builder = CustomTabsBuilder(0).apply {
+                val builder = CustomTabsIntent.Builder().apply {
                     intent.putExtra("android.support.customtabs.extra.TITLE_VISIBILITY", 1)
                 }
                 val intent = builder.build()

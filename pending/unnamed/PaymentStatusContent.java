@@ -9,6 +9,7 @@ import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Body of a composable lambda that draws the account header row, the payment or subscription
@@ -23,12 +24,12 @@ public final class PaymentStatusContent implements Function3 {
    public final String authMethod;
    public final SubscriptionInfo subscription;
    public final PaymentStatus paymentState;
-   public final Callback onBuyKey;
+   public final Function1 onBuyKey;
    public final Function0 onPayClick;
    public final String errorMessage;
-   public final Callback onTrial;
+   public final Function1 onTrial;
 
-   public PaymentStatusContent(Function0 onClick, Settings2 keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Callback onBuyKey, Function0 onPayClick, String errorMessage, Callback onTrial) {
+   public PaymentStatusContent(Function0 onClick, Settings2 keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Function1 onBuyKey, Function0 onPayClick, String errorMessage, Function1 onTrial) {
       this.onClick = onClick;
       this.keyDetails = keyDetails;
       this.defaultTitle = defaultTitle;
@@ -95,11 +96,11 @@ public final class PaymentStatusContent implements Function3 {
          String title = this.keyDetails.userName;
          // An empty key title falls back to defaultTitle. The title must be non-null, because
          // length() is called on it directly.
-         ShieldComponents.avatar(title.length() == 0 ? this.defaultTitle : title, 46, null, composer, 48);
+         ShieldComponents.countryFlag(title.length() == 0 ? this.defaultTitle : title, 46, null, composer, 48);
          ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.m(base, innerPadding));
-         ModifierChain titleWeighted = FontSpecHelper.fillWeight();
+         ModifierChain titleWeighted = RowScopeHelpers.fillWeight();
          composer.startReplaceableGroup(-483455358);
-         LayoutValue topArrangement = ServiceConnector.TOP;
+         Object topArrangement = ServiceConnector.TOP;
          HorizontalAlign start = NetworkUtils.HORIZONTAL_START;
          LayoutPolicy titleColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -194,7 +195,7 @@ public final class PaymentStatusContent implements Function3 {
 
          statusRowContent.invoke(new UpdaterScope(composer), composer, zero);
          composer.startReplaceableGroup(2058660585);
-         ModifierChain statusWeighted = FontSpecHelper.fillWeight();
+         ModifierChain statusWeighted = RowScopeHelpers.fillWeight();
          composer.startReplaceableGroup(-483455358);
          LayoutPolicy statusColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composer);
          composer.startReplaceableGroup(-1323940314);
@@ -225,22 +226,22 @@ public final class PaymentStatusContent implements Function3 {
          // patching it.
          if (state == PaymentStatus.LOADING) {
             composer.startReplaceableGroup(1459177001);
-            TitleHelper.statusLine("Создаём платёж…", AppColors.TEXT_SECONDARY, composer, 6);
+            SubscriptionUiKt.TitleText("Создаём платёж…", AppColors.TEXT_SECONDARY, (cu) composer, 6);
             composer.end(false);
          } else if (state == PaymentStatus.AWAITING) {
             composer.startReplaceableGroup(1459180301);
-            TitleHelper.statusLine("Ждём оплату…", AppColors.WARNING, composer, 6);
+            SubscriptionUiKt.TitleText("Ждём оплату…", AppColors.WARNING, (cu) composer, 6);
             composer.end(false);
          } else if (state == PaymentStatus.SUCCESS) {
             composer.startReplaceableGroup(1459183683);
-            TitleHelper.statusLine("Оплачено", AppColors.SUCCESS, composer, 6);
+            SubscriptionUiKt.TitleText("Оплачено", AppColors.SUCCESS, (cu) composer, 6);
             composer.end(false);
          } else if (state == PaymentStatus.ERROR) {
             composer.startReplaceableGroup(1459186730);
             String error = this.errorMessage;
             // A blank error message shows the generic "payment failed" text instead of an empty
             // line.
-            TitleHelper.statusLine(StringFunctions.isBlank(error) ? "Платёж не прошёл" : error, AppColors.ERROR, composer, 0);
+            SubscriptionUiKt.TitleText(StringFunctions.isBlank(error) ? "Платёж не прошёл" : error, AppColors.ERROR, (cu) composer, 0);
             composer.end(false);
          } else {
             boolean checking = subscription.checking;
@@ -250,7 +251,7 @@ public final class PaymentStatusContent implements Function3 {
             // shows its days or plan.
             if (checking) {
                composer.startReplaceableGroup(1459190573);
-               TitleHelper.statusLine("Проверяем подписку…", AppColors.TEXT_SECONDARY, composer, 6);
+               SubscriptionUiKt.TitleText("Проверяем подписку…", AppColors.TEXT_SECONDARY, (cu) composer, 6);
                composer.end(false);
             } else if (subscription.active) {
                composer.startReplaceableGroup(-2009598230);
@@ -358,7 +359,7 @@ public final class PaymentStatusContent implements Function3 {
                composer.end(false);
             } else {
                composer.startReplaceableGroup(-2008183855);
-               TitleHelper.statusLine("Подписки нет", primaryColor, composer, 6);
+               SubscriptionUiKt.TitleText("Подписки нет", primaryColor, (cu) composer, 6);
                ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(base, 2));
                TypeStyle hintStyle = TypeStyle.copy(captionBase, 0L, TextUnits.spFraction(11.5), 0L, 16777213);
                TextLabels.text("Серверы откроются сразу после оплаты", null, mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
@@ -393,7 +394,7 @@ public final class PaymentStatusContent implements Function3 {
             String buttonLabel = StringResources.get(labelRes, composer);
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1633490746);
-            Callback buyKey = this.onBuyKey;
+            Function1 buyKey = this.onBuyKey;
             boolean buyKeyChanged = composer.changed(buyKey);
             Function0 payClick = this.onPayClick;
             boolean invalid = buyKeyChanged | composer.changed(payClick);
@@ -408,7 +409,7 @@ public final class PaymentStatusContent implements Function3 {
 
             Function0 onButtonClick = (Function0) rememberedClick;
             composer.endReplaceableGroup();
-            TitleHelper.actionButton(buttonLabel, onButtonClick, composer, 0);
+            PrimaryButton.actionButton(buttonLabel, onButtonClick, composer, 0);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-1117864922);
@@ -430,7 +431,7 @@ public final class PaymentStatusContent implements Function3 {
             // Remaining-time progress bar
             composer.startReplaceableGroup(-969518994);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(base, cardPadding));
-            float planDays = TitleHelper.planLengthDays(subscription.planId);
+            float planDays = SubscriptionUiKt.planDurationDays(subscription.planId);
             // The fill fraction is remaining days over plan length, clamped to 0.03..1. For
             // example, 15 of 90 days gives about 0.17, 0 days still shows a 0.03 sliver, and more
             // days than the plan length shows a full bar.
@@ -508,9 +509,9 @@ public final class PaymentStatusContent implements Function3 {
 
             trialRowContent.invoke(UpdaterScope.of(composer), composer, zero);
             composer.startReplaceableGroup(2058660585);
-            TitleHelper.icon(R.drawable.ic_ix_rocket, false, 0L, false, composer, 0, 30);
+            SubscriptionUiKt.IconBadge(R.drawable.ic_ix_rocket, false, 0L, false, composer, 0, 30);
             ComposeHelpers.spacer(composer, androidx.compose.foundation.layout.d.m(base, cardPadding));
-            ModifierChain trialWeighted = FontSpecHelper.fillWeight();
+            ModifierChain trialWeighted = RowScopeHelpers.fillWeight();
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy trialColumnPolicy = ColumnPolicies.columnPolicy(topArrangement, start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -547,7 +548,7 @@ public final class PaymentStatusContent implements Function3 {
             composer.endReplaceableGroup();
             String trialButton = StringResources.get(R.string.trial_btn, composer);
             composer.startReplaceableGroup(5004770);
-            Callback trial = this.onTrial;
+            Function1 trial = this.onTrial;
             boolean trialChanged = composer.changed(trial);
             Object rememberedTrial = composer.rememberedValue();
             // Same remember pattern as the pay button. The lambda is recreated only when onTrial
@@ -559,7 +560,7 @@ public final class PaymentStatusContent implements Function3 {
 
             Function0 onTrialClick = (Function0) rememberedTrial;
             composer.endReplaceableGroup();
-            TitleHelper.actionButton(trialButton, onTrialClick, composer, 0);
+            PrimaryButton.actionButton(trialButton, onTrialClick, composer, 0);
             composer.endReplaceableGroup();
             // Closes the trial row node and its groups before the outer wrapper group is ended.
             composer.endNode();

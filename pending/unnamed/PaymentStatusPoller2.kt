@@ -43,7 +43,7 @@ class PaymentStatusPoller2(
             attempts++
 
             try {
-                val statusResponse = httpGet("https://api.example/api/v1/payments/status/$paymentId", null)
+                val statusResponse = runOnIoWithAccount("https://api.example/api/v1/payments/status/$paymentId", null)
                 val statusCode = statusResponse.first
                 val statusBody = statusResponse.second
                 // A non-2xx code or empty body only uses up an attempt, and the loop polls again.
@@ -58,7 +58,7 @@ class PaymentStatusPoller2(
                             val subscriptionUrl = "https://api.example/api/v1/payments/subscription/$subscriptionUserId"
                             val token = authStateFlow.value.authToken
                             withContext(Dispatchers.IO) {
-                                subscriptionClient.fetch(subscriptionUrl, token)
+                                runOnIoWithAccount(subscriptionUrl, token)
                             }
                         } catch (e: Exception) {
                             Pair(0, "")
@@ -93,7 +93,7 @@ class PaymentStatusPoller2(
                                     val expiryMillis = parseExpiry(expiresAt)
                                     // Only an expiry still in the future is persisted.
                                     if (expiryMillis > System.currentTimeMillis()) {
-                                        saveSubscription(sharedPrefs, subscription.optString("plan", "monthly"), expiryMillis)
+                                        SubscriptionUiKt.saveSubscriptionCache(sharedPrefs, subscription.optString("plan", "monthly"), expiryMillis)
                                     }
                                 } catch (e: Exception) {
                                     // storing the subscription locally is optional

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -9,7 +9,7 @@ import kotlinx.coroutines.isActive
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.SuspendLambdaBase as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * Every six hours, while the scope is active, runs the stored callback if an access key or a
@@ -24,7 +24,7 @@ class PeriodicRefreshCoroutine(
     var scope: Any? = null
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as PeriodicRefreshCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as PeriodicRefreshCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -39,7 +39,8 @@ class PeriodicRefreshCoroutine(
     /**
      * The first check comes only after one full delay, not at start.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         val isActive = this.scope as CoroutineScope
         if (label == 0) {
             Result<Any?>(result).throwOnFailure()

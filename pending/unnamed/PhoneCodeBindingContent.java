@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PhoneCodeBindingContent implements BiCallback {
     public final CoroutineScope scope;
-    public final AccountBinder binder;
+    public final Settings2 binder;
     public final Function1 onBound;
     public final MutableState stepState;
     public final MutableState emailState;
@@ -22,7 +22,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
     public final MutableState sessionState;
     public final MutableState resultState;
 
-    public PhoneCodeBindingContent(AccountBinder binder, CoroutineScope scope, Function1 onBound,
+    public PhoneCodeBindingContent(Settings2 binder, CoroutineScope scope, Function1 onBound,
             MutableState stepState, MutableState emailState, MutableState errorState, MutableState codeState,
             MutableState loadingState, MutableState bindingState, MutableState sessionState, MutableState resultState) {
         this.scope = scope;
@@ -50,7 +50,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier paddedModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 8, 0.0F, 2);
             float radius = 24;
-            UiModifier cardModifier = androidx.compose.foundation.layout.a.i(FormControls.withShape(paddedModifier, CornerShapes.rounded(radius)), radius);
+            UiModifier cardModifier = androidx.compose.foundation.layout.a.i(BackgroundElevations.clip(paddedModifier, CornerShapes.rounded(radius)), radius);
             composer.startGroup(-483455358);
             LayoutPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.columnAlignment, composer);
             composer.startGroup(-1323940314);
@@ -71,8 +71,8 @@ public final class PhoneCodeBindingContent implements BiCallback {
             if (composer.inserting || !Helpers.areEqual(composer.rememberedValue(), keyHash)) {
                 Bits.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Bits.startContentWith(0, content, new ComposerRef(composer), composer, 2058660585);
-            TextStyleSpec titleStyle = TextStyleSpec.copy(TextStyles.title, 0L, TextUnits.sp(19), 0L, 16777213);
+            Bits.startContentWith(0, content, new SkippableUpdater(composer), composer, 2058660585);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(AppTypography.title, 0L, TextUnits.sp(19), 0L, 16777213);
             long primary = Palette.primary;
             Texts.text("Привязать почту", null, primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 6, 0, 65530);
@@ -81,7 +81,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
             String hint = ((Number) stepState.getValue()).intValue() == 0
                     ? "Пришлём 6-значный код на вашу почту"
                     : "Введите код из письма";
-            TextStyleSpec body = TextStyles.body;
+            androidx.compose.ui.text.TextStyle body = AppTypography.body;
             TextStyleSpec hintStyle = TextStyleSpec.copy(body, 0L, TextUnits.spFraction(11.5), 0L, 16777213);
             Texts.text(hint, null, Palette.secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     hintStyle, composer, 0, 0, 65530);
@@ -105,7 +105,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
                 long accent = Palette.accent;
                 FieldColorSet fieldColors = FieldColors.colors(primary, primary, 0L, accent,
                         ColorUtils.withAlpha(0.55F, accent), Palette.surface, 0L, composer, 2147477244);
-                KeyboardConfig keyboard = KeyboardOptionsSet.email;
+                KeyboardOptions keyboard = new KeyboardOptions(6, 27);
                 composer.startGroup(-1633490746);
                 Object changeSlot = composer.rememberedValue();
                 // Remembered with no keys, so the updater created first keeps the email and error
@@ -113,7 +113,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
                 if (changeSlot == empty) {
                     // email and error are assigned on both paths of the slot check, because the
                     // submit action below needs all three states whatever the step.
-                    changeSlot = new InputUpdater(email = emailState, error = errorState, 0);
+                    changeSlot = new ViewStateUpdater(email = emailState, error = errorState, 0);
                     composer.updateRememberedValue(changeSlot);
                 } else {
                     email = emailState;
@@ -135,15 +135,14 @@ public final class PhoneCodeBindingContent implements BiCallback {
                 composer.startGroup(-1633490746);
                 Object changeSlot = composer.rememberedValue();
                 if (changeSlot == empty) {
-                    changeSlot = new InputUpdater(code = codeState, error, 1);
+                    changeSlot = new ViewStateUpdater(code = codeState, error, 1);
                     composer.updateRememberedValue(changeSlot);
                 } else {
                     code = codeState;
                 }
                 Function1 onCodeChange = (Function1) changeSlot;
                 composer.endGroup(false);
-                FormControls.codeField(value, onCodeChange, androidx.compose.foundation.layout.d.c(modifier, 1.0F), 0,
-                        composer, 432);
+                AuthScreens.OtpScreen(value, false, true, onCodeChange, composer, 0);
                 composer.endGroup(false);
             }
             // The error state must hold a non-null string; an empty one hides the error text and
@@ -171,7 +170,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
             composer.startGroup(-1224400529);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            AccountBinder binder = this.binder;
+            Settings2 binder = this.binder;
             // Plain | so every changed check runs and consumes its slot.
             boolean binderChanged = scopeChanged | composer.changed(binder);
             Function1 onBound = this.onBound;
@@ -187,7 +186,7 @@ public final class PhoneCodeBindingContent implements BiCallback {
             }
             Function0 onSubmit = (Function0) submitSlot;
             composer.endGroup(false);
-            FormControls.primaryButton(buttonText, onSubmit, buttonModifier, enabled, composer, 384, 16);
+            PrimaryButton.primaryButton(buttonText, onSubmit, buttonModifier, enabled, composer, 384, 16);
             // Closes the column node opened for the card.
             Bits.endNode(composer, false, true, false, false);
         }

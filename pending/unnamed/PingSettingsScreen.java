@@ -130,7 +130,7 @@ public final class PingSettingsScreen implements Function3 {
                     AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, gap));
                     SpacedArrangement chipSpacing = Arrangement.spacedBy(6);
                     composer.startReplaceGroup(693286680);
-                    RowColumnMeasurePolicy chipRowPolicy = ColumnKt.columnPolicy(chipSpacing, ServiceConnector.TOP, composer);
+                    RowColumnMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, ServiceConnector.TOP, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compositeKeyHash = composer.compoundKeyHash;
                     androidx.compose.runtime.internal.a currentCompositionLocals = composer.currentCompositionLocals();
@@ -156,7 +156,7 @@ public final class PingSettingsScreen implements Function3 {
                     }
                     Bits.materialize(composer, chipRowContent, composer, zero, 2058660585);
                     composer.startReplaceGroup(1990513358);
-                    for (Pair preset : (List<Pair>) ZoomState.PRESETS) {
+                    for (Pair preset : (List<Pair>) (List) ZoomState.PRESETS) {
                         String label = (String) preset.getFirst();
                         String presetAddress = (String) preset.getSecond();
                         // A chip is selected only on exact string equality with the current
@@ -230,7 +230,7 @@ public final class PingSettingsScreen implements Function3 {
                     VerticalAlignment vertical = ServiceConnector.CENTER_VERTICAL;
                     SpacedArrangement rowSpacing = Arrangement.spacedBy(gap);
                     composer.startReplaceGroup(693286680);
-                    RowColumnMeasurePolicy timeoutRowPolicy = ColumnKt.columnPolicy(rowSpacing, vertical, composer);
+                    RowColumnMeasurePolicy timeoutRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, vertical, composer);
                     composer.startReplaceGroup(-1323940314);
                     StyleToken rowStyleToken = TextStyleHolder.INSTANCE;
                     int compositeKeyHash3 = composer.compoundKeyHash;
@@ -256,7 +256,7 @@ public final class PingSettingsScreen implements Function3 {
                     composer.startReplaceGroup(2058660585);
                     Modifier modifierWeight = WeightModifiers.weight();
                     composer.startReplaceGroup(-483455358);
-                    RowColumnMeasurePolicy rowColumnMeasurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.Start, ServiceConnector.START, composer);
+                    RowColumnMeasurePolicy rowColumnMeasurePolicyRowMeasurePolicy = ColumnKt.columnMeasure(Arrangement.Start, ServiceConnector.START, composer);
                     composer.startReplaceGroup(-1323940314);
                     int compositeKeyHash4 = composer.compoundKeyHash;
                     androidx.compose.runtime.internal.a currentCompositionLocals4 = composer.currentCompositionLocals();
@@ -338,7 +338,7 @@ public final class PingSettingsScreen implements Function3 {
                     CornerShape defaultShape = ShapeDefaults.defaultShape;
                     long background = AppColors.background;
                     float cardPadding = 16;
-                    ButtonsKt.MatteButton(modifierC, null, defaultShape, background, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
+                    ButtonsKt.MatButton(modifierC, null, defaultShape, background, new PaddingValues(cardPadding, cardPadding, cardPadding, cardPadding),
                             ContextImplKt.composableLambda(composer, -1025311230, new PingSettingsScreen(1, onSelect, zoomState)), composer, 221190, 2);
                     AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, sectionGap));
                     SubscriptionUiKt.Caption("Как показывать в списке", composer, 6);

@@ -7,11 +7,11 @@ suspend fun loadPlans(plansState: MutableState<List<Tariff>>, loadingState: Muta
     try {
         val jsonBody =
             fetchPlanStatus(endpoint = "https://service.example/api/v1/payments/plans")
-        if (jsonBody.statusCode in 200..299 && !StringUtils.isNullOrEmpty(
-                jsonBody.body
+        if (jsonBody.first in 200..299 && !StringUtils.isNullOrEmpty(
+                jsonBody.second
             )
         ) {
-            val planArray = JSONObject(jsonBody.body).optJSONArray("plans")
+            val planArray = JSONObject(jsonBody.second).optJSONArray("plans")
             val plansList = mutableListOf<Tariff>()
             if (planArray != null) {
                 for (i in 0 until planArray.length()) {

@@ -52,7 +52,7 @@ public final class ReportVpnFailure extends SuspendLambdaBase implements Functio
         if (message == null) {
             message = "";
         }
-        ConnTelemetry.report$default(singBoxVpnService, "fail", config, Bits.concat(name, ": ", message), null, null, 48);
+        ConnTelemetry.report(singBoxVpnService, "fail", config, Bits.concat(name, ": ", message), null, null, 48);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package unnamed
 
@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import unnamed.SuspendLambdaBase as SuspendLambda
+import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * When enabled, fetches url once and adds one to counter only if the fetch yields true. A false
@@ -24,7 +24,7 @@ class RetryCounterCoroutine(
     var label: Int = 0
 
     override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
-        return (create(p1, p2) as RetryCounterCoroutine).invokeSuspend(Unit)
+        return (create(p1, p2) as RetryCounterCoroutine).invokeSuspend(Result.success(Unit))
     }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -33,7 +33,8 @@ class RetryCounterCoroutine(
         )
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? {
+        val result: Any? = outcome.value
         var outcome = result
         // Label 1 is the resume after a suspended fetch, with outcome holding its result.
         if (label != 0) {

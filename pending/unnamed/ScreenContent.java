@@ -160,11 +160,11 @@ public final class ScreenContent implements Function3 {
                     }
                     Bits.materialize(composer2, screenContent, composer2, 0, 2058660585);
                     AnimateKt.spacer(composer2, androidx.compose.foundation.layout.d.e(composeModifier, 14));
-                    UiUnits.ScreenHeader(ScreenUtils.stringOf(R.string.privacy_policy_title, composer2), valueProvider, composer2, 0);
+                    TitledScreen.header(ScreenUtils.stringOf(R.string.privacy_policy_title, composer2), valueProvider, composer2, 0);
                     AnimateKt.spacer(composer2, androidx.compose.foundation.layout.d.e(composeModifier, padding));
                     // weight 1.0 makes the box take the height left after the header and spacers,
                     // so the bottom spacer stays on screen while the text scrolls inside.
-                    Modifier boxModifier = ButtonsKt.decorate(androidx.compose.foundation.layout.d.c(Modifier2.weight(composeModifier, 1.0f), 1.0f), Shapes.DEFAULT, 0.0f, null, false, false, 30);
+                    Modifier boxModifier = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(Modifier2.weight(composeModifier, 1.0f), 1.0f), Shapes.DEFAULT, 0.0f, null, false, false, 30);
                     composer2.U(733328855);
                     LayoutPolicy boxPolicy = BoxLayout.measurePolicy(ServiceConnector.boxAlignment, false, composer2);
                     composer2.U(-1323940314);
@@ -221,7 +221,7 @@ public final class ScreenContent implements Function3 {
                 slotPair.getClass();
                 if ((iIntValue & 17) != 16 || !composer3.D()) {
                     ComposeMarker marker3 = ComposableSingletons.instance;
-                    SubscriptionUiKt.ActionContent(valueProvider, composer3, 0);
+                    SubscriptionUiKt.SplashContent(valueProvider, (cu) composer3, 0);
                 } else {
                     composer3.P();
                 }

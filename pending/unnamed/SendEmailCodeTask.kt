@@ -16,15 +16,15 @@ suspend fun run() {
                 messageState.value = ""
                 try {
                     val body = JSONObject().put("email", email).toString()
-                    val resp = WebApi.post("https://api.example/api/v1/auth/email/start", body)
-                    when (resp.status) {
+                    val resp = fetchPlanForUser("https://api.example/api/v1/auth/email/start", body)
+                    when (resp.first) {
                         in 200..299 -> {
                             // Any 2xx moves to step 1, clears the code and starts a 60-second
                             // resend countdown.
                             stepState.value = 1; codeState.value = ""; resendSeconds.value = 60
                         }
-                        else -> messageState.value = AuthScreens.parseError(resp.body)
-                            ?: if (resp.status == 503) "Вход по почте недоступен — войдите через Telegram" else "Не удалось отправить код"
+                        else -> messageState.value = AuthScreens.parseError(resp.second)
+                            ?: if (resp.first == 503) "Вход по почте недоступен — войдите через Telegram" else "Не удалось отправить код"
                     }
                 } catch (e: Exception) {
                     messageState.value = "Нет подключения к серверу"

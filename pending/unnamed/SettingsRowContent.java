@@ -18,7 +18,7 @@ public final class SettingsRowContent implements Function3 {
     public final Function0 content;
     public final SharedPreferences preferences;
     public final String prefKey;
-    public final PreferenceSpec prefValue;
+    public final ToggleColors prefValue;
     public final boolean enabled;
     public final Function0 title;
     public final MutableState stateL;
@@ -53,7 +53,7 @@ public final class SettingsRowContent implements Function3 {
             final MutableState stateW,
             final MutableState stateX,
             final MutableState stateY,
-            final PreferenceSpec prefValue,
+            final ToggleColors prefValue,
             final SharedPreferences preferences,
             final String prefKey,
             final boolean enabled
@@ -99,10 +99,10 @@ public final class SettingsRowContent implements Function3 {
             // group identity, so remembered state is discarded on recomposition.
             composer2.startReplaceGroup(-282936756);
             final WeakHashMap viewStates = ViewStateCache.cache;
-            final ThemeValue colorPrimary = WidgetHelper.rememberViewState((UiComposer) composer2).primary;
+            final InsetValues colorPrimary = WidgetHelper.rememberViewState((UiComposer) composer2).primary;
             composer2.endGroup(false);
             composer2.startReplaceGroup(-1466917860);
-            final ThemeValue colorSecondary = WidgetHelper.rememberViewState((UiComposer) composer2).secondary;
+            final InsetValues colorSecondary = WidgetHelper.rememberViewState((UiComposer) composer2).secondary;
             composer2.endGroup(false);
             // The background combines the theme's primary and secondary values, which are read in
             // their own groups above.
@@ -117,7 +117,7 @@ public final class SettingsRowContent implements Function3 {
             final boolean shouldRemember1 = composer2.changed(content) | composer2.changedInstance(preferences);
             final String key = prefKey;
             final boolean shouldRemember2 = shouldRemember1 | composer2.changed(key);
-            final PreferenceSpec prefValue = this.prefValue;
+            final ToggleColors prefValue = this.prefValue;
             final boolean shouldRemember3 = shouldRemember2 | composer2.changed(prefValue);
             final boolean enabled = this.enabled;
             final boolean shouldRemember4 = shouldRemember3 | composer2.changedBoolean(enabled);

@@ -9,6 +9,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composable content lambdas for the key, address, login and settings screens; the variant picks which one runs.
@@ -57,7 +58,7 @@ public final class SettingsScreenLambda implements ei0 {
      * back: sessionRepository in first, imageLoader in second, onCopied in third, dipOffer in
      * fourth.
      */
-    public SettingsScreenLambda(nq1 imageLoader, DipOffer dipOffer, SessionRepository sessionRepository, bi0 onCopied) {
+    public SettingsScreenLambda(Object imageLoader, DipOffer dipOffer, ClipboardAccess sessionRepository, bi0 onCopied) {
         this.variant = 1;
         this.second = imageLoader;
         this.fourth = dipOffer;
@@ -72,7 +73,7 @@ public final class SettingsScreenLambda implements ei0 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                SessionRepository sessionRepository = (SessionRepository) this.first;
+                ClipboardAccess sessionRepository = (ClipboardAccess) this.first;
                 String key = (String) this.second;
                 bi0 onCopied = (bi0) this.third;
                 String title = (String) this.fourth;
@@ -132,7 +133,7 @@ public final class SettingsScreenLambda implements ei0 {
                         StrUtils.q(rowHash, composer, rowHash, setHash);
                     }
                     StrUtils.s(composer, rowContent, composer, 0, 2058660585);
-                    SettingsRows.u(R.drawable.ic_ix_key, false, AppColors.h, false, composer, 0, 22);
+                    SubscriptionUiKt.IconBadge(R.drawable.ic_ix_key, false, AppColors.h, false, composer, 0, 22);
                     bh1.c(composer, androidx.compose.foundation.layout.d.m(modifier, 13));
                     s81 weighted = fv1.a();
                     composer.U(-483455358);
@@ -177,9 +178,9 @@ public final class SettingsScreenLambda implements ei0 {
                 return unit;
             }
             case 1: {
-                nq1 imageLoader = (nq1) this.second;
+                Object imageLoader = this.second;
                 DipOffer dipOffer = (DipOffer) this.fourth;
-                SessionRepository sessionRepository = (SessionRepository) this.first;
+                ClipboardAccess sessionRepository = (ClipboardAccess) this.first;
                 bi0 onCopied = (bi0) this.third;
                 xr boxScope = (xr) scope;
                 cu composer = (cu) composerArg;
@@ -284,7 +285,7 @@ public final class SettingsScreenLambda implements ei0 {
                         boolean inputsChanged = composer.h(sessionRepository) | composer.f(detail) | composer.f(onCopied);
                         Object copyRemembered = composer.L();
                         if (inputsChanged || copyRemembered == empty) {
-                            copyRemembered = new ClickActions(sessionRepository, detail, onCopied, 0);
+                            copyRemembered = new ActionProvider(sessionRepository, detail, onCopied, 0);
                             composer.f0(copyRemembered);
                         }
                         zh0 onClick = (zh0) copyRemembered;
@@ -303,7 +304,7 @@ public final class SettingsScreenLambda implements ei0 {
                         String shownHowLong = gb2.X(howLong) ? null : howLong;
                         // until and renewBy both come from expiry through yf1.N. They differ only
                         // in the first argument: 0 here, and dipOffer.holdDays for renewBy.
-                        String until = yf1.N(0, expiry);
+                        String until = dateAfter(0, expiry);
 
                         // When until is null, the "до " prefix is not added and a null entry goes
                         // into the list instead.
@@ -324,7 +325,7 @@ public final class SettingsScreenLambda implements ei0 {
                             status = new Pair("Ждём оплату", new hr(mutedColor));
                         } else if (!detail.active) {
                             // A null renewBy shows "…" in its place inside the sentence.
-                            String renewBy = yf1.N(dipOffer.holdDays, expiry);
+                            String renewBy = dateAfter(dipOffer.holdDays, expiry);
                             String expiredText = StrUtils.x("Срок закончился — продлите до ",
                                     renewBy == null ? "…" : renewBy,
                                     ", чтобы сохранить адрес");
@@ -383,7 +384,7 @@ public final class SettingsScreenLambda implements ei0 {
                         // With dipOffer.price = 199 and dipOffer.days = 30, the full text reads "199 ₽ /
                         // 30 дн.". Only the "/ 30 дн." part is appended between the f and e calls.
                         priceBuilder.c(dipOffer.price + " ₽ ");
-                        int styleIndex = priceBuilder.f(new w82(AppColors.o, ck1.w(12),
+                        int styleIndex = priceBuilder.f(new SpanStyleSpec(AppColors.o, ck1.w(12),
                                 ig0.k, null, null, null, null, 0L,
                                 null, null, null, 0L,
                                 null, null, null, 65528));
@@ -415,8 +416,8 @@ public final class SettingsScreenLambda implements ei0 {
                 ei0 emailContent = (ei0) this.first;
                 zh0 onEmailSubmit = (zh0) this.second;
                 bi0 onOtherSubmit = (bi0) this.third;
-                ha2 loginMethod = (fa1) this.fourth;
-                ub sheetScope = (ub) scope;
+                fa1 loginMethod = (fa1) this.fourth;
+                Object sheetScope = scope;
                 cu composer = (cu) composerArg;
                 ((Integer) changedArg).getClass();
                 sheetScope.getClass();
@@ -424,20 +425,20 @@ public final class SettingsScreenLambda implements ei0 {
                 s81 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                 composer.U(-1466917860);
                 WeakHashMap insetsCache = ss2.u;
-                ua bottomInsets = wd1.p(composer).c;
+                InsetValues bottomInsets = WidgetHelper.rememberViewState(composer).c;
                 composer.r(false);
                 composer.U(1596175702);
-                ua imeInsets = wd1.p(composer).e;
+                InsetValues imeInsets = WidgetHelper.rememberViewState(composer).e;
                 composer.r(false);
                 s81 insetsPadded = ts2.a(fullWidth,
                         new an2(bottomInsets, imeInsets));
                 float corner = 28;
-                s81 clipped = ap2.l(insetsPadded, yu1.b(corner, corner));
+                s81 clipped = ModifierKit.clip(insetsPadded, yu1.b(corner, corner));
                 composer.U(1849434622);
                 Object sourceRemembered = composer.L();
                 // A value already returned by composer.L() is reused as the interaction source.
                 // Only an xt.a result sends the call to StrUtils.d.
-                v91 interactionSource = (v91) (sourceRemembered == empty ? StrUtils.d(composer) : sourceRemembered);
+                androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (sourceRemembered == empty ? Bits.rememberInteractionSource(composer) : sourceRemembered);
                 Object clickRemembered = StrUtils.h(1849434622, composer, false);
                 // No inputs are checked, so EmptyClick(1) is built once and reused on later
                 // passes.
@@ -471,16 +472,16 @@ public final class SettingsScreenLambda implements ei0 {
                     StrUtils.q(columnHash, composer, columnHash, setHash);
                 }
                 StrUtils.p(0, columnContent, new m62(composer), composer, 2058660585);
-                LoginSections.m(0, composer);
+                AuthScreens.SectionDivider(0, composer);
                 // Any value other than LoginMethod.EMAIL, including null, takes the second branch.
                 // Each branch has its own composer.U key and closes it with composer.r(false).
                 if (((LoginMethod) loginMethod.getValue()) == LoginMethod.EMAIL) {
                     composer.U(-890177479);
-                    LoginSections.b(0, composer, onEmailSubmit, emailContent);
+                    AuthScreens.AuthFlow(0, composer, onEmailSubmit, emailContent);
                     composer.r(false);
                 } else {
                     composer.U(-890174851);
-                    LoginSections.h(onOtherSubmit, composer, 0);
+                    AuthScreens.KeyLoginScreen(onOtherSubmit, composer, 0);
                     composer.r(false);
                 }
                 bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, corner));
@@ -491,7 +492,7 @@ public final class SettingsScreenLambda implements ei0 {
                 return unit;
             }
             case 3: {
-                wd1 rectangle = gl.g;
+                Object rectangle = gl.g;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 String language = (String) this.second;
                 fa1 hintsState = (fa1) this.fourth;
@@ -528,7 +529,7 @@ public final class SettingsScreenLambda implements ei0 {
                         StrUtils.q(rowHash, composer, rowHash, setHash);
                     }
                     StrUtils.s(composer, rowContent, composer, 0, 2058660585);
-                    SettingsRows.u(R.drawable.ic_ix_browser, false, 0L, false, composer, 0, 30);
+                    SubscriptionUiKt.IconBadge(R.drawable.ic_ix_browser, false, 0L, false, composer, 0, 30);
                     bh1.c(composer, androidx.compose.foundation.layout.d.m(modifier, 14));
                     String languageTitle = jk1.t(R.string.language_title, composer);
                     gj2 titleStyle = gj2.b(AppTypography.d, 0L, ck1.w(15), 0L, 16777213);
@@ -560,8 +561,8 @@ public final class SettingsScreenLambda implements ei0 {
                     // action depend only on its own code and on language. A language for which
                     // jq0.v matches none of the codes leaves every chip unselected.
                     for (Pair option : (List<Pair>) ar.e0(new Pair[]{new Pair("en", "EN"), new Pair("ru", "RU"), new Pair("zh", "中文")})) {
-                        String code = (String) option.f;
-                        String label = (String) option.g;
+                        String code = (String) option.getFirst();
+                        String label = (String) option.getSecond();
                         boolean selected = jq0.v(language, code);
                         s81 chipModifier = androidx.compose.foundation.a.b(yf1.r(modifier, yu1.a(8)), selected ? hr.c(0.16f, AppColors.q) : hr.f, rectangle);
                         composer.U(5004770);
@@ -611,7 +612,7 @@ public final class SettingsScreenLambda implements ei0 {
                     StrUtils.t(composer, false, false, true, false);
                     StrUtils.t(composer, false, false, true, false);
                     composer.r(false);
-                    SettingsRows.a(0, composer);
+                    SubscriptionUiKt.gradientPlaceholder(0, composer);
                     // The hints and video writers are rebuilt only when
                     // composer.h(sharedPreferences) reports a change. hintsState and videoState
                     // are passed in but not checked.
@@ -621,26 +622,26 @@ public final class SettingsScreenLambda implements ei0 {
                     Object hintsRemembered = composer.L();
                     if (hintsPrefsChanged || hintsRemembered == empty) {
                         hintsRemembered = new PreferenceWriter(sharedPreferences,
-                                hintsState, 1);
+                                (MutableValue) hintsState, 1);
                         composer.f0(hintsRemembered);
                     }
                     bi0 onHintsChange = (bi0) hintsRemembered;
                     composer.r(false);
-                    SettingsRows.y(R.drawable.ic_hint_tip,
+                    SubscriptionUiKt.toggleRow(R.drawable.ic_hint_tip,
                             "Подсказки на главном", "Советы над списком серверов", hintsOn, onHintsChange, composer, 432);
-                    SettingsRows.a(0, composer);
+                    SubscriptionUiKt.gradientPlaceholder(0, composer);
                     boolean videoOn = ((Boolean) videoState.getValue()).booleanValue();
                     composer.U(-1633490746);
                     boolean videoPrefsChanged = composer.h(sharedPreferences);
                     Object videoRemembered = composer.L();
                     if (videoPrefsChanged || videoRemembered == empty) {
                         videoRemembered = new PreferenceWriter(sharedPreferences,
-                                videoState, 2);
+                                (MutableValue) videoState, 2);
                         composer.f0(videoRemembered);
                     }
                     bi0 onVideoChange = (bi0) videoRemembered;
                     composer.r(false);
-                    SettingsRows.y(R.drawable.ic_ix_palette,
+                    SubscriptionUiKt.toggleRow(R.drawable.ic_ix_palette,
                             "Видеозаставки", "Заменяет видео на 3D модели", videoOn, onVideoChange, composer, 432);
                     xf1 endMarker = du.a;
                 } else {
@@ -651,7 +652,7 @@ public final class SettingsScreenLambda implements ei0 {
             case 4: {
                 Iterable iterable = (List) this.first;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                ha2 selectedDns = (fa1) this.fourth;
+                fa1 selectedDns = (fa1) this.fourth;
                 fa1 customDns = (fa1) this.third;
                 xr columnScope = (xr) scope;
                 cu composer = (cu) composerArg;
@@ -662,29 +663,29 @@ public final class SettingsScreenLambda implements ei0 {
                     composer.U(-1111559656);
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
-                        DnsEntry dnsEntry = (DnsEntry) it.next();
-                        String title = dnsEntry.c;
-                        String subtitle = dnsEntry.d;
+                        DnsOption dnsEntry = (DnsOption) it.next();
+                        String title = dnsEntry.title;
+                        String subtitle = dnsEntry.sub;
                         // An entry is selected when jq0.v matches selectedDns against its a field.
                         // The custom row compares against the literal "Свой DNS", so an entry
                         // whose a equals that literal would show as selected together with the
                         // custom row.
-                        boolean selected = jq0.v((String) selectedDns.getValue(), dnsEntry.a);
-                        String badge = dnsEntry.e;
+                        boolean selected = jq0.v((String) selectedDns.getValue(), dnsEntry.key);
+                        String badge = dnsEntry.tag;
                         composer.U(-1746271574);
                         // dnsEntry and sharedPreferences are checked on every pass, while
                         // selectedDns is passed to ClickActions without a check.
                         boolean inputsChanged = composer.f(dnsEntry) | composer.h(sharedPreferences);
                         Object entryRemembered = composer.L();
                         if (inputsChanged || entryRemembered == empty) {
-                            entryRemembered = new ClickActions(dnsEntry,
+                            entryRemembered = new ActionProvider(dnsEntry,
                                     sharedPreferences, selectedDns, 8);
                             composer.f0(entryRemembered);
                         }
-                        zh0 onEntryClick = (zh0) entryRemembered;
+                        Function0 onEntryClick = (Function0) entryRemembered;
                         composer.r(false);
-                        ck1.g(title, subtitle, selected, badge, 0, onEntryClick, composer, 0, 16);
-                        SettingsRows.a(0, composer);
+                        choiceRow(title, subtitle, selected, badge, 0, onEntryClick, composer, 0, 16);
+                        SubscriptionUiKt.gradientPlaceholder(0, composer);
                     }
                     composer.r(false);
                     String customSubtitle;
@@ -706,12 +707,12 @@ public final class SettingsScreenLambda implements ei0 {
                     if (customPrefsChanged || customRemembered == empty) {
                         // Only sharedPreferences is checked. selectedDns and customDns are passed
                         // in, and the action is built with 9 as its last argument.
-                        customRemembered = new ClickActions(sharedPreferences, selectedDns, customDns, 9);
+                        customRemembered = new ActionProvider(sharedPreferences, selectedDns, customDns, 9);
                         composer.f0(customRemembered);
                     }
-                    zh0 onCustomClick = (zh0) customRemembered;
+                    Function0 onCustomClick = (Function0) customRemembered;
                     composer.r(false);
-                    ck1.g("Свой DNS", customSubtitle,
+                    choiceRow("Свой DNS", customSubtitle,
                             customSelected, null, 0, onCustomClick, composer, 6, 24);
                     // The field appears only while the custom row is selected. The else branch
                     // still calls composer.U with its own key, so the composer.r(false) after the
@@ -722,13 +723,13 @@ public final class SettingsScreenLambda implements ei0 {
                         s81 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                         float horizontal = 16;
                         s81 fieldModifier = androidx.compose.foundation.layout.a.m(fullWidth, horizontal, 0.0f, horizontal, 14, 2);
-                        xu1 keyboardOptions = n42.b;
+                        KeyboardOptions keyboardOptions = new KeyboardOptions(5, 1);
                         mh1 fieldDefaults = mh1.a_2;
                         long accent = AppColors.q;
                         long dimAccent = hr.c(0.55f, accent);
                         long unfocusedColor = AppColors.t;
                         long textColor = AppColors.m;
-                        rg2 fieldColors = mh1.c(textColor, textColor, 0L, accent, dimAccent, unfocusedColor, 0L,
+                        androidx.compose.material3.WidgetColors fieldColors = mh1.c(textColor, textColor, 0L, accent, dimAccent, unfocusedColor, 0L,
                                 composer, 2147477244);
                         composer.U(-1633490746);
                         boolean fieldPrefsChanged = composer.h(sharedPreferences);
@@ -736,14 +737,14 @@ public final class SettingsScreenLambda implements ei0 {
                         if (fieldPrefsChanged || fieldRemembered == empty) {
                             // The field's writer is rebuilt only when sharedPreferences changes,
                             // and it is built with 4 as its last argument.
-                            fieldRemembered = new PreferenceWriter(sharedPreferences, customDns,
+                            fieldRemembered = new PreferenceWriter(sharedPreferences, (MutableValue) customDns,
                                     4);
                             composer.f0(fieldRemembered);
                         }
                         bi0 onValueChange = (bi0) fieldRemembered;
                         composer.r(false);
                         th1.a(customValue, onValueChange,
-                                fieldModifier, false, null, jq0.i, null, null, null, null, true, 0, 0, null,
+                                fieldModifier, false, null, customDnsLabel, null, null, null, null, true, 0, 0, null,
                                 keyboardOptions, fieldColors, composer, 12583296, 1965944);
                     } else {
                         composer.U(-101942598);
@@ -768,14 +769,14 @@ public final class SettingsScreenLambda implements ei0 {
                     xf1 marker = du.a;
                     // Each section's content is wrapped by yf1.v with its own fixed key:
                     // -355090724 here and -1599918893 for the apps section.
-                    SettingsSections.g("Российские сайты — мимо VPN",
+                    section("Российские сайты — мимо VPN",
                             "Банки и госуслуги работают как обычно",
                             yf1.v(composer, -355090724, new SiteBypassContent(sharedPreferences, sitesBypass, 0)),
                             composer, 438);
-                    SettingsSections.e(0, composer);
+                    SubscriptionUiKt.gradientPlaceholder(0, composer);
                     // foundApps is read twice. An empty list shows the subtitle without a count;
                     // otherwise the list's size() goes into the text through StringConcat.g.
-                    SettingsSections.g("Российские приложения",
+                    section("Российские приложения",
                             ((List) foundApps.getValue()).isEmpty() ? "Банки и госсервисы — мимо VPN" : StringConcat.g("Банки и госсервисы мимо VPN · нашли ", ((List) foundApps.getValue()).size(), " прил."),
                             yf1.v(composer, -1599918893, new AppBypassContent(sharedPreferences, appsBypass, foundApps)),
                             composer, 390);
@@ -784,6 +785,101 @@ public final class SettingsScreenLambda implements ei0 {
                 }
                 return unit;
             }
+        }
+    }
+
+    // ---- New app code, not in the first commit: members the decompiled code reached through R8-merged names. ----
+
+    /** The custom DNS field's label (th1.a's label slot; the first commit read it from jq0.i): the custom row's own hint. */
+    static final FontSpec customDnsLabel = new FontSpec(-1049171870, (kotlin.jvm.functions.Function2) (c, ch) -> {
+        androidx.compose.material3.TextKt.Text("Указать адрес вручную", null, null, (androidx.compose.runtime.ComposerImpl) c);
+        return Unit.INSTANCE;
+    }, false);
+
+    /**
+     * yf1.N(days, date): the date `days` days after an ISO date or timestamp, as dd.MM.yyyy in the device's zone (the
+     * format DeviceScreenKt.formatDate uses); null when the date is missing or unreadable.
+     */
+    static String dateAfter(int days, String iso) {
+        java.time.Instant instant = DeviceScreenKt.parseInstant(iso);
+        if (instant == null) {
+            return null;
+        }
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy").withZone(java.time.ZoneId.systemDefault())
+                .format(instant.plus(java.time.Duration.ofDays(days)));
+    }
+
+    /**
+     * ck1.g: a selectable row of the DNS list: a radio mark, the title with its subtitle under it, and an optional badge at
+     * the end; the whole row selects. Defaults bit 8 (0x8) drops the badge, bit 16 (0x10) the icon (no icon is drawn).
+     */
+    static void choiceRow(String title, String subtitle, boolean selected, String badge, int icon, Function0 onClick, cu composer,
+            int changed, int defaults) {
+        String shownBadge = (defaults & 8) != 0 ? null : badge;
+        composer.startRestartGroup(-1620193409);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(
+                androidx.compose.foundation.layout.d.c(androidx.compose.ui.Modifier.Companion, 1.0F), true, null, onClick, 6), 16, 12);
+        androidx.compose.foundation.layout.BoxKt.Layout("Row", row, androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(
+                Arrangements.start, androidx.compose.ui.AlignmentConstants.CenterVertically, composer),
+                (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
+                    androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) c;
+                    androidx.compose.material3.WidgetsKt.toggle(inner, "RadioButton", selected, null, onClick, null);
+                    androidx.compose.foundation.layout.BoxKt.Spacer(androidx.compose.foundation.layout.d.m(androidx.compose.ui.Modifier.Companion, 12), inner);
+                    androidx.compose.foundation.layout.BoxKt.Layout("Column", androidx.compose.foundation.layout.b.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true),
+                            androidx.compose.foundation.layout.BoxKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.AlignmentConstants.Start, inner),
+                            (kotlin.jvm.functions.Function3) (sc2, c2, ch2) -> {
+                                androidx.compose.runtime.ComposerImpl col = (androidx.compose.runtime.ComposerImpl) c2;
+                                ri2.b(title, null, AppColors.m, ck1.w(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTypography.titleStyle, col, 0, 0, 65530);
+                                if (subtitle != null && !subtitle.isEmpty()) {
+                                    ri2.b(subtitle, null, AppColors.n, ck1.w(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                            AppTypography.bodyStyle, col, 0, 0, 65530);
+                                }
+                                return Unit.INSTANCE;
+                            }, inner);
+                    if (shownBadge != null) {
+                        ri2.b(shownBadge, null, AppColors.q, ck1.w(11), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                AppTypography.bodyStyle, inner, 0, 0, 65530);
+                    }
+                    return Unit.INSTANCE;
+                }, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                choiceRow(title, subtitle, selected, badge, icon, onClick, (cu) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** SettingsSections.g: a settings row with the title and its subtitle on the left and the given control on the right. */
+    static void section(String title, String subtitle, Object control, cu composer, int changed) {
+        composer.startRestartGroup(1367318805);
+        androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.layout.d.c(androidx.compose.ui.Modifier.Companion, 1.0F), 16, 12);
+        androidx.compose.foundation.layout.BoxKt.Layout("Row", row, androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(
+                Arrangements.start, androidx.compose.ui.AlignmentConstants.CenterVertically, composer),
+                (kotlin.jvm.functions.Function3) (sc, c, ch) -> {
+                    androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) c;
+                    androidx.compose.foundation.layout.BoxKt.Layout("Column", androidx.compose.foundation.layout.b.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true),
+                            androidx.compose.foundation.layout.BoxKt.columnMeasurePolicy(Arrangements.top, androidx.compose.ui.AlignmentConstants.Start, inner),
+                            (kotlin.jvm.functions.Function3) (sc2, c2, ch2) -> {
+                                androidx.compose.runtime.ComposerImpl col = (androidx.compose.runtime.ComposerImpl) c2;
+                                ri2.b(title, null, AppColors.m, ck1.w(15), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTypography.titleStyle, col, 0, 0, 65530);
+                                ri2.b(subtitle, null, AppColors.n, ck1.w(12), null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                        AppTypography.bodyStyle, col, 0, 0, 65530);
+                                return Unit.INSTANCE;
+                            }, inner);
+                    androidx.compose.runtime.ComposerImpl.call(control, sc, inner, 0);
+                    return Unit.INSTANCE;
+                }, composer);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                section(title, subtitle, control, (cu) c, ChangedFlags.updateChangedFlags(changed | 1));
+                return Unit.INSTANCE;
+            });
         }
     }
 }

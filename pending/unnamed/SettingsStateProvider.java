@@ -54,7 +54,7 @@ public final class SettingsStateProvider implements QuadFunction {
         // Each remember block rebuilds its callback only when a key changes or nothing is stored
         // yet; otherwise the same instance survives recomposition.
         if (controllerChanged || remembered == empty) {
-            remembered = new IndexedAction(controller, actionState, 20);
+            remembered = new AccountNavAction(controller, actionState, 20);
             composer.updateRememberedValue(remembered);
         }
         Function0 provider1 = (Function0) remembered;
@@ -81,7 +81,7 @@ public final class SettingsStateProvider implements QuadFunction {
         boolean controllerChanged2 = composer.changed(controller);
         Object remembered3 = composer.rememberedValue();
         if (controllerChanged2 || remembered3 == empty) {
-            remembered3 = new IndexedAction(controller, actionState, 21);
+            remembered3 = new AccountNavAction(controller, actionState, 21);
             composer.updateRememberedValue(remembered3);
         }
         Function0 provider3 = (Function0) remembered3;

@@ -53,7 +53,7 @@ public abstract class ShieldComponents {
             }
             String str2 = (String) remembered;
             composer.end(false);
-            int resId = SubscriptionUiKt.countryFlagRes(str2, composer);
+            int resId = SubscriptionUiKt.flagDrawableId(str2, (UiComposer) composer);
             BaseModifier baseModifier = BaseModifier.instance;
             Modifier sizedModifier = androidx.compose.foundation.layout.d.j(baseModifier, f);
             ShapeSpec shape = ShapeFactory.defaultShape;
@@ -124,7 +124,7 @@ public abstract class ShieldComponents {
             modifier2 = modifier;
         } else {
             TextStyleHolder textStyleHolder = ComposableSingletons.textStyleHolder;
-            int resId = SubscriptionUiKt.countryFlagRes(str, composer);
+            int resId = SubscriptionUiKt.flagDrawableId(str, (UiComposer) composer);
             ShapeSpec shape = ShapeFactory.rounded(f2);
             // These codes, compared case-insensitively through an uppercase Locale.ROOT copy, get
             // no gradient or border overlay.

@@ -188,7 +188,7 @@ public final class SpeedTestScreen implements ei0 {
                   null,
                   null,
                   null,
-                  ComposableSingletons.actionButtonContent,
+                  SpeedTestSingletons.actionButtonContent,
                   composer,
                   805306422,
                   508
@@ -287,7 +287,7 @@ public final class SpeedTestScreen implements ei0 {
                   buttonShape,
                   null,
                   0.0F,
-                  ComposableSingletons.headerButtonContent,
+                  SpeedTestSingletons.headerButtonContent,
                   composer,
                   100663350,
                   220

@@ -90,9 +90,9 @@ public abstract class SplitTunnelUtils {
             float f2 = bottom ? f : 0;
             float f3 = top ? f : 0;
             float f4 = !top ? 0 : f;
-            CornerShape defaultShape = RoundedShapes.defaultShape;
+            Shape defaultShape = RoundedShapes.defaultShape;
             CornerShape shape = new CornerShape(new DpCornerSize(f1), new DpCornerSize(f2), new DpCornerSize(f4), new DpCornerSize(f3));
-            UiModifier modifier = ButtonsKt.Surface(androidx.compose.foundation.layout.d.c(ComposeModifier.empty, 1.0F), shape, 0.0F, null, false, false, 22);
+            UiModifier modifier = (UiModifier) ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(ComposeModifier.empty, 1.0F), shape, 0.0F, null, false, false, 22);
             composer.startReplaceableGroup(-483455358);
             LayoutPolicy measurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
@@ -118,7 +118,7 @@ public abstract class SplitTunnelUtils {
             // A placeholder is drawn above every item except the first one
             if (!bottom) {
                 composer.startReplaceableGroup(-1338946085);
-                Placeholders.gradientPlaceholder(0, composer);
+                SubscriptionUiKt.gradientPlaceholder(0, (cu) composer);
             } else {
                 composer.startReplaceableGroup(1419540820);
             }
@@ -158,7 +158,7 @@ public abstract class SplitTunnelUtils {
         } else {
             GroupMarker marker = ComposableSingletons.marker;
             UiModifier empty = ComposeModifier.empty;
-            UiModifier background = ButtonsKt.Surface(androidx.compose.foundation.layout.d.c(empty, 1.0F), BasicShapes.rectangle, 0.0F, null, false, false, 30);
+            UiModifier background = (UiModifier) ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(empty, 1.0F), BasicShapes.rectangle, 0.0F, null, false, false, 30);
             float f = 10;
             UiModifier modifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.a.l(background, 16, f, f, f), 34,
                     0.0F, 2);
@@ -184,7 +184,7 @@ public abstract class SplitTunnelUtils {
                 Bits.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Bits.invokeMaterializer(0, materializer, new SkippableUpdater(composer), composer, 2058660585);
-            TextStyleSpec style = TextStyleSpec.copyOf(TextStyles.body, 0L, UiHelpers.spDouble(12.5), UiHelpers.spInt(17), 16646141);
+            TextStyleSpec style = TextStyleSpec.copyOf(AppTypography.bodyStyle, 0L, UiHelpers.spDouble(12.5), UiHelpers.spInt(17), 16646141);
             long textColor = ColorUtils.withAlpha(0.82F, AppColors.primaryText);
             // flags & 0xe passes only title's change bits on to the text.
             Texts.text(title, Rows.fillWeight(), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, flags & 0xe, 0, 65528);
@@ -193,7 +193,7 @@ public abstract class SplitTunnelUtils {
                 AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.m(empty, f));
                 // Shifts action's bits down to the first parameter position (for example 32 >> 3 =
                 // 4) and keeps onAction's bits at 0x380.
-                UiHelpers.linkButton(action, false, onAction, composer, flags >> 3 & 0xe | flags & 0x380, 2);
+                linkButton(action, false, onAction, composer, flags >> 3 & 0xe | flags & 0x380, 2);
             } else {
                 composer.startReplaceableGroup(-1940482682);
             }
@@ -231,7 +231,7 @@ public abstract class SplitTunnelUtils {
                 tabValue = AppUtils.createState("apps", policy);
                 composer.updateRememberedValue(tabValue);
             }
-            StateCell anim = (StateCell) tabValue;
+            MutableState anim = (MutableState) tabValue;
             Object modeValue = Bits.nextRemembered(1849434622, composer, false);
             if (modeValue == empty) {
                 String string = sharedPreferences.getString("split_mode", "off");
@@ -239,7 +239,7 @@ public abstract class SplitTunnelUtils {
                 modeValue = AppUtils.createState(string == null ? "off" : string, policy);
                 composer.updateRememberedValue(modeValue);
             }
-            StateCell modeState = (StateCell) modeValue;
+            MutableState modeState = (MutableState) modeValue;
             Object appsValue = Bits.nextRemembered(1849434622, composer, false);
             if (appsValue == empty) {
                 String string = sharedPreferences.getString("split_apps", "");
@@ -255,7 +255,7 @@ public abstract class SplitTunnelUtils {
                 appsValue = AppUtils.createState(CollectionsUtils.toSet(apps), policy);
                 composer.updateRememberedValue(appsValue);
             }
-            StateCell appsState = (StateCell) appsValue;
+            MutableState appsState = (MutableState) appsValue;
             Object installedValue = Bits.nextRemembered(1849434622, composer, false);
             if (installedValue == empty) {
                 // Starts empty with loading set to true; the load job started below fills both
@@ -263,26 +263,26 @@ public abstract class SplitTunnelUtils {
                 installedValue = AppUtils.createState(NoItems.instance, policy);
                 composer.updateRememberedValue(installedValue);
             }
-            StateCell installedAppsA = (StateCell) installedValue;
+            MutableState installedAppsA = (MutableState) installedValue;
             Object loadingValue = Bits.nextRemembered(1849434622, composer, false);
             if (loadingValue == empty) {
                 loadingValue = AppUtils.createState(Boolean.TRUE, policy);
                 composer.updateRememberedValue(loadingValue);
             }
-            StateCell installedAppsLoading = (StateCell) loadingValue;
+            MutableState installedAppsLoading = (MutableState) loadingValue;
             Object searchValue = Bits.nextRemembered(1849434622, composer, false);
             if (searchValue == empty) {
                 searchValue = AppUtils.createState("", policy);
                 composer.updateRememberedValue(searchValue);
             }
-            StateCell searchQuery = (StateCell) searchValue;
+            MutableState searchQuery = (MutableState) searchValue;
             Object domainModeValue = Bits.nextRemembered(1849434622, composer, false);
             if (domainModeValue == empty) {
                 String string = sharedPreferences.getString("split_domain_mode", "off");
                 domainModeValue = AppUtils.createState(string == null ? "off" : string, policy);
                 composer.updateRememberedValue(domainModeValue);
             }
-            StateCell domainModeState = (StateCell) domainModeValue;
+            MutableState domainModeState = (MutableState) domainModeValue;
             Object domainsValue = Bits.nextRemembered(1849434622, composer, false);
             if (domainsValue == empty) {
                 String string = sharedPreferences.getString("split_domains", "");
@@ -305,25 +305,25 @@ public abstract class SplitTunnelUtils {
                 domainsValue = AppUtils.createState(CollectionsUtils.toList(CollectionsUtils.distinctItems(domains)), policy);
                 composer.updateRememberedValue(domainsValue);
             }
-            StateCell domainsState = (StateCell) domainsValue;
+            MutableState domainsState = (MutableState) domainsValue;
             Object domainSearchValue = Bits.nextRemembered(1849434622, composer, false);
             if (domainSearchValue == empty) {
                 domainSearchValue = AppUtils.createState("", policy);
                 composer.updateRememberedValue(domainSearchValue);
             }
-            StateCell domainSearchQuery = (StateCell) domainSearchValue;
+            MutableState domainSearchQuery = (MutableState) domainSearchValue;
             Object newDomainValue = Bits.nextRemembered(1849434622, composer, false);
             if (newDomainValue == empty) {
                 newDomainValue = AppUtils.createState("", policy);
                 composer.updateRememberedValue(newDomainValue);
             }
-            StateCell newDomainText = (StateCell) newDomainValue;
+            MutableState newDomainText = (MutableState) newDomainValue;
             Object ruDirectValue = Bits.nextRemembered(1849434622, composer, false);
             if (ruDirectValue == empty) {
                 ruDirectValue = AppUtils.createState(sharedPreferences.getBoolean("ru_direct", true), policy);
                 composer.updateRememberedValue(ruDirectValue);
             }
-            StateCell ruDirectState = (StateCell) ruDirectValue;
+            MutableState ruDirectState = (MutableState) ruDirectValue;
             Object ruGeositeValue = Bits.nextRemembered(1849434622, composer, false);
             if (ruGeositeValue == empty) {
                 // Starts as true only when ru_direct is also true; when ru_direct is false, both
@@ -331,26 +331,26 @@ public abstract class SplitTunnelUtils {
                 ruGeositeValue = AppUtils.createState((Boolean) ruDirectState.getValue() && sharedPreferences.getBoolean("ru_geosite", true), policy);
                 composer.updateRememberedValue(ruGeositeValue);
             }
-            StateCell ruGeositeState = (StateCell) ruGeositeValue;
+            MutableState ruGeositeState = (MutableState) ruGeositeValue;
             Object ruGeoipValue = Bits.nextRemembered(1849434622, composer, false);
             if (ruGeoipValue == empty) {
                 ruGeoipValue = AppUtils.createState((Boolean) ruDirectState.getValue() && sharedPreferences.getBoolean("ru_geoip", true), policy);
                 composer.updateRememberedValue(ruGeoipValue);
             }
-            StateCell ruGeoipState = (StateCell) ruGeoipValue;
+            MutableState ruGeoipState = (MutableState) ruGeoipValue;
             Object lanDirectValue = Bits.nextRemembered(1849434622, composer, false);
             if (lanDirectValue == empty) {
                 lanDirectValue = AppUtils.createState(sharedPreferences.getBoolean("lan_direct", true), policy);
                 composer.updateRememberedValue(lanDirectValue);
             }
-            StateCell lanDirectState = (StateCell) lanDirectValue;
+            MutableState lanDirectState = (MutableState) lanDirectValue;
             composer.end(false);
             composer.startReplaceableGroup(-1746271574);
             boolean contextChanged = composer.changedInstance(context);
             Object objL2 = composer.rememberedValue();
             // The load job is rebuilt only when the context instance changes.
             if (contextChanged || objL2 == empty) {
-                objL2 = new DeviceListLoadJob(context, installedAppsA, installedAppsLoading, null);
+                objL2 = new SplitAppsLoadEffect(context, installedAppsA, installedAppsLoading, null);
                 composer.updateRememberedValue(objL2);
             }
             Function2 loadJob = (Function2) objL2;
@@ -392,7 +392,7 @@ public abstract class SplitTunnelUtils {
             long primary = AppColors.primaryText;
             ToggleColors toggleColors = ToggleDefaults.colors(primary, primary, ColorUtils.withAlpha(0.35F, primary), accent, accentDim, muted,
                     ColorUtils.withAlpha(0.5F, muted), composer, 2147469048);
-            ButtonsKt.BottomBar(androidx.compose.foundation.layout.d.c, ComposableKt.rememberLambda(composer, 417080503, new SettingsRowContent(
+            ButtonsKt.ScreenBackground(androidx.compose.foundation.layout.d.c, ComposableKt.rememberLambda(composer, 417080503, new SettingsRowContent(
                     onBack,
                     onSave,
                     ruGeositeState,
@@ -507,5 +507,27 @@ public abstract class SplitTunnelUtils {
             drawable.setBounds(left, top, right, bottom);
         }
         return new IconBitmap(bitmap);
+    }
+
+    /**
+     * New app code, not in the first commit (the decompiled code called it UiHelpers.linkButton): HeaderRow's action, a
+     * text link in the accent colour that runs onClick; defaults bit 2 leaves enabled at its default, true.
+     */
+    public static void linkButton(String text, boolean enabled, Function0 onClick, UiComposer composer, int changed, int defaults) {
+        boolean on = (defaults & 2) != 0 || enabled;
+        composer.startRestartGroup(-1127416095);
+        androidx.compose.ui.Modifier link = androidx.compose.foundation.layout.a.j(
+                androidx.compose.foundation.a.f(ModifierKit.clip(androidx.compose.ui.Modifier.Companion, ShapeFactory.rounded(8)), on, null, onClick, 6),
+                6, 4);
+        androidx.compose.material3.TextKt.Text(text, link, ColorUtils.withAlpha(on ? 1.0F : 0.5F, AppColors.accent), TextSizes.sp(13),
+                FontWeight.semiBold, AppTypography.fontFamily, androidx.compose.ui.unit.TextUnit.Unspecified, null, null,
+                androidx.compose.ui.unit.TextUnit.Unspecified, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+        androidx.compose.runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ignored) -> {
+                linkButton(text, enabled, onClick, (UiComposer) c, ChangedFlags.updateChangedFlags(changed | 1), defaults);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

@@ -7,6 +7,7 @@ import com.fenlazo.pw.R;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
@@ -97,7 +98,7 @@ public final class SubscriptionScreen implements Function3 {
 			composer.startReplaceableGroup(-1323940314);
 			int key_hash = composer.compoundKeyHash;
 			androidx.compose.runtime.internal.a local_map = composer.currentLocalMap();
-			UiNodeFactory.COMPANION.getClass();
+			UiNodeHolder.COMPANION.getClass();
 			NodeConstructor node_constructor = UiNodeOps.CONSTRUCTOR;
 			FontSpec composable = ModifierMaterializer.materializerOf(padding);
 			composer.startReusableNode();
@@ -190,7 +191,7 @@ public final class SubscriptionScreen implements Function3 {
 				Bits.updateKeyHash(key_hash_4, composer, key_hash_4, set_key_hash);
 			}
 			Bits.materialize(composer, composable_4, composer, integer, 2058660585);
-			TextStyleHolder text_style_holder = TextStyleHolder.copy(AppTypography.TITLE_STYLE, 0L, Units.sp(18), 0L, 16777213);
+			TextStyleSpec text_style_holder = TextStyleSpec.copy(AppTypography.TITLE_STYLE, 0L, Units.sp(18), 0L, 16777213);
 			Integer int_nullable = null;
 			TextViews.text("\u041F\u043E\u0434\u043F\u0438\u0441\u043A\u0430", null, text_primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, text_style_holder, composer, 390, 0, 65530);
 			Bits.endGroups(composer, false, true, false, false);
@@ -343,7 +344,7 @@ public final class SubscriptionScreen implements Function3 {
 			} else if (((List) emitter_2.getValue()).isEmpty()) {
 				composer.startReplaceableGroup(440460906);
 				long sp_13 = Units.sp(13);
-				TextStyleHolder text_style_holder_3 = TextStyleHolder.copy(AppTypography.BODY_STYLE, 0L, sp_13, 0L,
+				TextStyleSpec text_style_holder_3 = TextStyleSpec.copy(AppTypography.BODY_STYLE, 0L, sp_13, 0L,
 						16777213);
 				long secondary_text_color_3 = TariffComponentsKt.secondaryTextColor;
 				TextViews.text("\u041D\u0435 \u0443\u0434\u0430\u043B\u043E\u0441\u044C \u0437\u0430\u0433\u0440\u0443\u0437\u0438\u0442\u044C \u0442\u0430\u0440\u0438\u0444\u044B. \u041F\u0440\u043E\u0432\u0435\u0440\u044C\u0442\u0435 \u0441\u0432\u044F\u0437\u044C \u0438 \u0432\u0435\u0440\u043D\u0438\u0442\u0435\u0441\u044C \u043D\u0430 \u044D\u043A\u0440\u0430\u043D \u0437\u0430\u043D\u043E\u0432\u043E.",
@@ -413,7 +414,7 @@ public final class SubscriptionScreen implements Function3 {
 					LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(compose_modifier, dp_10));
 					long sp_12 = Units.sp(12);
 					long sp_16 = Units.sp(16);
-					TextStyleHolder text_style_holder_4 = TextStyleHolder.copy(AppTypography.BODY_STYLE, 0L, sp_12, sp_16,
+					TextStyleSpec text_style_holder_4 = TextStyleSpec.copy(AppTypography.BODY_STYLE, 0L, sp_12, sp_16,
 							16646141);
 					TextViews.text("\u041F\u0440\u043E\u0431\u043D\u044B\u0439 \u043F\u0435\u0440\u0438\u043E\u0434 \u2014 \u0432\u0441\u0435 \u0441\u0442\u0440\u0430\u043D\u044B, \u043D\u043E \u0431\u0435\u0437 \u0431\u0435\u043B\u044B\u0445 \u0441\u043F\u0438\u0441\u043A\u043E\u0432 (\u043E\u0431\u0445\u043E\u0434\u0430 \u043E\u0433\u0440\u0430\u043D\u0438\u0447\u0435\u043D\u0438\u0439 \u043C\u043E\u0431\u0438\u043B\u044C\u043D\u043E\u0433\u043E \u0438\u043D\u0442\u0435\u0440\u043D\u0435\u0442\u0430). \u0411\u0435\u043B\u044B\u0435 \u0441\u043F\u0438\u0441\u043A\u0438 \u2014 \u0432 \u043B\u044E\u0431\u043E\u043C \u043F\u043B\u0430\u0442\u043D\u043E\u043C \u0442\u0430\u0440\u0438\u0444\u0435.",
 							null, TariffComponentsKt.secondaryTextColor, 0L, null, null, 0L, null,
@@ -426,7 +427,7 @@ public final class SubscriptionScreen implements Function3 {
 				Emitter promo_valid_state = this.isPromoValid;
 				boolean promo_valid = (Boolean) promo_valid_state.getValue();
 				MutableState promo_message_state = this.promoMessage;
-				Result promo_message = (Result) promo_message_state.getValue();
+				kotlin.Pair promo_message = (kotlin.Pair) promo_message_state.getValue();
 				composer.startReplaceableGroup(-1633490746);
 				Object change_handler = composer.rememberedValue();
 				// Built only on first composition and never rebuilt. It keeps the promoCode and
@@ -435,7 +436,7 @@ public final class SubscriptionScreen implements Function3 {
 					change_handler = new StateUpdateLambda(promo_code_state, promo_message_state, 11);
 					composer.updateRememberedValue(change_handler);
 				}
-				Callback on_promo_change = (Callback) change_handler;
+				Function1 on_promo_change = (Function1) change_handler;
 				composer.endGroup(false);
 				composer.startReplaceableGroup(-1224400529);
 				CoroutineScope on_promo_apply = this.onPromoApply;
@@ -461,14 +462,14 @@ public final class SubscriptionScreen implements Function3 {
 					count_handler = new SpeedSink(selected_months, 7);
 					composer.updateRememberedValue(count_handler);
 				}
-				Callback on_count_change = (Callback) count_handler;
+				Function1 on_count_change = (Function1) count_handler;
 				composer.endGroup(false);
 				TariffComponentsKt.DeviceCounter(device_count, on_count_change, composer, 48);
 				LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(compose_modifier, 14));
 				String secure_note = StringResources.load(R.string.yookassa_secure, composer);
 				Modifier modifier_3 = androidx.compose.foundation.layout.d.c(compose_modifier, 1.0f);
 				long sp_11 = Units.sp(11);
-				TextStyleHolder text_style_holder_2 = TextStyleHolder.copy(AppTypography.BODY_STYLE, 0L, sp_11,
+				TextStyleSpec text_style_holder_2 = TextStyleSpec.copy(AppTypography.BODY_STYLE, 0L, sp_11,
 						0L, 16777213);
 				long text_tertiary = ColorUtils.withAlpha(0.28f, Palette.TEXT_PRIMARY);
 				TextAlignment text_align = TextAlignment.centered();
@@ -500,16 +501,16 @@ public final class SubscriptionScreen implements Function3 {
 					size_handler = new SizeLambda(screen_density, 6, mutable_state);
 					composer.updateRememberedValue(size_handler);
 				}
-				Callback on_size_changed = (Callback) size_handler;
+				Function1 on_size_changed = (Function1) size_handler;
 				composer.endGroup(false);
 				Modifier bar_modifier = aligned.then(new SizeChangedElement(on_size_changed));
-				String plan_title = TariffComponentsKt.planTitle(tariff_plan);
-				String monthly_price = TariffComponentsKt.formatPrice(this.price_monthly, months);
+				String plan_title = TariffComponentsKt.getDurationLabel(tariff_plan);
+				String monthly_price = TariffComponentsKt.formatMonthlyPrice(this.price_monthly, months);
 				int device_count = ((Number) selected_months.getValue()).intValue();
 				int original_price = this.price_original;
 				// When price_original is zero or negative, no old price is formatted and the bar
 				// receives null.
-				String old_price = original_price > 0 ? TariffComponentsKt.formatPrice(this.price_discounted, months) : null;
+				String old_price = original_price > 0 ? TariffComponentsKt.formatMonthlyPrice(this.price_discounted, months) : null;
 				int discount = this.discount_percent;
 				int duration = this.duration_months;
 				if (duration > discount) {
@@ -528,7 +529,7 @@ public final class SubscriptionScreen implements Function3 {
 				}
 				Function0 on_subscribe_click = (Function0) subscribe_handler;
 				composer.endGroup(false);
-				TariffComponentsKt.SubscribeBar(bar_modifier, plan_title, monthly_price, device_count, old_price, discount, int_nullable, this.checkout_extra, on_subscribe_click, composer, 0);
+				TariffComponentsKt.PlanCard(bar_modifier, plan_title, monthly_price, device_count, old_price, discount, int_nullable, this.checkout_extra, on_subscribe_click, composer, 0);
 			} else {
 				composer.startReplaceableGroup(-263207538);
 			}

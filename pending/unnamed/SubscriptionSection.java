@@ -38,7 +38,7 @@ public final class SubscriptionSection implements ei0 {
                 // outer branches and the inner list-empty branches as separate groups.
                 composer.U(2141168132);
                 long titleColor = AppColors.m;
-                jf0 font = bm2.a;
+                androidx.compose.ui.text.font.FontFamily font = bm2.a;
                 ig0 titleWeight = ig0.n;
                 ri2.b("Подключенные устройства", null, titleColor, ck1.w(14), titleWeight, font, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199686, 3504, 116626);
                 bh1.c(composer, androidx.compose.foundation.layout.d.e(p81.a, 6));
@@ -76,7 +76,7 @@ public final class SubscriptionSection implements ei0 {
                 boolean owner = this.isOwner;
                 String title = owner ? "Управляется владельцем подписки" : "Нет активной подписки";
                 long titleColor = AppColors.m;
-                jf0 font = bm2.a;
+                androidx.compose.ui.text.font.FontFamily font = bm2.a;
                 ig0 titleWeight = ig0.n;
                 ri2.b(title, null, titleColor, ck1.w(16), titleWeight, font, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
                 bh1.c(composer, androidx.compose.foundation.layout.d.e(p81.a, 6));

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
 import java.text.SimpleDateFormat
 import java.util.Locale
 import java.util.TimeZone
@@ -8,13 +9,17 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import org.json.JSONObject
+import android.util.Log
+import unnamed.SubscriptionUiKt.readActiveSubscription
+import unnamed.SubscriptionUiKt.readSubscriptionCache
+import unnamed.SubscriptionUiKt.saveSubscriptionCache
 
 class SubscriptionSync(
     private val userId: String,
     private val client: SubscriptionClient,
     private val prefs: SharedPreferences,
-    private val subscription: ValueState<SubscriptionInfo>,
-    private val settings: ValueState<Settings2>
+    private val subscription: MutableState<SubscriptionInfo>,
+    private val settings: MutableState<Settings2>
 ) {
     suspend fun run(scope: CoroutineScope) {
         if (userId == "guest") {
@@ -32,7 +37,7 @@ class SubscriptionSync(
             try {
                 val hasPrefixedKey = client.getAccessKey()?.startsWith("VLN-", ignoreCase = true) == true
 
-                val (code, body) = client.fetchDevices(
+                val (code, body) = runOnIoWithAccount(
                     "https://service.example/api/v1/payments/subscription/$userId",
                     settings.value.authToken
                 )
@@ -81,6 +86,11 @@ class SubscriptionSync(
             }
             delay(300000)
         }
+    }
+
+    // Notes one more reply that reported success without an active subscription (n counted before it).
+    private fun recordFailedCheck(n: Int) {
+        Log.d("SubscriptionSync", "no active subscription in reply ${n + 1}")
     }
 
     // Keeps an active state as it is, otherwise prefers the stored cache over the client's data

@@ -99,7 +99,7 @@ public abstract class SubscriptionUiKt {
             ro0 infiniteTransition = wt2.M("splashBreath", composer, 0);
             cz easing = t70.a;
             no0 repeatSpec = vr0.M(vr0.X(1600, 2, easing), 2, 4);
-            ha2 progress = progressState;
+            ha2 progress = (ha2) progressState;
             // The scale cycles between 1.0 and 1.03 using the 1600 duration spec.
             oo0 breath = wt2.n(infiniteTransition, 1.0F, 1.03F, repeatSpec, "breath", composer, 29112, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -130,7 +130,7 @@ public abstract class SubscriptionUiKt {
                 xb.q(keyHash, composer, keyHash, setKeyHash);
             }
             xb.s(composer, materialized, composer, integer, 2058660585);
-            LavaBackgroundKt.LavaBackground(androidx.compose.foundation.layout.b.a.b(), 0.0F, composer, 0, 2);
+            ButtonsKt.LavaBackground(androidx.compose.foundation.layout.b.a.b(), 0.0F, composer, 0, 2);
             jk horizontal = a5.r;
             ng vertical = sg.d;
             composer.U(-483455358);
@@ -355,7 +355,7 @@ public abstract class SubscriptionUiKt {
             // by recomposition. The other unit-keyed effects below follow the same rule.
             EffectHelper.launchedEffect(composer, prefsLoader, unit);
             CompositionKey lifecycleKey = AndroidLocals.LIFECYCLE_OWNER;
-            LifecycleHolder lifecycle = (LifecycleHolder) composer.consume(lifecycleKey);
+            LifecycleHost lifecycle = (LifecycleHost) composer.consume(lifecycleKey);
             composer.startReplaceGroup(-1633490746);
             boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(lifecycle);
             Object lifecycleObserverValue = composer.rememberedValue();
@@ -536,7 +536,7 @@ public abstract class SubscriptionUiKt {
                 NoticeDialog.show(notice, noticeAction, noticeDismiss, composer, 384);
                 composer.endGroup(false);
             }
-            AlertInfo alert = (AlertInfo) alertState.getValue();
+            UpdateInfo alert = (UpdateInfo) alertState.getValue();
             if (alert == null) {
                 // Separate keys for the no-alert and alert branches keep their slots apart when an
                 // alert appears or is cleared.
@@ -563,7 +563,7 @@ public abstract class SubscriptionUiKt {
                     composer.endGroup(false);
                     composer.endGroup(false);
                 }
-                UiComponents.alertDialog(alert, alertDismiss, composer, 0);
+                UpdateAlert.show(alert, alertDismiss, composer, 0);
                 composer.endGroup(false);
             }
             composer.startReplaceGroup(1849434622);
@@ -612,7 +612,7 @@ public abstract class SubscriptionUiKt {
             if (regionValue == empty) {
                 // Placeholder region and stats are shown until a node is selected; "--" stands for
                 // a value not known yet.
-                regionValue = StateFactory.mutableStateOf(new RegionInfo("Lithuania", "LT", "--"), policy);
+                regionValue = StateFactory.mutableStateOf(new SelectedServerInfo("Lithuania", "LT", "--"), policy);
                 composer.updateRememberedValue(regionValue);
             }
             MutableState regionState = (MutableState) regionValue;
@@ -636,9 +636,9 @@ public abstract class SubscriptionUiKt {
             SubscriptionClient client = (SubscriptionClient) clientValue;
             Object nodesValue = ComposeUtil.restartGroupAndRemember(1849434622, composer, false);
             if (nodesValue == empty) {
-                // The node list starts from client.loadNodes() on the first pass, before any
+                // The node list starts from client.getCachedDevices() (the cached subscription) on the first pass, before any
                 // refresh.
-                nodesValue = StateFactory.mutableStateOf(client.loadNodes(), policy);
+                nodesValue = StateFactory.mutableStateOf(client.getCachedDevices(), policy);
                 composer.updateRememberedValue(nodesValue);
             }
             MutableState nodesState = (MutableState) nodesValue;
@@ -717,7 +717,7 @@ public abstract class SubscriptionUiKt {
             // One holder tracks the latest refreshNodes. The resume observer and refresh loader
             // below call the current action without being recreated.
             MutableState refreshNodesRef = StateFactory.rememberUpdatedState(refreshNodes, composer);
-            LifecycleHolder lifecycle2 = (LifecycleHolder) composer.consume(lifecycleKey);
+            LifecycleHost lifecycle2 = (LifecycleHost) composer.consume(lifecycleKey);
             composer.startReplaceGroup(-1746271574);
             boolean resumeChanged = composer.changedInstance(client) | composer.changed(refreshNodesRef) | composer.changedInstance(lifecycle2);
             Object resumeObserverValue = composer.rememberedValue();
@@ -743,7 +743,7 @@ public abstract class SubscriptionUiKt {
             boolean listChanged = composer.changedInstance(context) | composer.changed(selectNode);
             Object listRefresherValue = composer.rememberedValue();
             if (listChanged || listRefresherValue == empty) {
-                listRefresherValue = new ServerListRefresher(context, setItems, nodesState, statusState, selectedNodeState, selectNode, null);
+                listRefresherValue = new ServerListRefreshTask(new ServerListRefresher(context, setItems, nodesState, statusState, selectedNodeState, selectNode), null);
                 composer.updateRememberedValue(listRefresherValue);
             }
             Function2 serverListRefresher = (Function2) listRefresherValue;
@@ -899,7 +899,7 @@ public abstract class SubscriptionUiKt {
             StateFactory.rememberUpdatedState("https://service.example/api/v1", composer);
             MutableState nodesRef = StateFactory.rememberUpdatedState((List) nodesState.getValue(), composer);
             MutableState selectedNodeRef = StateFactory.rememberUpdatedState((String) selectedNodeState.getValue(), composer);
-            MutableState regionCodeRef = StateFactory.rememberUpdatedState(((RegionInfo) regionState.getValue()).code, composer);
+            MutableState regionCodeRef = StateFactory.rememberUpdatedState(((SelectedServerInfo) regionState.getValue()).iso, composer);
             composer.startReplaceGroup(1849434622);
             Object counterValue = composer.rememberedValue();
             if (counterValue == empty) {
@@ -1228,7 +1228,7 @@ public abstract class SubscriptionUiKt {
                     CornerShapes.rounded(f2));
             long cardColor = ComposeEffects.color(4278981154L);
             ShapeValue rectangle = CommonOps.rectangle;
-            UiModifier framed = SurfaceModifiers.edge(androidx.compose.foundation.a.b(card, cardColor, rectangle),
+            UiModifier framed = (UiModifier) ButtonsKt.GlassSurface(androidx.compose.foundation.a.b(card, cardColor, rectangle),
                     CornerShapes.rounded(f2), 0.0F, null, false, tone != 2, 14);
             float f3 = 12;
             UiModifier rowModifier = androidx.compose.foundation.layout.PaddingKt.l(framed, f3, f3, f, f3);
@@ -1322,7 +1322,7 @@ public abstract class SubscriptionUiKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Lets the runtime recompose this banner alone with the same message and flags.
-            scope.block = new StringComposableRestart(message, changed, 2);
+            scope.block = new TermsContent(message, changed, 2);
         }
     }
 
@@ -1360,7 +1360,7 @@ public abstract class SubscriptionUiKt {
         } else {
             TraceFlag traceFlag = ComposeDebug.traceFlag;
             Context context = (Context) composer.consume(CompositionLocals.context);
-            LifecycleSource lifecycleOwner = (LifecycleSource) composer.consume(CompositionLocals.lifecycleOwner);
+            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(CompositionLocals.lifecycleOwner);
             composer.startReplaceGroup(1849434622);
             // These four states are remembered once per call site and survive recomposition.
             // hasVideo starts true, the surface and view start null, and the natural size starts
@@ -1488,7 +1488,7 @@ public abstract class SubscriptionUiKt {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new VideoPlayerRestart(videoId, modifier, onError, onReady, changed);
+            scope.block = new RecomposeAction(videoId, modifier, onError, onReady, changed);
         }
     }
 
@@ -1520,14 +1520,14 @@ public abstract class SubscriptionUiKt {
         }
     }
 
-    public static final void RegionRow(RegionSelection selection, List markedCodes, String pingText, Fn1 onSelect,
-            Fn1 onLongPress, Fn1 onEdit, MutableValue activeId, RegionItem item, UiComposer composer) {
+    public static final void RegionRow(SelectedServerInfo selection, List markedCodes, String pingText, Fn1 onSelect,
+            Fn1 onLongPress, Fn1 onEdit, MutableValue activeId, ServerGroup item, UiComposer composer) {
         composer.startReplaceGroup(-1150119179);
         TraceFlag traceFlag = ComposeDebug.traceFlag;
         // Selected, active and marked are three independent flags. An item can be all three at
         // once.
-        boolean selected = ObjectChecks.areEqual(item.id, selection.selectedId);
-        boolean active = ObjectChecks.areEqual((String) activeId.getValue(), item.id);
+        boolean selected = ObjectChecks.areEqual(item.code, selection.iso);
+        boolean active = ObjectChecks.areEqual((String) activeId.getValue(), item.code);
         boolean marked = false;
         // An empty list leaves marked false. The scan stops at the first matching code.
         if (markedCodes == null || !markedCodes.isEmpty()) {
@@ -1571,7 +1571,7 @@ public abstract class SubscriptionUiKt {
         }
         Fn0 editAction = (Fn0) editSlot;
         composer.endGroup(false);
-        List entries = RegionItem.entries;
+        List entries = ServerGroup.entryOrder;
         ItemCard(item, selected, active, marked, pingText, selectAction, activateAction, onLongPress, editAction, composer, 8);
         TraceFlag traceFlagAfter = ComposeDebug.traceFlag;
         composer.endGroup(false);
@@ -1632,13 +1632,13 @@ public abstract class SubscriptionUiKt {
     }
 
     public static final Object runOnIoWithAccount(String server, String account, Continuation continuation) {
-        DispatcherRef dispatcher = DispatcherSet.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherSet.defaultDispatcher;
         // The fetch runs on IoScheduler, and the result is returned through the continuation.
         return CommonOps.withContext(IoScheduler.instance, new AccountFetchTask(server, account, null), continuation);
     }
 
     public static final Object runOnIoWithArgs(String server, String account, String secret, Continuation continuation) {
-        DispatcherRef dispatcher = DispatcherSet.defaultDispatcher;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = DispatcherSet.defaultDispatcher;
         // ConfigFetchTask takes secret before account, the reverse of this method's parameters, so
         // keep this order.
         return CommonOps.withContext(IoScheduler.instance, new ConfigFetchTask(server, secret, account, null), continuation);
@@ -1834,13 +1834,13 @@ public abstract class SubscriptionUiKt {
     }
 
     public static final Object fetchPlanStatus(String str, Continuation continuation) {
-        j10 defaultDispatcher = v40.a;
-        return gl.Q(d10.h, new SubscriptionUiKt$fetchPlanStatus$2(str, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = v40.a;
+        return gl.Q(d10.h, new AccountFetchTask(str, null, null), continuation);
     }
 
     public static final Object fetchPlanForUser(String str, String str2, Continuation continuation) {
-        j10 defaultDispatcher = v40.a;
-        return gl.Q(d10.h, new SubscriptionUiKt$fetchPlanForUser$2(str, str2, null), continuation);
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = v40.a;
+        return gl.Q(d10.h, new ConfigFetchTask(str, null, str2, null), continuation);
     }
 
     public static final void gradientPlaceholder(int i, cu composer) {
@@ -1872,13 +1872,13 @@ public abstract class SubscriptionUiKt {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int k = 0; k < colorCount; k++) {
-                long value = ((hr) stopsCopy[k].g).a;
+                long value = ((hr) stopsCopy[k].getSecond()).a;
                 colors.add(new hr(value));
             }
             int offsetCount = stopsCopy.length;
             ArrayList offsets = new ArrayList<>(offsetCount);
             for (int k = 0; k < offsetCount; k++) {
-                offsets.add(Float.valueOf(((Number) stopsCopy[k].f).floatValue()));
+                offsets.add(Float.valueOf(((Number) stopsCopy[k].getFirst()).floatValue()));
             }
 
             ll.a(androidx.compose.foundation.a.a(fillModifier, new zw0(colors, offsets, start, end), 0.0f, 6), composer, 0);
@@ -1984,7 +1984,7 @@ public abstract class SubscriptionUiKt {
             bi0 valueCallback = (bi0) next2;
             composer.r(false);
             // Only the str and modifier bits are passed on.
-            VideoPlayer(str, modifier, clickAction, valueCallback, composer, changed & 0x7e);
+            VideoPlayer(str, (UiModifier) modifier, clickAction, valueCallback, composer, changed & 0x7e);
         }
         zq1 scope = composer.v();
 
@@ -2003,7 +2003,7 @@ public abstract class SubscriptionUiKt {
      * set or the slot read back equals empty; otherwise the earlier instance is reused. The U/r
      * pairs bracket each group and must stay balanced across every branch.
      */
-    public static final void buildServerPicker(ConnectionState connectionState, RegionTarget target, List regions,
+    public static final void buildServerPicker(ConnectionState connectionState, SelectedServerInfo target, List regions,
             List groups, String tag, String serverName, SubscriptionInfo subscription, zh0 onAction, zh0 onSecondary,
             zh0 onDismiss, bi0 onHint, bi0 onServerSelect, bi0 onRegionPick, zh0 onConnect, zh0 onRenew,
             long nowMillis, cu composer, int changed) {
@@ -2034,16 +2034,16 @@ public abstract class SubscriptionUiKt {
             // current allows for that.
             Iterator regionIterator = regions.iterator();
             Object foundRegion;
-            RegionState candidate;
+            ServerGroup candidate;
             do {
                 if (!regionIterator.hasNext()) {
                     foundRegion = null;
                     break;
                 }
                 foundRegion = regionIterator.next();
-                candidate = (RegionState) foundRegion;
-            } while (!nb2.E(candidate.countryCode, target.countryCode) || !jq0.v(candidate.name, target.regionName));
-            RegionState current = (RegionState) foundRegion;
+                candidate = (ServerGroup) foundRegion;
+            } while (!nb2.E(candidate.code, target.iso) || !jq0.v(candidate.name, target.name));
+            ServerGroup current = (ServerGroup) foundRegion;
             // Ping of the selected server, else of the region, else parsed from the target's text
             Integer ping;
             resolvePing: {
@@ -2076,12 +2076,12 @@ public abstract class SubscriptionUiKt {
                     }
                 }
                 if (current != null) {
-                    ping = current.ping();
+                    ping = current.bestPing();
                 } else {
                     ping = null;
                 }
                 if (ping == null) {
-                    String pingText = target.pingText;
+                    String pingText = target.ping;
                     ping = nb2.K(10, pingText);
                     // If the target's text gives null or a negative number, ping stays null.
                     if (ping == null || ping.intValue() < 0) {
@@ -2113,15 +2113,15 @@ public abstract class SubscriptionUiKt {
             }
             Object localContext = o7.b;
             Context applicationContext = ((Context) composer.k(localContext)).getApplicationContext();
-            String countryCode = target.countryCode;
-            String regionName = target.regionName;
+            String countryCode = target.iso;
+            String regionName = target.name;
             composer.U(-1746271574);
             // The target's two flag bits read 32 only when composer.f(target) returned true, so a
             // new target rebuilds the effect, as does a new context or ping.
             boolean pingChanged = (flags & 0x70) == 32 | composer.h(applicationContext) | composer.f(ping);
             Object pingEffect = composer.L();
             if (pingChanged || pingEffect == empty) {
-                pingEffect = new RegionPingEffect(target, applicationContext, ping, null);
+                pingEffect = new WidgetPingRecorder(applicationContext, target.iso + "|" + target.name, ping, null);
                 composer.f0(pingEffect);
             }
             di0 pingBlock = (di0) pingEffect;
@@ -2179,8 +2179,8 @@ public abstract class SubscriptionUiKt {
                         break;
                     }
                     foundWhitelist = whitelistIterator.next();
-                } while (!((RegionState) foundWhitelist).whitelisted);
-                RegionState whitelistRegion = (RegionState) foundWhitelist;
+                } while (!((ServerGroup) foundWhitelist).isRu);
+                ServerGroup whitelistRegion = (ServerGroup) foundWhitelist;
                 // Falls back to the first split-routing region when no region is whitelisted.
                 if (whitelistRegion == null) {
                     Iterator splitIterator = regions.iterator();
@@ -2188,18 +2188,18 @@ public abstract class SubscriptionUiKt {
                         Object next;
                         if (splitIterator.hasNext()) {
                             next = splitIterator.next();
-                            if (!((RegionState) next).splitRouting) {
+                            if (!((ServerGroup) next).isRu) {
                                 continue;
                             }
                         } else {
                             next = null;
                         }
-                        whitelistRegion = (RegionState) next;
+                        whitelistRegion = (ServerGroup) next;
                         break;
                     }
                 }
                 // A current region that is whitelisted or split-routed never gets the suggestion.
-                int onWhitelist = current != null && (current.whitelisted || current.splitRouting) ? 1 : 0;
+                int onWhitelist = current != null && (current.isRu || current.isRu) ? 1 : 0;
                 // Suggest switching to whitelists for 30 minutes after the suggestion was triggered
                 if (whitelistRegion != null && onWhitelist == 0
                         && System.currentTimeMillis() - ((Number) suggestAt.getValue()).longValue() < 1800000L) {
@@ -2272,13 +2272,13 @@ public abstract class SubscriptionUiKt {
                 Iterator openIterator = regions.iterator();
                 while (openIterator.hasNext()) {
                     Object region = openIterator.next();
-                    if (!((RegionState) region).isRestricted()) {
+                    if (!((ServerGroup) region).locked) {
                         openRegions.add(region);
                     }
                 }
                 ArrayList pingedRegions = new ArrayList<>();
-                for (RegionState region : (ArrayList<RegionState>) openRegions) {
-                    Number regionPing = region.ping();
+                for (ServerGroup region : (ArrayList<ServerGroup>) openRegions) {
+                    Number regionPing = region.bestPing();
                     Pair entry;
                     // Regions with a null or negative ping are left out, so the minimum is taken
                     // over real measurements only.
@@ -2322,16 +2322,16 @@ public abstract class SubscriptionUiKt {
                 Pair fastest = (Pair) lowest;
                 // Not offered when the fastest region already has the target's name, or when the
                 // current region is restricted.
-                if (fastest != null && !jq0.v(((RegionState) fastest.getFirst()).name, target.regionName)
-                        && (current == null || !current.isRestricted())) {
+                if (fastest != null && !jq0.v(((ServerGroup) fastest.getFirst()).name, target.name)
+                        && (current == null || !current.locked)) {
                     composer.U(335596557);
                     String fastestText = "\u0411\u044b\u0441\u0442\u0440\u0435\u0435 \u0432\u0441\u0435\u0433\u043e \u0441\u0435\u0439\u0447\u0430\u0441 \u2014 "
-                            + ((RegionState) fastest.getFirst()).name + ", " + fastest.getSecond() + " \u043c\u0441.";
+                            + ((ServerGroup) fastest.getFirst()).name + ", " + fastest.getSecond() + " \u043c\u0441.";
                     composer.U(-1633490746);
                     boolean actionChanged = (flagsHigh & 0xe) == 4 | composer.h(fastest);
                     Object rememberedAction = composer.L();
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new ActionLambda(onHint, 5, fastest);
+                        rememberedAction = new SelectRegionAction(onHint, (ServerGroup) fastest.getFirst(), 5);
                         composer.f0(rememberedAction);
                     }
                     zh0 fastestAction = (zh0) rememberedAction;
@@ -2347,36 +2347,36 @@ public abstract class SubscriptionUiKt {
                 // current region is neither.
                 Iterator splitIterator = regions.iterator();
                 Object foundSplit;
-                RegionState splitCandidate;
+                ServerGroup splitCandidate;
                 do {
                     if (!splitIterator.hasNext()) {
                         foundSplit = null;
                         break;
                     }
                     foundSplit = splitIterator.next();
-                    splitCandidate = (RegionState) foundSplit;
-                } while (!splitCandidate.splitRouting && !splitCandidate.whitelisted);
-                RegionState splitRegion = (RegionState) foundSplit;
+                    splitCandidate = (ServerGroup) foundSplit;
+                } while (!splitCandidate.isRu && !splitCandidate.isRu);
+                ServerGroup splitRegion = (ServerGroup) foundSplit;
                 // Only one region tip is added. The checks run in order: split or whitelisted,
                 // gaming, country "XX", the regionGroup match, then the offer to switch. With no
                 // current region, none is added.
                 if (current == null) {
                     composer.U(-1139321313);
                     composer.r(false);
-                } else if (!current.splitRouting && !current.whitelisted) {
-                    if (current.gaming) {
+                } else if (!current.isRu && !current.isRu) {
+                    if (current.isGame) {
                         composer.U(-590934617);
                         composer.r(false);
                         builder.add(new HomeHint(R.drawable.ic_hint_game,
                                 "\u041d\u0438\u0437\u043a\u0438\u0439 \u043f\u0438\u043d\u0433 \u0434\u043b\u044f \u0438\u0433\u0440. \u0411\u0435\u043b\u044b\u0435 \u0441\u043f\u0438\u0441\u043a\u0438 \u0437\u0434\u0435\u0441\u044c \u043d\u0435 \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442.",
                                 null, null));
-                    } else if (nb2.E(current.countryCode, "XX")) {
+                    } else if (nb2.E(current.code, "XX")) {
                         composer.U(-590929532);
                         composer.r(false);
                         builder.add(new HomeHint(R.drawable.ic_hint_tip,
                                 "YouTube \u0438 \u0441\u0430\u0439\u0442\u044b \u0431\u0435\u0437 \u0440\u0435\u043a\u043b\u0430\u043c\u044b, \u0440\u0430\u0431\u043e\u0442\u0430\u044e\u0442 \u0432\u0441\u0435 \u0441\u0435\u0440\u0432\u0438\u0441\u044b.",
                                 null, null));
-                    } else if (regionGroup(current).equals("\u0410\u0417\u0418\u042f")) {
+                    } else if (regionLabel(current).equals("\u0410\u0417\u0418\u042f")) {
                         composer.U(-590924631);
                         composer.r(false);
                         builder.add(new HomeHint(R.drawable.ic_hint_globe,
@@ -2555,8 +2555,8 @@ public abstract class SubscriptionUiKt {
             } else {
                 hasServer = false;
             }
-            HeroBackgrounds backgrounds = HeroBackgrounds.INSTANCE;
-            int backgroundsVersion = HeroBackgrounds.version.h();
+            RemoteLandmarks backgrounds = RemoteLandmarks.INSTANCE;
+            int backgroundsVersion = RemoteLandmarks.revision.getIntValue();
             int videoVersionValue = ((Number) videoVersion.getValue()).intValue();
             composer.U(-1746271574);
             boolean sourceChanged = composer.d(videoVersionValue) | composer.g(heroVideo);
@@ -2567,14 +2567,14 @@ public abstract class SubscriptionUiKt {
             Object defaultCode = "JP";
             if (codesChanged || rememberedCodes == empty) {
                 List codes;
-                // With video off, only image keys for which HeroBackgrounds.find returns non-null
-                // are used, combined with DefaultHeroRegions.codes.
+                // With video off, only image keys for which RemoteLandmarks.fileFor returns non-null
+                // are used, combined with ShieldComponents.countryCodes.
                 if (!heroVideo) {
-                    List defaultRegions = DefaultHeroRegions.codes;
-                    Iterable imageKeys = (Iterable) HeroBackgrounds.images.keySet();
+                    List defaultRegions = ShieldComponents.countryCodes;
+                    Iterable imageKeys = (Iterable) RemoteLandmarks.manifest.keySet();
                     ArrayList withImage = new ArrayList<>();
                     for (Object key : imageKeys) {
-                        if (HeroBackgrounds.find((String) key) != null) {
+                        if (RemoteLandmarks.fileFor((String) key) != null) {
                             withImage.add(key);
                         }
                     }
@@ -2674,7 +2674,7 @@ public abstract class SubscriptionUiKt {
             // The connected region's code when a server is chosen, else the current code of the rotation
             String heroCode;
             if (hasServer) {
-                heroCode = target.countryCode;
+                heroCode = target.iso;
             } else {
                 // The index is range-checked because the code list can shrink while the stored
                 // index stays put. Out of range it falls back to "JP".
@@ -2723,7 +2723,7 @@ public abstract class SubscriptionUiKt {
             Object rememberedColors = composer.L();
             if (colorCodeChanged || rememberedColors == xt.a) {
                 // heroCode must be non-null here; with a chosen server it comes straight from
-                // target.countryCode.
+                // target.iso.
                 String upperCode = heroCode.toUpperCase(Locale.ROOT);
                 ConcurrentHashMap colorCache = SubscriptionUiKt.cache;
                 Pair cachedColors = (Pair) colorCache.get(upperCode);
@@ -2738,7 +2738,7 @@ public abstract class SubscriptionUiKt {
                     List widgetEntries = FenlazoWidget.layoutSpecs;
                     // The first two entries of the array are used as the colour pair, so a
                     // non-null result needs at least two entries.
-                    int[] colors = WidgetColors.flagColors(colorsContext, heroCode);
+                    int[] colors = WidgetHelper.extractFlagColors(colorsContext, heroCode);
                     if (colors != null) {
                         long first = iq0.d(colors[0]);
                         hr firstColor = new hr(first);
@@ -2779,7 +2779,7 @@ public abstract class SubscriptionUiKt {
         // original changed value, not the computed flag words.
         zq1 scope = composer.v();
         if (scope != null) {
-            scope.d = new ServerPickerRestart(connectionState, target, regions, groups, tag, serverName, subscription,
+            scope.d = new DeviceListContent(connectionState, target, regions, groups, tag, serverName, subscription,
                     onAction, onSecondary, onDismiss, onHint, onServerSelect, onRegionPick, onConnect, onRenew,
                     nowMillis, changed);
         }
@@ -2808,9 +2808,9 @@ public abstract class SubscriptionUiKt {
      * in reverse order. State is read from the ValueState parameters, and user actions are
      * reported through the callbacks.
      */
-    public static final void ConnectionContent(List pinnedIds, List servers, FloatAnimation sheetAnimation,
-            String selectedServerId, LocationSelection selection, KeyValue accentColors, boolean compact,
-            HintInfo hint, String headerImage, String headerLabel, long backgroundColor, Fn0 onOpenSettings,
+    public static final void ConnectionContent(List pinnedIds, List servers, Animatable2 sheetAnimation,
+            String selectedServerId, LocationSelection selection, Pair accentColors, boolean compact,
+            HomeHint hint, String headerImage, String headerLabel, long backgroundColor, Fn0 onOpenSettings,
             ConnectionState state, long connectedSeconds, boolean hasSelection, boolean highlighted,
             String serverName, Integer pingMs, boolean pingTimedOut, Fn0 onSpeedTest, Fn0 onToggleConnection,
             Fn0 onRefreshPing, ValueState sheetOffset, ValueState sheetDragging, ValueState sheetExpanded,
@@ -2842,7 +2842,7 @@ public abstract class SubscriptionUiKt {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Modifier rootModifier = androidx.compose.foundation.layout.d.b(modifier);
         composer.startReplaceableGroup(-483455358);
-        ComposeValue top = Arrangements.top;
+        SpacedArrangement top = Arrangements.top;
         MeasurePolicy rootPolicy = ColumnLayout.measurePolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
         int rootHash = CompositionHelpers.currentCompositeKeyHash(composer);
@@ -2868,7 +2868,7 @@ public abstract class SubscriptionUiKt {
         }
         rootContent.invoke(Updaters.skippable(composer), composer, noChanges);
         composer.startReplaceableGroup(2058660585);
-        long accent = ((ColorValue) accentColors.first).value();
+        long accent = ((ColorValue) accentColors.getFirst()).value();
         int colorFlags = ColorValue.FLAGS;
         // The header tint is the accent mixed 62% toward black. It fades to transparent at the
         // bottom of the header.
@@ -2900,7 +2900,7 @@ public abstract class SubscriptionUiKt {
         Modifier fillBox = boxScope.b();
         composer.startReplaceableGroup(1849434622);
         Object layerBlock = composer.rememberedValue();
-        ComposeValue empty = Remembered.EMPTY;
+        Object empty = Remembered.EMPTY;
         // This draw block is created once, when the slot is empty, and then reused for the life of
         // the composition. Its configuration never depends on the parameters.
         if (layerBlock == empty) {
@@ -2941,7 +2941,7 @@ public abstract class SubscriptionUiKt {
         layersContent.invoke(Updaters.skippable(composer), composer, noChanges);
         composer.startReplaceableGroup(2058660585);
         BoxLayout.box(androidx.compose.foundation.a.a(boxScope.b(),
-                ComposeValue.verticalGradient(new KeyValue[]{ComposeFactories.pair(zero, ColorValue.box(headerTint)),
+                ComposeValue.verticalGradient(new Pair[]{ComposeFactories.pair(zero, ColorValue.box(headerTint)),
                         ComposeFactories.pair(0.58F, ColorValue.box(ColorValue.withAlpha(0.42F, headerTint))),
                         ComposeFactories.pair(one, ColorValue.box(AppColors.transparent))}),
                 0.0F, 6), composer, 0);
@@ -2968,7 +2968,7 @@ public abstract class SubscriptionUiKt {
         // The second gradient darkens the top edge behind the top bar and blends into
         // backgroundColor at the bottom, so the header meets the content without a seam.
         BoxLayout.box(androidx.compose.foundation.a.a(boxScope.b(),
-                ComposeValue.verticalGradient(new KeyValue[]{
+                ComposeValue.verticalGradient(new Pair[]{
                         ComposeFactories.pair(zero, ColorValue.box(ColorValue.withAlpha(0.62F, AppColors.black))),
                         ComposeFactories.pair(0.14F, ColorValue.box(ColorValue.withAlpha(0.28F, AppColors.black))),
                         ComposeFactories.pair(0.3F, ColorValue.box(ColorValue.withAlpha(0.0F, AppColors.black))),
@@ -3091,7 +3091,7 @@ public abstract class SubscriptionUiKt {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
                         if (ordinal != 4) {
-                            throw new NoBranchMatchedException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         statusText = "\u041e\u0442\u043a\u043b\u044e\u0447\u0435\u043d\u0438\u0435\u2026";
                     } else {
@@ -3140,7 +3140,7 @@ public abstract class SubscriptionUiKt {
                 highlighted ? AppColors.accent : ColorValue.withAlpha(compact ? 0.85F : 0.55F, AppColors.white),
                 headlineSize, headlineWeight, headlineFamily, headlineSpacing, null, TextAligns.center(), 0L, 0, false,
                 0, 0, null, null, composer, 196608, 0, 130322);
-        ObservableState secondary = SubscriptionUiKt.secondaryState;
+        ObservableState secondary = (ObservableState) SubscriptionUiKt.secondaryState;
         ConnectionState fetchingConfig = ConnectionState.FETCHING_CONFIG;
         ConnectionState connecting = ConnectionState.CONNECTING;
         if (compact) {
@@ -3245,7 +3245,7 @@ public abstract class SubscriptionUiKt {
             long titleColor = AppColors.white;
             PlatformTextOptions platformOptions = new PlatformTextOptions(false);
             TextViews.text(titleUpper, null, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    new TextAppearance(titleColor, titleSize, titleWeight, titleFont, titleSpacing, titleLineHeight,
+                    new androidx.compose.ui.text.TextStyle(titleColor, titleSize, titleWeight, titleFont, titleSpacing, titleLineHeight,
                             platformOptions, 16088920), composer, 0, 3120, 55294);
             ComposeUtil.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 6));
             if (hasSelection) {
@@ -3487,7 +3487,7 @@ public abstract class SubscriptionUiKt {
                 boolean hintChanged = composer.changed(hint);
                 Object clickAction = composer.rememberedValue();
                 if (hintChanged || clickAction == empty) {
-                    clickAction = new IndexedAction(3, hint);
+                    clickAction = new HintLinkAction(hint);
                     composer.updateRememberedValue(clickAction);
                 }
                 Fn0 onHintClick = (Fn0) clickAction;
@@ -3543,10 +3543,10 @@ public abstract class SubscriptionUiKt {
             StyledText hintText = builder.build();
             // The inline icon placeholder is 13 sp square, sized to sit beside the 12.5 sp caption
             // text.
-            KeyValue iconEntry = ComposeFactories.pair("hintIcon", new InlineContent(
+            Pair iconEntry = ComposeFactories.pair("hintIcon", new InlineContent(
                     new PlaceholderSize(TextUnits.sp(13), TextUnits.sp(13)),
-                    UiHelpers.composableLambda(composer, 1394394413, new Function2(2, hint))));
-            Map inlineContent = Collections.singletonMap(iconEntry.first, iconEntry.second);
+                    UiHelpers.composableLambda(composer, 1394394413, new HintIconContent(hint))));
+            Map inlineContent = Collections.singletonMap(iconEntry.getFirst(), iconEntry.getSecond());
             TextAppearance hintStyle = TextAppearance.copyOf(Typography.captionStyle(), 0L, TextUnits.spOf(12.5), 0L,
                     16777213);
             long hintColor = AppColors.white;
@@ -3624,7 +3624,7 @@ public abstract class SubscriptionUiKt {
             }
             ((List) bucket).add(item);
         }
-        List groupedServers = ListOps.sortedWith(MapOps.toPairs(grouped), new IndexedComparator(3));
+        List groupedServers = ListOps.sortedWith(MapOps.toPairs(grouped), new SortComparator(3));
         // A negative sheetOffset leaves out the whole sheet, including the scrim, the back
         // handler, the drag handle and the server list. The else branch opens an empty group only
         // to keep start/end calls balanced.
@@ -3654,7 +3654,7 @@ public abstract class SubscriptionUiKt {
             if (!(Boolean) sheetDragging.getValue()) {
                 currentOffset = maxOffset;
             } else {
-                currentOffset = Ranges.clamp(((Number) sheetAnimation.currentValue()).floatValue(), minOffset,
+                currentOffset = Ranges.clamp(((Number) sheetAnimation.getValue()).floatValue(), minOffset,
                         maxOffset);
             }
             // Progress is 0 with the sheet at maxOffset and 1 at minOffset. For example, with min
@@ -3663,7 +3663,7 @@ public abstract class SubscriptionUiKt {
             float progress = Ranges.clamp((maxOffset - currentOffset) / (maxOffset - minOffset), 0.0F, 1.0F);
             Object scopeHolder = GroupHelpers.startGroupsAndRemember(773894976, -492369756, composer);
             if (scopeHolder == empty) {
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 CoroutineScope createdScope = Effects.createScope(composer);
                 ScopeHolder holder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(holder);
@@ -3692,7 +3692,7 @@ public abstract class SubscriptionUiKt {
                     | composer.changed(minOffset) | composer.changed(maxOffset);
             Object keyEffect = composer.rememberedValue();
             if (keyChanged || keyEffect == empty) {
-                keyEffect = new SheetKeyEffect(minOffset, maxOffset, sheetAnimation, null, scope, sheetExpanded);
+                keyEffect = new VideoFitEffect(minOffset, maxOffset, sheetAnimation, null, scope, (fa1) sheetExpanded);
                 composer.updateRememberedValue(keyEffect);
             }
             Fn2 keyBlock = (Fn2) keyEffect;
@@ -3922,7 +3922,7 @@ public abstract class SubscriptionUiKt {
             Modifier listModifier = androidx.compose.ui.draw.a.c(listLayered, listDraw);
             float listPadding = 16;
             // Bottom padding equals the 28 dp corner radius.
-            Padding contentPadding = androidx.compose.foundation.layout.a.a(listPadding, 6, listPadding, cornerRadius);
+            PaddingValues contentPadding = androidx.compose.foundation.layout.a.a(listPadding, 6, listPadding, cornerRadius);
             SpacedArrangement listArrangement = Arrangements.spacedBy(handleGap);
             composer.startReplaceableGroup(-1224400529);
             // The list content is rebuilt when any of these inputs change. Instance checks are
@@ -3963,11 +3963,65 @@ public abstract class SubscriptionUiKt {
      * Writes the new flag before launching the animation, so observers see the toggled value even
      * if the coroutine has not started yet.
      */
-    public static final void toggleAndAnimate(CoroutineScope launchScope, ObservableState observableState, FloatAnimatable floatAnimatable, float f, float f2, boolean z) {
+    public static final void toggleAndAnimate(CoroutineScope launchScope, ObservableState observableState, Animatable2 floatAnimatable, float f, float f2, boolean z) {
         observableState.setValue(Boolean.valueOf(z));
         // The animation runs in the caller's scope; the trailing 3 is passed unchanged to
         // CoroutineUtils.launch.
-        CoroutineUtils.launch(launchScope, null, new ScaleAnimator(floatAnimatable, z, f, f2, null), 3);
+        CoroutineUtils.launch(launchScope, null, (Function2) ScaleAnimatorBlocks.of(new ScaleAnimator(floatAnimatable, z, f, f2)), 3);
+    }
+
+    /** toggleAndAnimate under the name its other callers use (VideoFitEffect, ScrollSnapAction). */
+    public static final void setFlagAndLaunch(CoroutineScope launchScope, androidx.compose.runtime.MutableState state,
+            xa animatable, float f, float f2, boolean z) {
+        toggleAndAnimate(launchScope, (ObservableState) state, (Animatable2) animatable, f, f2, z);
+    }
+
+    // New app code, not in the first commit (the helpers ConnectionContent calls that the commit lacks):
+
+    /** The server-list section of a server: the section its one-server group gets (regionLabel). */
+    public static final String groupKey(ServerEntry entry) {
+        String code = entry.countryCode;
+        return regionLabel(new ServerGroup(code, entry.name, Collections.singletonList(entry), code.startsWith("RU"),
+                null, false, code.startsWith("RG")));
+    }
+
+    /** The sheet's expanded flag. */
+    public static final boolean isExpanded(ValueState expanded) {
+        return Boolean.TRUE.equals(expanded.getValue());
+    }
+
+    /** The connect button's fill while not disconnected: accent to highlight, left to right. */
+    public static final androidx.compose.ui.graphics.Brush connectButtonBrush() {
+        return new androidx.compose.ui.graphics.Brush.LinearGradient(
+                Arrays.asList(ColorValue.box(AppColors.accent), ColorValue.box(AppColors.highlight)), null,
+                androidx.compose.ui.geometry.Offset.pack(0.0F, 0.0F),
+                androidx.compose.ui.geometry.Offset.pack(Float.POSITIVE_INFINITY, 0.0F));
+    }
+
+    /** The connect button's border: white at alpha on top, fading to a third of it at the bottom. */
+    public static final androidx.compose.ui.graphics.Brush borderBrush(float alpha) {
+        return ComposeValue.verticalGradient(new Pair[]{ComposeFactories.pair(0.0F, ColorValue.box(ColorValue.withAlpha(alpha, AppColors.white))),
+                ComposeFactories.pair(1.0F, ColorValue.box(ColorValue.withAlpha(alpha / 3.0F, AppColors.white)))});
+    }
+
+    /** The remote header image (url), cropped to fill modifier. */
+    public static final void HeaderImage(String url, Modifier modifier, Composer composer, int changed) {
+        Visuals.image(url, null, modifier, null, ScaleValue.CROP, 1.0F, null, composer, changed, 0);
+    }
+
+    /** A 56 dp round glass button with a 22 dp icon; a tap runs onClick. */
+    public static final void RoundActionButton(int icon, String contentDescription, Fn0 onClick, Composer composer,
+            int changed) {
+        EmptyModifier modifier = EmptyModifier.INSTANCE;
+        Modifier button = androidx.compose.foundation.a.f(Visuals.border(androidx.compose.foundation.a.c(
+                UiHelpers.clip(androidx.compose.foundation.layout.d.j(modifier, 56), Shapes.circle()),
+                ColorValue.withAlpha(0.08F, AppColors.white)), 1,
+                new androidx.compose.ui.graphics.Brush.SolidColor(ColorValue.withAlpha(0.14F, AppColors.white)),
+                Shapes.circle()), false, null, onClick, 7);
+        androidx.compose.ui.node.Emit.node(composer, "Box", button, BoxLayout.measurePolicy(Alignments.center, false,
+                composer), null, () -> IconView.icon(ComposeFactories.painterResource(icon, composer), contentDescription,
+                androidx.compose.foundation.layout.d.j(modifier, 22), ColorValue.withAlpha(0.92F, AppColors.white),
+                composer, 0));
     }
 
     /**
@@ -3990,7 +4044,7 @@ public abstract class SubscriptionUiKt {
             final float f = 12;
             // Rounded glassy surface at full width with alpha 0.7. The click handler is attached
             // before padding, so the padding area is clickable too.
-            UiModifier modifierF = androidx.compose.foundation.a.f(ButtonsKt.glassSurface(androidx.compose.foundation.layout.d.c(ComposeModifier.INSTANCE, 1.0f), ShapeFactory.rounded(18), 0.7f, null, false, false, 28), false, null, completionCallback, 7);
+            UiModifier modifierF = androidx.compose.foundation.a.f(ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(ComposeModifier.INSTANCE, 1.0f), ShapeFactory.rounded(18), 0.7f, null, false, false, 28), false, null, completionCallback, 7);
             final UiModifier modifierL = androidx.compose.foundation.layout.a.l(modifierF, f, f, 14, f);
             final RowAlignment alignment = Alignments.rowVertical;
             composer.startReplaceableGroup(693286680);
@@ -4041,7 +4095,7 @@ public abstract class SubscriptionUiKt {
             i2 = i4;
             // (i2 & 14) forwards str's change bits as the label's first argument. 432 fixes the
             // flags for the constant arguments.
-            ShieldComponents.label(str, 38, 13, null, composer, (i2 & 14) | 432);
+            ShieldComponents.shieldBadge(str, 38, 13, null, composer, (i2 & 14) | 432);
             // Closes the box opened for the label. Groups must be ended in the reverse order they
             // were started.
             ComposeGroups.endGroups(composer, false, true, false, false);
@@ -4089,7 +4143,7 @@ public abstract class SubscriptionUiKt {
             Object scopeHolderObj = GroupUtils.startAndRemember(773894976, -492369756, composer);
             StateMarker obj = ComposerCache.EMPTY;
             if (scopeHolderObj == obj) {
-                EmptyContextHolder emptyContext = EmptyContextHolder.INSTANCE;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 CoroutineScope createdScope = EffectUtils.rememberScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
@@ -4230,19 +4284,19 @@ public abstract class SubscriptionUiKt {
             }
             ComposeGroups.startContent(composer, contentF, composer, 0, 2058660585);
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
-            ButtonsKt.background(bVar.b(), 0.0f, composer, 0, 2);
+            ButtonsKt.LavaBackground(bVar.b(), 0.0f, composer, 0, 2);
             // Both branches open a group of their own, which keeps the group structure identical
             // whichever branch runs.
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 Object objL3 = GroupUtils.startAndRemember(-1557693899, 5004770, composer);
                 if (objL3 == obj) {
-                    objL3 = new StateToggle(mutableState3, 25);
+                    objL3 = new StateResetAction((fa1) mutableState3, 25);
                     composer.updateRememberedValue(objL3);
                 }
                 Function0 onDialogDismiss = (Function0) objL3;
                 composer.end(false);
-                ComposableContent dialogContent = ComposableLambdas.composableLambda(composer, 1933197862, new DialogContent(completionCallback2, mutableState3, mutableState4, 1));
-                CoreUtils.dialog(onDialogDismiss, null, dialogContent, composer, 390, 2);
+                ComposableContent dialogContent = ComposeUtil.composableLambda(composer, 1933197862, new DialogContent(completionCallback2, mutableState3, mutableState4, 1));
+                UiSupport.dialog(onDialogDismiss, null, dialogContent, composer, 390, 2);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(-1803551954);
@@ -4267,12 +4321,12 @@ public abstract class SubscriptionUiKt {
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 Object objL5 = GroupUtils.startAndRemember(-1554748496, 5004770, composer);
                 if (objL5 == obj) {
-                    objL5 = new StateToggle(mutableState5, 26);
+                    objL5 = new StateResetAction((fa1) mutableState5, 26);
                     composer.updateRememberedValue(objL5);
                 }
                 Function0 onCodeDialogDismiss = (Function0) objL5;
                 composer.end(false);
-                CoreUtils.dialog(onCodeDialogDismiss, null, ComposableLambdas.composableLambda(composer, 1293899357, new CodeDialogContent(mutableState6, mutableState7, scope, authCallback, mutableState5, 0)), composer, 390, 2);
+                UiSupport.dialog(onCodeDialogDismiss, null, ComposeUtil.composableLambda(composer, 1293899357, new CodeDialogContent(mutableState6, mutableState7, scope, authCallback, mutableState5, 0)), composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-1803551954);
             }
@@ -4303,7 +4357,7 @@ public abstract class SubscriptionUiKt {
             LayoutOps.spacer(composer, ColumnWeights.weight(modifierBase, 1.0f));
             ImagePainter painterI = ImageVectorCache.painterResource(R.drawable.logo_crown, composer);
             // Scale is read from the animation on each recomposition. The range is 1.0 to 1.04.
-            UiModifier modifierJ = ScaleModifiers.scale(androidx.compose.foundation.layout.d.e(modifierBase, 46), ((Number) animatedValueN.state.getValue()).floatValue());
+            UiModifier modifierJ = ScaleModifiers.scale(androidx.compose.foundation.layout.d.e(modifierBase, 46), ((Number) animatedValueN.getValue()).floatValue());
             composer.startReplaceableGroup(5004770);
             boolean zF = composer.changed(animatedValueN3);
             Object objL6 = composer.rememberedValue();
@@ -4331,7 +4385,7 @@ public abstract class SubscriptionUiKt {
                 UiModifier modifierC = androidx.compose.foundation.layout.d.c(modifierBase, 1.0f);
                 RoundedShape roundedShapeA = ShapeFactory.rounded(40);
                 float f6 = 24;
-                ButtonsKt.card(modifierC, null, false, roundedShapeA, new PaddingSpec(f6, f6, f6, f6), 0.0f, ComposableLambdas.composableLambda(composer, -35172946, new WaitingContent(mutableState, mutableState2, 1)), composer, 102260742, 142);
+                ButtonsKt.GlassButton(modifierC, null, false, roundedShapeA, new PaddingSpec(f6, f6, f6, f6), 0.0f, ComposeUtil.composableLambda(composer, -35172946, new SpeedTestScreen((fa1) mutableState, (fa1) mutableState2, 1)), composer, 102260742, 142);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(939819159);
@@ -4354,20 +4408,20 @@ public abstract class SubscriptionUiKt {
                 Function0 startAction = (Function0) objL8;
                 Object objL9 = ComposeGroups.endAndRemember(5004770, composer, false);
                 if (objL9 == obj) {
-                    objL9 = new StateToggle(mutableState10, 27);
+                    objL9 = new StateResetAction((fa1) mutableState10, 27);
                     composer.updateRememberedValue(objL9);
                 }
                 Function0 firstMethodAction = (Function0) objL9;
                 Object objL10 = ComposeGroups.endAndRemember(5004770, composer, false);
                 if (objL10 == obj) {
-                    objL10 = new StateToggle(mutableState10, 20);
+                    objL10 = new StateResetAction((fa1) mutableState10, 20);
                     composer.updateRememberedValue(objL10);
                 }
                 Function0 secondMethodAction = (Function0) objL10;
                 composer.end(false);
                 // i5 forwards authCallback's change bits into the first slot. 3456 fixes the flags
                 // for the other remembered arguments.
-                LoginOptions.methods(authCallback, startAction, firstMethodAction, secondMethodAction, z3, str, modifierG, composer, i5 | 3456);
+                AuthScreens.LoginOptions(authCallback, startAction, firstMethodAction, secondMethodAction, z3, str, modifierG, composer, i5 | 3456);
                 composer.end(false);
             }
             LayoutOps.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, f2));
@@ -4381,7 +4435,7 @@ public abstract class SubscriptionUiKt {
                 composer.startReplaceableGroup(5004770);
                 Object objL11 = composer.rememberedValue();
                 if (objL11 == obj) {
-                    objL11 = new StateToggle(mutableState8, 21);
+                    objL11 = new StateResetAction((fa1) mutableState8, 21);
                     composer.updateRememberedValue(objL11);
                 }
                 Function0 onTermsClick = (Function0) objL11;
@@ -4403,7 +4457,7 @@ public abstract class SubscriptionUiKt {
             composer.startReplaceableGroup(5004770);
             Object objL12 = composer.rememberedValue();
             if (objL12 == obj) {
-                objL12 = new StateToggle(mutableState10, 22);
+                objL12 = new StateResetAction((fa1) mutableState10, 22);
                 composer.updateRememberedValue(objL12);
             }
             Function0 onSheetDismiss = (Function0) objL12;
@@ -4414,7 +4468,7 @@ public abstract class SubscriptionUiKt {
             int i8 = i4 << 6;
             // The sheet is composed on every pass. loginMethod decides what it shows, and the
             // dismiss action resets it through mutableState10.
-            LoginOptions.methodSheet(loginMethod, onSheetDismiss, authCallback, valueCallback, composer, (i8 & 896) | 48 | (i8 & 7168));
+            AuthScreens.BottomSheet(loginMethod, onSheetDismiss, authCallback, valueCallback, composer, (i8 & 896) | 48 | (i8 & 7168));
             ComposeGroups.endGroups(composer, false, true, false, false);
             if (((Boolean) mutableState8.getValue()).booleanValue()) {
                 composer.startReplaceableGroup(1019849178);
@@ -4423,16 +4477,16 @@ public abstract class SubscriptionUiKt {
                 String language = Locale.getDefault().getLanguage();
                 String strT3 = CoreUtils.areEqual(language, "ru") ? "Условия использования" : "Terms of Use";
                 String strT4 = CoreUtils.areEqual(language, "ru") ? "Закрыть" : "Close";
-                long dialogColor = ButtonsKt.dialogColor;
+                long dialogColor = ButtonsKt.MatteColor;
                 composer.startReplaceableGroup(5004770);
                 Object objL13 = composer.rememberedValue();
                 if (objL13 == obj) {
-                    objL13 = new StateToggle(mutableState8, 23);
+                    objL13 = new StateResetAction((fa1) mutableState8, 23);
                     composer.updateRememberedValue(objL13);
                 }
                 Function0 onTermsDismiss = (Function0) objL13;
                 composer.end(false);
-                AlertDialogs.show(onTermsDismiss, ComposableLambdas.composableLambda(composer, -27626175, new DialogButton(mutableState8, 5, strT4)), null, ComposableLambdas.composableLambda(composer, 808151229, new DialogText(strT3, 3)), ComposableLambdas.composableLambda(composer, -1130388068, new DialogText(language, 4)), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
+                AlertDialogs.show(onTermsDismiss, ComposeUtil.composableLambda(composer, -27626175, new DialogButton(mutableState8, 5, strT4)), null, ComposeUtil.composableLambda(composer, 808151229, new TermsContent(strT3, 3)), ComposeUtil.composableLambda(composer, -1130388068, new TermsContent(language, 4)), null, dialogColor, 0L, 0L, 0L, 0.0f, null, composer, 1769526);
             } else {
                 composer.startReplaceableGroup(760169556);
             }
@@ -4440,14 +4494,14 @@ public abstract class SubscriptionUiKt {
             if (((Boolean) mutableState9.getValue()).booleanValue()) {
                 Object objL14 = GroupUtils.startAndRemember(1021411051, 5004770, composer);
                 if (objL14 == obj) {
-                    objL14 = new StateToggle(mutableState9, 24);
+                    objL14 = new StateResetAction((fa1) mutableState9, 24);
                     composer.updateRememberedValue(objL14);
                 }
                 Function0 onAuthDialogDismiss = (Function0) objL14;
                 composer.end(false);
                 // i5 | 48 passes authCallback's change bits plus fixed flags for the dismiss
                 // callback.
-                AuthDialogs.show(i5 | 48, composer, onAuthDialogDismiss, authCallback);
+                AuthFormUtils.SubmitButtonRow(i5 | 48, composer, onAuthDialogDismiss, authCallback);
             } else {
                 composer.startReplaceableGroup(760169556);
             }
@@ -4629,7 +4683,7 @@ public abstract class SubscriptionUiKt {
         }
         ScopeUpdateRecord endRestart = composer.endRestartGroup();
         if (endRestart != null) {
-            endRestart.updater = new LabelUpdater($changed, j, label);
+            endRestart.updater = new LabelContent($changed, j, label);
         }
     }
 
@@ -4799,7 +4853,7 @@ public abstract class SubscriptionUiKt {
         ScopeUpdateRecord endRestart = composer.endRestartGroup();
         if (endRestart != null) {
             // j2 holds the resolved size, so a rerun reuses 12 sp when the size was defaulted.
-            endRestart.updater = new ValueUpdater(num, j2, $changed, $default);
+            endRestart.updater = new SpeedIndicatorContent(num, j2, $changed, $default);
         }
     }
 
@@ -4810,7 +4864,7 @@ public abstract class SubscriptionUiKt {
         // checked.
         if ((((composer.changedInstance(content) ? 4 : 2) | $changed) & 3) != 2 || !composer.getSkipping()) {
             TextStyleHolder marker = ComposableSingletons.holder;
-            ButtonsKt.BottomBar(androidx.compose.foundation.layout.d.c, ContextImplKt.composableLambda(composer, 1777397401, new ScreenContent(content, 1)), composer, 54);
+            ButtonsKt.ScreenBackground(androidx.compose.foundation.layout.d.c, ContextImplKt.composableLambda(composer, 1777397401, new ScreenContent(content, 1)), composer, 54);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4876,14 +4930,14 @@ public abstract class SubscriptionUiKt {
             } else {
                 colorValue = null;
             }
-            Modifier card = ButtonsKt.cardModifier(fullWidth, cardShape, 0.0F, colorValue, false, false, 26);
+            Modifier card = ButtonsKt.GlassSurface(fullWidth, cardShape, 0.0F, colorValue, false, false, 26);
             composer.startReplaceableGroup(5004770);
             // 0x70 isolates the highlighted slot, and 32 means "changed". The drawer is rebuilt
             // only when highlighted changed or nothing has been remembered yet, so an unchanged
             // card reuses the same draw block.
             int highlightChanged = (i3 & 0x70) == 32 ? 1 : 0;
             Object objRememberedValue = composer.rememberedValue();
-            Marker composerCache = ComposerCache.EMPTY;
+            Object composerCache = ComposerCache.EMPTY;
             // ComposerCache.EMPTY marks a slot that was never filled. Comparing by identity keeps
             // a first composition from reading a stale or absent value.
             if (highlightChanged != 0 || objRememberedValue == composerCache) {
@@ -4894,7 +4948,7 @@ public abstract class SubscriptionUiKt {
             composer.endReplaceableGroup(false);
             Modifier drawnCard = androidx.compose.ui.draw.a.a(card, drawBlock);
             composer.startReplaceableGroup(-483455358);
-            Marker top = Arrangements.top;
+            Object top = Arrangements.top;
             LayoutPolicy columnPolicy = ColumnLayout.policy(top, start, composer);
             composer.startReplaceableGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
@@ -5205,7 +5259,7 @@ public abstract class SubscriptionUiKt {
             composer.skipToGroupEnding();
         } else {
             TextStyleHolder textStyleHolder = ComposableSingletons.holder;
-            ButtonsKt.Panel(modifier, null, CardShapes.large, AppColors.surface, null, content, composer, 196614, 18);
+            ButtonsKt.MatButton(modifier, null, CardShapes.large, AppColors.surface, null, (FontSpec) content, composer, 196614, 18);
         }
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
@@ -5451,7 +5505,7 @@ public abstract class SubscriptionUiKt {
      * null-checked up front. Remembered values are computed only when the slot is empty, so they
      * survive recomposition and are not re-read from their source.
      */
-    public static final void settingsContent(final Function0 onBack, final Function1 onChangeAuthUser, final Settings2 settings, final Function0 onAccessKey, final Function0 onDevices, final Function0 onTrafficLimit, final Function0 onIpProtection, final Function0 onAppearance, final Function0 onHtmlAccessProtection, final SubscriptionInfo traffic, final Function1 onChangePlan, final Function0 onAbout, final PaymentStatus connectionStatus, final Function1 onTariffSupport, final String serverStatus, final Function1 onActivateTrial, final Function1 onShowQr, final FenlazoSubClient fenlazoSubClient, final Function0 onRefresh, final Function0 onDataCleanup, Composer composer, final int changed) {
+    public static final void settingsContent(final Function0 onBack, final Function1 onChangeAuthUser, final Settings2 settings, final Function0 onAccessKey, final Function0 onDevices, final Function0 onTrafficLimit, final Function0 onIpProtection, final Function0 onAppearance, final Function0 onHtmlAccessProtection, final SubscriptionInfo traffic, final Function1 onChangePlan, final Function0 onAbout, final PaymentStatus connectionStatus, final Function1 onTariffSupport, final String serverStatus, final Function1 onActivateTrial, final Function1 onShowQr, final SubscriptionClient fenlazoSubClient, final Function0 onRefresh, final Function0 onDataCleanup, Composer composer, final int changed) {
         SharedObject policy = SharedObject.structuralPolicy;
         onBack.getClass();
         settings.getClass();
@@ -5512,7 +5566,7 @@ public abstract class SubscriptionUiKt {
             if (notificationsValue == empty) {
                 // The state is seeded from the system only once. After that, only the permission
                 // result and the lifecycle callback, which both get this holder, update it.
-                notificationsValue = StateFactory.mutableStateOf(new NotificationAccess(context).manager.areNotificationsEnabled(), policy);
+                notificationsValue = StateFactory.mutableStateOf(new NotificationAccess(context).areNotificationsEnabled(), policy);
                 composer.updateRememberedValue(notificationsValue);
             }
             final MutableState notificationsEnabled = (MutableState) notificationsValue;
@@ -5530,7 +5584,7 @@ public abstract class SubscriptionUiKt {
             Function1 onPermissionResult = (Function1) permissionCallbackValue;
             composer.endReplaceableGroup(false);
             LauncherForwarder permissionLauncher = ComposeUtil.rememberLauncher(contract, onPermissionResult, composer, 0);
-            LifecycleOwnerRef lifecycleOwner = (LifecycleOwnerRef) composer.consume(AndroidLocals.localLifecycleOwner);
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(AndroidLocals.localLifecycleOwner);
             composer.startReplaceableGroup(-1746271574);
             boolean lifecycleKeysChanged = composer.changedInstance(context) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffectValue = composer.rememberedValue();
@@ -5549,7 +5603,7 @@ public abstract class SubscriptionUiKt {
             // The coroutine scope is created once and kept for the life of this composition. It is
             // not recreated when the context changes.
             if (scopeValue == empty) {
-                EmptyContext emptyContext = EmptyContext.instance;
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
                 CoroutineScope createdScope = EffectSupport.createCoroutineScope(composer);
                 ScopeHolder scopeHolder = new ScopeHolder(createdScope);
                 composer.updateRememberedValue(scopeHolder);
@@ -5558,16 +5612,16 @@ public abstract class SubscriptionUiKt {
             composer.endReplaceableGroup(false);
             CoroutineScope coroutineScope = ((ScopeHolder) scopeValue).scope;
             composer.endReplaceableGroup(false);
-            ThemeTokens themeTokens = (ThemeTokens) composer.consume(ThemeLocals.localTheme);
-            LocaleListWrapper appLocales = LocaleSettingsProvider.getApplicationLocales();
+            ActivityHolder themeTokens = new ActivityHolder((android.app.Activity) context);
+            LocaleListValue appLocales = LocaleSettings.getApplicationLocales();
             appLocales.getClass();
-            LocaleListImpl localeList = appLocales.impl;
+            android.os.LocaleList localeList = appLocales.list;
             String language;
             // The first application locale wins. If it is null or has a null language, "en" is
             // used. With no application locales at all, the system default's language is used,
             // e.g. a device set to German gives "de".
-            if (!localeList.locales.isEmpty()) {
-                Locale locale = localeList.locales.get(0);
+            if (!localeList.isEmpty()) {
+                Locale locale = localeList.get(0);
                 if (locale != null) {
                     language = locale.getLanguage();
                     if (language == null) {
@@ -5646,12 +5700,12 @@ public abstract class SubscriptionUiKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new DialogContent(settings, coroutineScope, onRefresh, onChangePlan, dialogInput, dialogMessage, dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
+                UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new KeyAndSettingsContent(settings, coroutineScope, onRefresh, onChangePlan, (MutableStateHolder) dialogInput, (MutableStateHolder) dialogMessage, (MutableStateHolder) dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-180486392);
             }
             composer.endReplaceableGroup(false);
-            ButtonsKt.BottomBar(androidx.compose.foundation.layout.d.c, ComposeUtil.composableLambda(composer, -955032740, new SettingsScaffoldContent(traffic, fenlazoSubClient, settings, isGuest, onBack, context, onAccessKey, profileName, connectionStatus, onTariffSupport, onAbout, serverStatus, onShowQrCallback, onTrafficLimit, onDataCleanup, dialogVisible, onChangeAuthUser, onAppearance, onHtmlAccessProtection, onIpProtection, preferences, permissionLauncher, killSwitch, notificationsEnabled, language, homeHints, heroVideo, themeTokens, onDevices)), composer, 54);
+            ButtonsKt.ScreenBackground(androidx.compose.foundation.layout.d.c, ComposeUtil.composableLambda(composer, -955032740, new SettingsScreen(traffic, fenlazoSubClient, settings, isGuest, onBack, context, onAccessKey, profileName, connectionStatus, onTariffSupport, onAbout, serverStatus, onShowQrCallback, onTrafficLimit, onDataCleanup, dialogVisible, onChangeAuthUser, onAppearance, onHtmlAccessProtection, onIpProtection, preferences, permissionLauncher, killSwitch, notificationsEnabled, language, homeHints, heroVideo, themeTokens, onDevices)), composer, 54);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
@@ -5684,15 +5738,15 @@ public abstract class SubscriptionUiKt {
             long surfaceColor = AppColors.surfaceColor;
             float padding = 14;
             PaddingValues contentPadding = new PaddingValues(padding, padding, padding, padding);
-            ComposableLambda content = ComposeUtil.composableLambda(composer, -1220125620, new CardContent(title, icon, subtitle));
+            FontSpec content = ComposeUtil.composableLambda(composer, -1220125620, new LabeledRow(title, icon, subtitle));
             // Shifting by 9 moves modifier's flags (1024/2048) into slot 0 (2/4) and onClick's
             // (8192/16384) into slot 1 (16/32), which is where MatteButton expects them.
             int shifted = dirty >> 9;
-            ButtonsKt.MatteButton(modifier, onClick, shape, surfaceColor, contentPadding, content, composer, shifted & 0xe | 0x36000 | shifted & 0x70, 0);
+            ButtonsKt.MatButton(modifier, onClick, shape, surfaceColor, contentPadding, content, composer, shifted & 0xe | 0x36000 | shifted & 0x70, 0);
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CardSurfaceRestarter(icon, title, subtitle, modifier, onClick, changed);
+            scope.block = new AccountScreenUpdate(icon, title, subtitle, modifier, onClick, changed);
         }
     }
 
@@ -5743,7 +5797,7 @@ public abstract class SubscriptionUiKt {
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKt.constructor;
-            ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
+            ModifierMaterializer rowContent = ModifierMaterializer.materializerOf(rowModifier);
             // Node emission: create the node on first insertion, otherwise reuse it. Measure
             // policy and locals are set every pass. The key hash is written only on insertion or
             // when it differs from the remembered one.
@@ -5765,7 +5819,7 @@ public abstract class SubscriptionUiKt {
             int shifted = dirty1 >> 6;
             // Flags are forwarded by slot. The icon stays in slot 0, and checked's bits shift from
             // 1024/2048 down to slot 1's 16/32.
-            rowIcon(icon, checked, 0L, false, composer, dirty1 & 0xe | shifted & 0x70, 28);
+            IconBadge(icon, checked, 0L, false, composer, dirty1 & 0xe | shifted & 0x70, 28);
             LayoutUpdater.spacer(composer, androidx.compose.foundation.layout.d.m(base, 14));
             Modifier textModifier = RowScopeHelper.weightModifier();
             composer.startReplaceableGroup(-483455358);
@@ -5773,7 +5827,7 @@ public abstract class SubscriptionUiKt {
             composer.startReplaceableGroup(-1323940314);
             int columnKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
-            ComposableLambda columnContent = ModifierMaterializer.materializerOf(textModifier);
+            ModifierMaterializer columnContent = ModifierMaterializer.materializerOf(textModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -5816,7 +5870,7 @@ public abstract class SubscriptionUiKt {
             }
             Function1 onSwitchChange = (Function1) switchCallbackValue;
             composer.endReplaceableGroup(false);
-            SwitchKt.Switch(checked, onSwitchChange, null, false, SwitchDefaults.colors(ButtonsKt.MintColor, AppColors.accentColor, 0L, ColorValue.withAlpha(0.5F, primaryColor), ColorValue.withAlpha(0.1F, primaryColor), ColorValue.trackColor, composer, 65420), null,
+            SwitchKt.Switch(checked, onSwitchChange, null, false, SwitchDefaults.colors(ButtonsKt.MintTextColor, AppColors.accentColor, 0L, ColorValue.withAlpha(0.5F, primaryColor), ColorValue.withAlpha(0.1F, primaryColor), ColorValue.trackColor, composer, 65420), null,
                     composer, dirty1 >> 9 & 0xe);
             ComposeGroups.endGroups(composer, false, true, false, false);
         }
@@ -5848,7 +5902,7 @@ public abstract class SubscriptionUiKt {
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             ComposeNodeCompanion.companion.getClass();
             NodeConstructor nodeConstructor = ComposeNodeKt.constructor;
-            ComposableLambda columnContent = ModifierMaterializer.materializerOf(columnModifier);
+            ModifierMaterializer columnContent = ModifierMaterializer.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -5872,7 +5926,7 @@ public abstract class SubscriptionUiKt {
             composer.startReplaceableGroup(-1323940314);
             int rowKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a rowLocals = composer.currentCompositionLocalMap();
-            ComposableLambda rowContent = ModifierMaterializer.materializerOf(rowModifier);
+            ModifierMaterializer rowContent = ModifierMaterializer.materializerOf(rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
@@ -5918,7 +5972,7 @@ public abstract class SubscriptionUiKt {
             composer.startReplaceableGroup(-1323940314);
             int boxKeyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a boxLocals = composer.currentCompositionLocalMap();
-            ComposableLambda boxContent = ModifierMaterializer.materializerOf(trackBackground);
+            ModifierMaterializer boxContent = ModifierMaterializer.materializerOf(trackBackground);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);

@@ -26,11 +26,12 @@ public final class SwitchTask implements ValueProvider {
     public final Object value() {
         switch (this.caseId) {
             case 0:
-                TypedDelegate typedDelegate = (TypedDelegate) this.payload;
+                // TypedDelegate is a grab-bag name; kind 14, the named action, is NamedAction.
+                NamedAction typedDelegate = (NamedAction) this.payload;
                 ((Function0) typedDelegate.delegate).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ((HostActivity) this.payload).reportFullyDrawn();
+                ((BaseActivity) this.payload).reportFullyDrawn();
                 // The only case that returns null instead of Unit.
                 return null;
             case 2:

@@ -512,7 +512,7 @@ public abstract class TariffComponentsKt {
             Object remembered = $composer.rememberedValue();
             // Created once with no keys, since it captures none of the parameters.
             if (remembered == ComposerCache.EMPTY) {
-                remembered = new ActionLambda(27);
+                remembered = new LayerLambda(27);
                 $composer.updateRememberedValue(remembered);
             }
             Function1 layerBlock = (Function1) remembered;
@@ -786,7 +786,7 @@ public abstract class TariffComponentsKt {
                     CardStyles.surfaceBackground(then, cardShape, 0.0F, blendTarget, false, false, 26), false, null,
                     onClick, 7);
             $composer.startReplaceableGroup(-483455358);
-            CommonValue top = Arrangements.top;
+            SpacedArrangement top = Arrangements.top;
             HorizontalAlign start = ServiceConnector.START;
             LayoutPolicy y = ColumnLayouts.rememberColumnMeasurePolicy(top, start, $composer);
             $composer.startReplaceableGroup(-1323940314);
@@ -1049,7 +1049,7 @@ public abstract class TariffComponentsKt {
         if (((changed | (composer.changedInstance(other) ? 4 : 2)
                 | (composer.changedInstance(compose) ? 32 : 16)) & 0x13) != 18 || !composer.skipping()) {
             TextStyleHolder tsh = ComposableSingletons.textStyles;
-            Object ck = MiscUtils.rememberAfterGroups(773894976, -492369756, composer);
+            Object ck = MiscUtils.readIntPair(773894976, -492369756, composer);
             CommonValue empty = ComposerCache.EMPTY;
             if (ck == empty) {
                 EmptyCoroutineContext ec2 = EmptyCoroutineContext.INSTANCE;
@@ -1070,14 +1070,14 @@ public abstract class TariffComponentsKt {
                 ck1 = StateFactory.createState(EmptyList.INSTANCE, alcPolicy);
                 composer.updateRememberedValue(ck1);
             }
-            MutableValue plansState = (MutableValue) ck1;
+            MutableState plansState = (MutableState) ck1;
 
             Object ck2 = StrUtils.nextRemembered(1849434622, composer, false);
             if (ck2 == empty) {
                 ck2 = StateFactory.createState(Boolean.TRUE, alcPolicy);
                 composer.updateRememberedValue(ck2);
             }
-            MutableValue loadingState = (MutableValue) ck2;
+            MutableState loadingState = (MutableState) ck2;
 
             Object ck3 = StrUtils.nextRemembered(1849434622, composer, false);
             Object selectedCandidate = null;
@@ -1085,7 +1085,7 @@ public abstract class TariffComponentsKt {
                 ck3 = StateFactory.createState(null, alcPolicy);
                 composer.updateRememberedValue(ck3);
             }
-            MutableValue selectedIdState = (MutableValue) ck3;
+            MutableState selectedIdState = (MutableState) ck3;
 
             Object ck4 = StrUtils.nextRemembered(1849434622, composer, false);
             if (ck4 == empty) {
@@ -1094,28 +1094,28 @@ public abstract class TariffComponentsKt {
             }
             // The device count starts at 3, the number included in the plan. DeviceCounter's lower
             // bound and the surcharge below use the same figure.
-            MutableValue deviceCountState = (MutableValue) ck4;
+            MutableState deviceCountState = (MutableState) ck4;
 
             Object ck5 = StrUtils.nextRemembered(1849434622, composer, false);
             if (ck5 == empty) {
                 ck5 = StateFactory.createState("", alcPolicy);
                 composer.updateRememberedValue(ck5);
             }
-            MutableValue promoCodeState = (MutableValue) ck5;
+            MutableState promoCodeState = (MutableState) ck5;
 
             Object ck6 = StrUtils.nextRemembered(1849434622, composer, false);
             if (ck6 == empty) {
                 ck6 = StateFactory.createState(Boolean.FALSE, alcPolicy);
                 composer.updateRememberedValue(ck6);
             }
-            MutableValue applyingState = (MutableValue) ck6;
+            MutableState applyingState = (MutableState) ck6;
 
             Object ck7 = StrUtils.nextRemembered(1849434622, composer, false);
             if (ck7 == empty) {
                 ck7 = StateFactory.createState(null, alcPolicy);
                 composer.updateRememberedValue(ck7);
             }
-            MutableValue promoResultState = (MutableValue) ck7;
+            MutableState promoResultState = (MutableState) ck7;
             composer.endGroup(false);
 
             composer.startReplaceableGroup(-1633490746);
@@ -1123,10 +1123,10 @@ public abstract class TariffComponentsKt {
             if (ck8 == empty) {
                 // The loader is built once around the list and loading states and cached in its
                 // slot. It is not rebuilt when the screen recomposes.
-                ck8 = new PlansLoader(plansState, loadingState, null);
+                ck8 = new SuspendTask(c -> PlansLoaderKt.loadPlans(plansState, loadingState, c));
                 composer.updateRememberedValue(ck8);
             }
-            EffectBlock loadPlans = (EffectBlock) ck8;
+            SuspendTask loadPlans = (SuspendTask) ck8;
             composer.endGroup(false);
             // Keyed on a constant, so the loader starts once when this screen enters composition
             // and is not relaunched on recomposition.
@@ -1136,9 +1136,9 @@ public abstract class TariffComponentsKt {
             int pctDisc;
             // A promo discount applies only when the result pair's first element is true. Its
             // second element is then read as the percentage; a failed or missing result gives 0.
-            if (appliedInfo != null && (Boolean) appliedInfo.first) {
+            if (appliedInfo != null && (Boolean) appliedInfo.getFirst()) {
                 Pair appliedInfo2 = (Pair) promoResultState.getValue();
-                pctDisc = ((Number) appliedInfo2.second).intValue();
+                pctDisc = ((Number) appliedInfo2.getSecond()).intValue();
             } else {
                 pctDisc = 0;
             }
@@ -1320,14 +1320,14 @@ public abstract class TariffComponentsKt {
             TextStyleHolder tsh = ComposableSingletons.textStyles;
             boolean isApplied;
             // applyResult is a (success, percent) pair; null means nothing has been applied yet.
-            if (applyResult != null && (Boolean) applyResult.first) {
+            if (applyResult != null && (Boolean) applyResult.getFirst()) {
                 isApplied = true;
             } else {
                 isApplied = false;
             }
             // An error shows only when a result exists and its flag is false. A null result is
             // neither applied nor an error.
-            int isError = applyResult != null && !((Boolean) applyResult.first).booleanValue() ? 1 : 0;
+            int isError = applyResult != null && !((Boolean) applyResult.getFirst()).booleanValue() ? 1 : 0;
             RoundShape radius = Shapes.rounded(22);
             // Apply is actionable only with a non-blank code, no request in flight and no promo
             // already applied.
@@ -1442,7 +1442,7 @@ public abstract class TariffComponentsKt {
             TextStyleSpec textStyle = new TextStyleSpec(primary, fieldSize, applyWeight = medium, applyFamily = ff,
                     letterSpacing, 0L, null, 16777048);
             SolidFill cursorBrush = new SolidFill(accentColor);
-            KeyboardSettings keyboardOptions = new KeyboardSettings(0, 30);
+            KeyboardOptions keyboardOptions = new KeyboardOptions(0, 30);
             FoundationKit.basicTextField(promoCode, onPromoCodeChange, RowWeights.weightOne(), !isApplied, textStyle,
                     keyboardOptions, null, true, 0, 0, null, null, null, cursorBrush,
                     ContentModifiers.composableLambda($composer, -1582539855, new PromoPlaceholder(promoCode, 2)),
@@ -1509,7 +1509,7 @@ public abstract class TariffComponentsKt {
                 $composer.startReplaceableGroup(-1811839094);
                 NodeUpdater.spacer($composer, androidx.compose.foundation.layout.d.e(dm, gap));
                 String resultMsg = isApplied
-                        ? "Промокод применён — скидка " + applyResult.second + "%"
+                        ? "Промокод применён — скидка " + applyResult.getSecond() + "%"
                         : "Промокод недействителен";
                 TextWeight semibold = TextWeight.semiBold;
                 long resultSize = TextUnits.sp(12);

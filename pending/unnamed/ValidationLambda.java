@@ -132,7 +132,7 @@ public final class ValidationLambda implements ValueProvider {
                     // The email is trimmed and lowercased with Locale.ROOT, so the device language
                     // cannot change letters such as "I".
                     String email = StringUtils.trim((String) this.inputFlow.getValue()).toString().toLowerCase(Locale.ROOT);
-                    BuildersKt.launch(loadToken, null, new VerifyEmailCodeTask(email, context2, usernameInput, token, mutableState3, mutableState2, null), 3);
+                    BuildersKt.launch(loadToken, null, new SuspendTask(new VerifyEmailCodeTask(email, context2, usernameInput, (fa1) token, (fa1) mutableState3, (fa1) mutableState2)::run), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +180,7 @@ public final class ValidationLambda implements ValueProvider {
                 Settings2 settings = new Settings2(false, "", "", "");
                 this.errorFlow.setValue(settings);
                 RunnableAction startLogin = new RunnableAction(18);
-                SubscriptionUiKt.runThrottled(navigator, this.inputFlow, "login", startLogin);
+                SubscriptionUiKt.navigateDebounced(navigator, (MutableValue) this.inputFlow, "login", startLogin);
                 break;
             }
             default: {

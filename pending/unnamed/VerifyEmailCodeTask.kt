@@ -7,7 +7,7 @@ import org.json.JSONObject
 class VerifyEmailCodeTask(
     private val email: String,
     private val context: Context,
-    private val sessionStore: ComposeContent,
+    private val sessionStore: Function3<String, String, String, Any?>,
     private val loadingState: fa1<Boolean>,
     private val messageState: fa1<String?>,
     private val codeState: fa1<String>,
@@ -18,12 +18,12 @@ suspend fun run() {
                 try {
                     val body = JSONObject().put("email", email)
                         .put("code", codeState.value.trim()).toString()
-                    val resp = WebApi.post("https://api.example/api/v1/auth/email/verify", body)
-                    when (resp.status) {
+                    val resp = fetchPlanForUser("https://api.example/api/v1/auth/email/verify", body)
+                    when (resp.first) {
                         in 200..299 -> {
                             // A malformed 2xx body throws here and ends in the connection-error
                             // message below.
-                            val j = JSONObject(resp.body)
+                            val j = JSONObject(resp.second)
                             // Missing fields become empty strings; a missing name falls back to
                             // "User".
                             val at = j.optString("token", ""); val uid = j.optString("user_id", ""); val nm = j.optString("name", "User")
@@ -33,10 +33,10 @@ suspend fun run() {
                                 // The auth method is stored before the session call; apply()
                                 // writes asynchronously.
                                 context.getSharedPreferences("fenlazo_prefs", 0).edit().putString("auth_method", "email").apply()
-                                sessionStore.call(at, uid, nm)
+                                sessionStore(at, uid, nm)
                             } else messageState.value = "Не удалось войти — попробуйте снова"
                         }
-                        else -> messageState.value = EmailVerifyScreen.parseError(resp.body) ?: "Неверный код"
+                        else -> messageState.value = AuthScreens.parseError(resp.second) ?: "Неверный код"
                     }
                 } catch (e: Exception) {
                     messageState.value = "Нет подключения к серверу"

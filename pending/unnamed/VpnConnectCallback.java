@@ -96,7 +96,9 @@ public final class VpnConnectCallback implements Function1 {
                     this.outputState.setValue(disconnected);
                 } else {
                     String node = (String) pendingNode.getValue();
-                    BuildersKt.launch(scope, null, new DelayedClearTask(node, onConnect, pendingNode, this.inputState, null), 3);
+                    // DelayedClearTask is a class with a suspend invoke, not a suspend lambda: launched through one.
+                    final DelayedClearTask clearTask = new DelayedClearTask(node, onConnect, pendingNode, this.inputState);
+                    BuildersKt.launch(scope, null, (kotlin.jvm.functions.Function2) (s, c) -> clearTask.invoke((kotlin.coroutines.Continuation) c), 3);
                 }
                 return unit;
             }
@@ -183,7 +185,7 @@ public final class VpnConnectCallback implements Function1 {
                         suffix = "с платной подпиской";
                     }
                     onMessage.invoke("Белые списки — ".concat(suffix));
-                    SubscriptionUiKt.runThrottled(navigator, this.selectionState, "plans", null);
+                    SubscriptionUiKt.navigateDebounced(navigator, this.selectionState, "plans", null);
                 } else {
                     ServerEntry entry = serverGroup.defaultEntry();
                     if (entry != null) {

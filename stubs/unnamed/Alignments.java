@@ -30,6 +30,12 @@ public final class Alignments {
     public static final unnamed.Item9 centerStart = androidx.compose.ui.AlignmentConstants.CenterStart;
     public static final unnamed.Item9 centerEnd = androidx.compose.ui.AlignmentConstants.CenterEnd;
 
+    public static final unnamed.Item8 rowVertical = androidx.compose.ui.AlignmentConstants.CenterVertically;
+    public static final unnamed.Item9 boxCenter = androidx.compose.ui.AlignmentConstants.Center;
+    public static final unnamed.Item9 boxRoot = androidx.compose.ui.AlignmentConstants.TopStart;
+    public static final unnamed.Item9 boxCorner = androidx.compose.ui.AlignmentConstants.TopEnd;
+    public static final unnamed.Item7 columnCenter = androidx.compose.ui.AlignmentConstants.CenterHorizontally;
+
     private Alignments() {
     }
 }

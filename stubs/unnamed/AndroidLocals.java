@@ -11,4 +11,9 @@ public final class AndroidLocals {
 
     private AndroidLocals() {
     }
+
+    /** LocalContext read through a getter. */
+    public static androidx.compose.runtime.ProvidableCompositionLocal<Object> context() {
+        return androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext;
+    }
 }

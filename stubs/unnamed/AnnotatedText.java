@@ -9,4 +9,14 @@ public class AnnotatedText extends androidx.compose.ui.text.AnnotatedString {
     public AnnotatedText(String text, List<Object[]> spanStyles, int mask) {
         super(text, (mask & 2) != 0 ? null : spanStyles);
     }
+
+    /**
+     * appendInlineContent(builder, "hintIcon") (the one call site's id, inlined by R8): marks the slot the inline
+     * content with that id fills, over the default alternate text.
+     */
+    public static void appendIcon(androidx.compose.ui.text.AnnotatedString.Builder builder) {
+        int index = builder.pushStyle(new InlineContent.Annotation("hintIcon"));
+        builder.append("\uFFFD");
+        builder.pop(index);
+    }
 }

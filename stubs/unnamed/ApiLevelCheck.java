@@ -13,4 +13,29 @@ public interface ApiLevelCheck extends StateSpec {
     Sentinel INSTANCE = Sentinel.STRUCTURAL;
     Sentinel i = Sentinel.STRUCTURAL;
     Sentinel instance = Sentinel.STRUCTURAL;
+
+    /** Brush.radialGradient(colorStops, center, radius) (R8-merged here). */
+    static androidx.compose.ui.graphics.Brush.RadialGradient radialGradient(kotlin.Pair[] colorStops, long center, float radius) {
+        return androidx.compose.ui.graphics.Brush.radialGradient(colorStops, center, radius);
+    }
+
+    /** Brush.verticalGradient(colors) (R8-merged here), as the decompiled brush type LoggerTag. */
+    static LoggerTag gradientOf(java.util.List<?> colors) {
+        return new LoggerTag(androidx.compose.ui.graphics.Brush.verticalGradient(colors));
+    }
+
+    /** Brush.linearGradient$default(colorStops, start, end, tileMode) (R8-merged here), as LoggerTag. */
+    static LoggerTag gradientOfStops(kotlin.Pair[] colorStops, long start, long end, int defaults) {
+        return new LoggerTag(androidx.compose.ui.graphics.Brush.linearGradient(colorStops, start, end));
+    }
+
+    /** Brush.radialGradient(colorStops, center, radius) (R8-merged here). */
+    static androidx.compose.ui.graphics.Brush.RadialGradient radialGradientOf(kotlin.Pair[] colorStops, long center, float radius) {
+        return androidx.compose.ui.graphics.Brush.radialGradient(colorStops, center, radius);
+    }
+
+    /** Brush.linearGradient$default(colorStops, start, end, tileMode), as LoggerTag (same as gradientOfStops). */
+    static LoggerTag linearGradient(kotlin.Pair[] colorStops, long start, long end, int defaults) {
+        return gradientOfStops(colorStops, start, end, defaults);
+    }
 }

@@ -420,4 +420,23 @@ public final class Bits {
     public static androidx.compose.foundation.interaction.MutableInteractionSource createInteractionSource(androidx.compose.runtime.ComposerImpl composer) {
         return androidx.compose.foundation.interaction.MutableInteractionSource.remember(composer);
     }
+
+    /** R8-outlined: Spacer(Modifier.height(height)) then returns Modifier.fillMaxWidth(fraction) on the second receiver. */
+    public static androidx.compose.ui.ModifierImpl spacerThenFill(androidx.compose.ui.Modifier spacer, float height, ComposerImpl composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(androidx.compose.foundation.layout.d.e(spacer, height), composer);
+        return androidx.compose.foundation.layout.d.c(next, fraction);
+    }
+
+    /** The same outlined sequence under its other name. */
+    public static androidx.compose.ui.ModifierImpl spacerThenFillWidth(androidx.compose.ui.Modifier spacer, float height, ComposerImpl composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        return spacerThenFill(spacer, height, composer, next, fraction);
+    }
+
+    /** The same outline as spacerThenFillWidth under another caller's name. */
+    public static androidx.compose.ui.ModifierImpl spacedFillWidth(androidx.compose.ui.Modifier spacerBase, float space,
+            androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier target, float fraction) {
+        return spacerThenFillWidth(spacerBase, space, composer, target, fraction);
+    }
 }

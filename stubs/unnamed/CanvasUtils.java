@@ -9,4 +9,9 @@ public final class CanvasUtils {
     public static long packFloats(float first, float second) {
         return androidx.compose.ui.geometry.Offset.pack(first, second);
     }
+
+    /** Canvas(modifier, onDraw) (foundation CanvasKt, R8-merged here): a Spacer whose modifier draws onDraw behind it. */
+    public static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
+    }
 }

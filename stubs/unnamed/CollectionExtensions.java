@@ -161,6 +161,11 @@ public class CollectionExtensions {
     }
 
     // copies and views
+    /** J0 = toList (InstalledAppsLoader). */
+    public static <T> List<T> J0(Iterable<? extends T> iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
     public static <T> List<T> toList(Iterable<? extends T> iterable) {
         return CollectionsKt.toList(iterable);
     }

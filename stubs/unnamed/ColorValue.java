@@ -3,6 +3,8 @@ package unnamed;
 
 public class ColorValue extends androidx.compose.ui.graphics.Color {
     public static final long black = androidx.compose.ui.graphics.Color.Black;
+    /** The app's track colour (AppColors.trackColor), read through this class by some callers. */
+    public static final long trackColor = AppColors.trackColor;
     public static final long BLACK = androidx.compose.ui.graphics.Color.Black;
     public static final long WHITE = androidx.compose.ui.graphics.Color.White;
     public static final long white = androidx.compose.ui.graphics.Color.White;
@@ -65,5 +67,10 @@ public class ColorValue extends androidx.compose.ui.graphics.Color {
 
     public ColorValue(long value) {
         super(value);
+    }
+
+    /** Color.value (the packed color) of a boxed color. */
+    public final long value() {
+        return value;
     }
 }

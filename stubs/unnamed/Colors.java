@@ -100,4 +100,11 @@ public final class Colors {
         androidx.compose.foundation.lazy.LazyListScope.LazyColumn(modifier, contentPadding, verticalArrangement, content,
                 composer);
     }
+
+    /** A colour component or opacity must lie in 0..255 (as android.graphics.Color.argb expects). */
+    public static void validate(int component) {
+        if (component < 0 || component > 255) {
+            throw new IllegalArgumentException("Color component " + component + " is outside 0..255");
+        }
+    }
 }

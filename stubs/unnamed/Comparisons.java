@@ -42,4 +42,41 @@ public final class Comparisons {
     public static <T> Lazy<T> lazy(Function0<? extends T> initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (R8-merged here): forwards to the Compose stand-in. */
+    public static void dialog(Object onDismissRequest, DialogSettings properties, Object content,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Dialog(onDismissRequest, content, composer);
+    }
+
+    /** KeyboardType.toString(value) (R8-merged here). */
+    public static String keyboardTypeToString(int value) {
+        switch (value) {
+            case 0:
+                return "Unspecified";
+            case 1:
+                return "Text";
+            case 2:
+                return "Ascii";
+            case 3:
+                return "Number";
+            case 4:
+                return "Phone";
+            case 5:
+                return "Uri";
+            case 6:
+                return "Email";
+            case 7:
+                return "Password";
+            case 8:
+                return "NumberPassword";
+            case 9:
+                return "Decimal";
+            default:
+                return "Invalid";
+        }
+    }
+
+    /** The lazily built Icons.Outlined.DateRange backing field (R8-merged here): null until a caller builds and stores it. */
+    public static VectorIcon dateRangeIcon;
 }

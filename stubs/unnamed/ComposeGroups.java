@@ -67,4 +67,10 @@ public final class ComposeGroups {
     public static void endGroups(int changed, Object content, ComposerImpl composer, boolean a, boolean b) {
         Outlines.contentThenEnd(changed, content, composer, a, b);
     }
+
+    /** The R8 outline Spacer(Modifier.height(space)); then target.fillMaxWidth(fraction) (see Bits.spacerThenFillWidth). */
+    public static androidx.compose.ui.ModifierImpl spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float space,
+            androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier target, float fraction) {
+        return Bits.spacerThenFillWidth(spacerBase, space, composer, target, fraction);
+    }
 }

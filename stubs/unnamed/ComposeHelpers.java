@@ -95,4 +95,14 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.layout.LayoutKt.Materializer materializerOf(androidx.compose.ui.Modifier modifier) {
         return androidx.compose.ui.layout.LayoutKt.modifierMaterializerOf(modifier);
     }
+
+    /** Color(argb as a Long). */
+    public static long color(long argb) {
+        return Colors.fromLong(argb);
+    }
+
+    /** Icons.Filled.Close (R8-merged here): the one close icon of GraphicsUtils. */
+    public static androidx.compose.ui.graphics.vector.ImageVector closeIcon() {
+        return GraphicsUtils.closeIcon();
+    }
 }

@@ -22,4 +22,8 @@ public final class ContextImplKt {
     public static androidx.compose.ui.ModifierImpl clip(androidx.compose.ui.Modifier m, Object shape) {
         return androidx.compose.ui.draw.ClipKt.clip(m, shape);
     }
+    /** The app's open-link helper R8 merged in here: forwards to LinkOpener. */
+    public static void openUrl(android.content.Context context, String url) {
+        LinkOpener.open(context, url);
+    }
 }

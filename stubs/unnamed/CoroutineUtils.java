@@ -14,6 +14,14 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
+    /** RectangleShape (a Compose member of the merged class). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rectangleShape = androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape;
+
+    /** Modifier.alpha(alpha) (a Compose member of the merged class). */
+    public static androidx.compose.ui.ModifierImpl alpha(androidx.compose.ui.Modifier m, float alpha) {
+        return androidx.compose.ui.draw.ClipKt.alpha(m, alpha);
+    }
+
     public static Object withContext(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

@@ -12,4 +12,9 @@ public interface Easing extends EasingCurve {
     Easing FLOW = AnimationCurves.linearOutSlowIn;
 
     float getInterpolation(float fraction);
+
+    /** Easing.transform(fraction). */
+    default float transform(float fraction) {
+        return getInterpolation(fraction);
+    }
 }

@@ -16,6 +16,11 @@ public final class EffectHelper {
         EffectsKt.LaunchedEffect(key, block, composer);
     }
 
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffect2(Object key1, Object key2, Object block, ComposerImpl composer) {
+        EffectsKt.LaunchedEffect(key1, key2, block, composer);
+    }
+
     /** DisposableEffect(key, effect). */
     public static void disposableEffect(Object key, Object effect, ComposerImpl composer) {
         EffectsKt.DisposableEffect(key, effect, composer);

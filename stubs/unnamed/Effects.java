@@ -45,4 +45,9 @@ public final class Effects {
         androidx.compose.foundation.lazy.LazyListScope.LazyColumn(modifier, contentPadding, verticalArrangement, content,
                 composer);
     }
+
+    /** ColorKt.lerp(start, stop, fraction). */
+    public static long lerpColor(long start, long stop, float fraction) {
+        return androidx.compose.ui.graphics.Color.lerp(start, stop, fraction);
+    }
 }

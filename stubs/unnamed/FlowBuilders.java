@@ -28,4 +28,25 @@ public final class FlowBuilders {
     public static androidx.compose.ui.ModifierImpl border(androidx.compose.ui.Modifier m, float width, Object brush, Object shape) {
         return androidx.compose.foundation.BackgroundKt.border(m, width, brush, shape);
     }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter) (foundation ImageKt). */
+    public static void image(Object painter, String contentDescription, androidx.compose.ui.Modifier modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter,
+                composer, changed, defaults);
+    }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector group;
+
+    /**
+     * Icons.Outlined.Group (R8-merged here), built once. Only its name and size are kept: its path data is not
+     * reproduced (no pixels are drawn).
+     */
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector groupIcon() {
+        if (group == null) {
+            group = new androidx.compose.ui.graphics.vector.ImageVector.Builder("Outlined.Group", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0,
+                    false, 224).build();
+        }
+        return group;
+    }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class FontSpec extends ComposableLambdaImpl implements MaterializedContent, ContentBlock, SkippableContent,
-        ComposableContent, ContentMaterializer, NodeMaterializer, zs {
+        ComposableContent, ContentMaterializer, NodeMaterializer, zs, MaterializedBlock {
     public FontSpec(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

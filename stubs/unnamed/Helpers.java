@@ -10,4 +10,10 @@ public final class Helpers {
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }
+
+    /** Dialog(onDismissRequest, properties, content) (R8-merged here): forwards to the Compose stand-in. */
+    public static void dialog(Object onDismissRequest, DialogSettings properties, Object content,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        Comparisons.dialog(onDismissRequest, properties, content, composer, changed, defaults);
+    }
 }

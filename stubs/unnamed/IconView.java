@@ -26,4 +26,9 @@ public final class IconView {
             int defaults) {
         androidx.compose.material3.WidgetsKt.Icon(icon, contentDescription, modifier, tint, composer);
     }
+
+    /** Icon(icon, contentDescription, modifier, tint, composer, changed). */
+    public static void Icon(Object icon, String contentDescription, androidx.compose.ui.Modifier modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.material3.WidgetsKt.Icon(icon, contentDescription, modifier, tint, composer);
+    }
 }

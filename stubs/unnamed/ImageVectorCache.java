@@ -17,4 +17,9 @@ public final class ImageVectorCache {
     public static String readText(java.io.Reader reader) {
         return kotlin.io.TextStreamsKt.readText(reader);
     }
+
+    /** The SnackbarHost item composable (R8-merged here): content(data) in a restart group keyed on data. */
+    public static void a(AutoDismissRequest data, FontSpec content, Composer composer, int changed) {
+        androidx.compose.material3.SnackbarHostKt.SnackbarItem(data, content, composer, changed);
+    }
 }

@@ -27,4 +27,9 @@ public class KeyUtils {
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC
                 : bold ? android.graphics.Typeface.BOLD : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
+
+    /** tween(durationMillis, mask, easing) under the name ScaleAnimator calls it with (mask 2 = no delay). */
+    public static Object createSpec(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecsKt.tweenMasked(durationMillis, mask, easing);
+    }
 }

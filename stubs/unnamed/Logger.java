@@ -86,4 +86,9 @@ public final class Logger {
     public static void reportInvalidSize(int width, int height) {
         throw new IllegalStateException("Size(" + width + " x " + height + ") is out of range. Each dimension must be between 0 and 16777215.");
     }
+
+    // a non-null value cast to a type that has no instances (kotlin Nothing?)
+    public static void report() {
+        throw new ClassCastException();
+    }
 }

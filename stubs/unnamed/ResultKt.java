@@ -24,4 +24,10 @@ public final class ResultKt {
         }
         return null;
     }
+
+    /** collectIsPressedAsState(source) (R8-merged here): the source's pressed state. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl observe(InteractionSource source,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer);
+    }
 }

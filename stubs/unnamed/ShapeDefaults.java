@@ -3,7 +3,8 @@ package unnamed;
 
 public final class ShapeDefaults {
     public static final androidx.compose.foundation.shape.RoundedCornerShape RECTANGLE = androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape;
-    public static final androidx.compose.foundation.shape.RoundedCornerShape defaultShape = androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape;
+    /** A rectangle typed as the CornerShape alias its callers declare (all four corners 0). */
+    public static final CornerShape defaultShape = new CornerShape(new DpCornerSize(0), new DpCornerSize(0), new DpCornerSize(0), new DpCornerSize(0));
 
     private ShapeDefaults() {
     }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public interface ShapeSpec extends Shape {
+    /** CircleShape. */
+    androidx.compose.foundation.shape.RoundedCornerShape circle = Shapes.circle;
+
+    /** RoundedCornerShape(dp). */
+    static androidx.compose.foundation.shape.RoundedCornerShape rounded(float dp) {
+        return Shapes.rounded(dp);
+    }
 }

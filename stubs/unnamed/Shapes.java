@@ -5,6 +5,8 @@ public final class Shapes {
     public static final androidx.compose.foundation.shape.RoundedCornerShape circle = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape CIRCLE = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape a = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
+    /** The fully rounded (pill) shape, RoundedCornerShape(50%). */
+    public static final androidx.compose.foundation.shape.RoundedCornerShape rounded = androidx.compose.foundation.shape.RoundedCornerShape.CircleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT = androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape;
     public static final androidx.compose.foundation.shape.RoundedCornerShape DEFAULT_SHAPE = androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape;
 
@@ -19,5 +21,10 @@ public final class Shapes {
     }
 
     private Shapes() {
+    }
+
+    /** CircleShape read through a getter. */
+    public static androidx.compose.foundation.shape.RoundedCornerShape circle() {
+        return circle;
     }
 }

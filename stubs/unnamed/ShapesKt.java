@@ -3,9 +3,9 @@ package unnamed;
 
 public final class ShapesKt {
 
-    /** RoundedCornerShape(dp). */
-    public static androidx.compose.foundation.shape.RoundedCornerShape roundedCornerShape(float dp) {
-        return androidx.compose.foundation.shape.RoundedCornerShape.of(dp);
+    /** RoundedCornerShape(dp), typed as the CornerShape alias its caller declares. */
+    public static CornerShape roundedCornerShape(float dp) {
+        return CornerRadius.rounded(dp);
     }
 
     private ShapesKt() {

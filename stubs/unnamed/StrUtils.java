@@ -266,4 +266,22 @@ public final class StrUtils {
     public static int ordinal(int unboxedEnum) {
         return unboxedEnum - 1;
     }
+
+    /** The R8 outline Spacer(Modifier.height(space)); then target.fillMaxWidth(fraction) (see Bits.spacerThenFillWidth). */
+    public static androidx.compose.ui.ModifierImpl modifierFor(androidx.compose.ui.Modifier spacerBase, float space,
+            androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier target, float fraction) {
+        return Bits.spacerThenFillWidth(spacerBase, space, composer, target, fraction);
+    }
+
+    /** The R8 outline Spacer(Modifier.height(space)); then target.fillMaxWidth(fraction) (see Bits.spacerThenFillWidth). */
+    public static androidx.compose.ui.ModifierImpl spacerThenFillWidth(androidx.compose.ui.Modifier spacerBase, float space,
+            androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier target, float fraction) {
+        return Bits.spacerThenFillWidth(spacerBase, space, composer, target, fraction);
+    }
+
+    /** The spacer-then-fill-width outline (Bits.spacerThenFill) as KeyAndSettingsContent calls it. */
+    public static androidx.compose.ui.ModifierImpl spacedFill(androidx.compose.ui.Modifier spacer, float height, ComposerImpl composer,
+            androidx.compose.ui.Modifier next, float fraction) {
+        return Bits.spacerThenFill(spacer, height, composer, next, fraction);
+    }
 }

@@ -6,4 +6,9 @@ public final class StyledTextBuilder extends androidx.compose.ui.text.AnnotatedS
     public final AnnotatedText build() {
         return toAnnotatedString();
     }
+
+    /** toAnnotatedString() under the name the decompiled callers use. */
+    public final AnnotatedText toStyledText() {
+        return toAnnotatedString();
+    }
 }

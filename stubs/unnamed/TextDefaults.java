@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class TextDefaults {
+    // The app's text styles and family (AppTypography's), which some callers read through this merged class.
+    public static final gj2 body = AppTypography.bodyStyle;
+    public static final TextStyleParams caption = AppTypography.caption;
+    public static final jf0 fontFamily = AppTypography.fontFamily;
+
     private TextDefaults() {
     }
 

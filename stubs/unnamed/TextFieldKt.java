@@ -5,6 +5,12 @@ public final class TextFieldKt {
     private TextFieldKt() {
     }
 
+    /** BuildersKt.launch$default(scope, context, block, mask): AuthFormUtils reaches launch through this holder. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return Launcher.launch(scope, context, block, mask);
+    }
+
     /** TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, ..., composer, changed, defaults). */
     public static void TextField(Object value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, Object textStyle, Object label,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,

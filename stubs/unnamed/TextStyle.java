@@ -30,4 +30,9 @@ public class TextStyle extends androidx.compose.ui.text.TextStyle {
     public static TextStyle create(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
         return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
     }
+    /** R8 merged the Compose runtime's composeImmediateRuntimeError into this name: a broken runtime invariant. */
+    public static void reportError(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose "
+                + "internal runtime API (" + message + ").");
+    }
 }

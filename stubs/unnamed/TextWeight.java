@@ -12,4 +12,5 @@ public interface TextWeight {
     androidx.compose.ui.text.font.FontWeight WEIGHT_MEDIUM = androidx.compose.ui.text.font.FontWeight.Medium;
     androidx.compose.ui.text.font.FontWeight label = androidx.compose.ui.text.font.FontWeight.Medium;
     androidx.compose.ui.text.font.FontWeight regular = androidx.compose.ui.text.font.FontWeight.Normal;
+    androidx.compose.ui.text.font.FontWeight badge = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

@@ -14,4 +14,19 @@ public final class Texts {
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);
     }
+
+    /** Intrinsics.areEqual on two strings (kotlin's == on String?). */
+    public static boolean equalsText(String a, String b) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(a, b);
+    }
+
+    /** kotlin.text.StringsKt.take(string, n). */
+    public static String take(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
+
+    /** kotlin.text.StringsKt.isBlank. */
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

@@ -6,4 +6,9 @@ public interface TypeStyle {
     static TextStyle copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, long lineHeight, int mask) {
         return new TextStyle(androidx.compose.ui.text.TextStyle.copy(style, color, fontSize, lineHeight, mask));
     }
+
+    /** The same copy for a style held as TypeStyle (only androidx.compose.ui.text.TextStyle implements it). */
+    static TextStyle copy(TypeStyle style, long color, long fontSize, long lineHeight, int mask) {
+        return copy((androidx.compose.ui.text.TextStyle) style, color, fontSize, lineHeight, mask);
+    }
 }

@@ -29,4 +29,14 @@ public final class UiKit {
     public static FontSpec composableLambda(androidx.compose.runtime.ComposerImpl composer, int key, Object block) {
         return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, key, true, block);
     }
+
+    /** BorderStroke(width, color). */
+    public static StrokeSpec borderStroke(int width, long color) {
+        return androidx.compose.foundation.BorderStroke.of(width, color);
+    }
+
+    /** state.value as a Boolean (kotlin's `state.value == true`). */
+    public static boolean isTrue(androidx.compose.runtime.State state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
 }

@@ -20,4 +20,21 @@ public final class UiNodeSetters {
 
     private UiNodeSetters() {
     }
+
+    // The same Companion members read through getters (UiNodeSetters.constructor(), .setMeasurePolicy()...).
+    public static androidx.compose.ui.node.ComposeUiNode.Factory constructor() {
+        return androidx.compose.ui.node.ComposeUiNode.Constructor;
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Setter setMeasurePolicy() {
+        return androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Setter setLocalMap() {
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositionLocalMap;
+    }
+
+    public static androidx.compose.ui.node.ComposeUiNode.Setter setCompositeKeyHash() {
+        return androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public interface di0<P1, P2, R> extends Function2<P1, P2, R> {
+public interface di0<P1, P2, R> extends Function2<P1, P2, R>, Fn2<P1, P2, R> {
     R f(P1 p1, P2 p2);
 
     @Override

@@ -7,7 +7,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-// The R8 class also holds compose members (g = RectangleShape, a = BasicTextField), not written here.
+// The R8 class also holds compose members: g = RectangleShape, a = BasicTextField (below).
 object gl {
     @JvmStatic
     fun z(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
@@ -22,4 +22,18 @@ object gl {
 
     @JvmStatic
     fun y(context: CoroutineContext): Boolean = context.isActive
+
+    // BasicTextField (androidx.compose.foundation.text.BasicTextFieldKt), 19-argument form.
+    @JvmStatic
+    fun a(value: Any?, onValueChange: Any?, modifier: Any?, enabled: Boolean, textStyle: Any?, keyboardOptions: Any?,
+          keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int, visualTransformation: Any?, onTextLayout: Any?,
+          interactionSource: Any?, cursorBrush: Any?, decorationBox: Any?, composer: androidx.compose.runtime.ComposerImpl,
+          changed: Int, changed1: Int, defaults: Int) =
+        androidx.compose.material3.WidgetsKt.BasicTextField(value, onValueChange, modifier as androidx.compose.ui.Modifier?, enabled,
+            textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout,
+            interactionSource, cursorBrush, decorationBox, composer, changed, changed1, defaults)
+
+    // RectangleShape (androidx.compose.ui.graphics.RectangleShapeKt).
+    @JvmField
+    val g: Any = androidx.compose.foundation.shape.RoundedCornerShape.RectangleShape
 }

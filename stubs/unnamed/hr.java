@@ -10,7 +10,11 @@ public final class hr extends androidx.compose.ui.graphics.Color {
         return androidx.compose.ui.graphics.Color.copy(color, alpha);
     }
 
+    /** The packed colour (R8 name a of Color.value). */
+    public final long a;
+
     public hr(long value) {
         super(value);
+        this.a = value;
     }
 }

@@ -11,4 +11,14 @@ public final class ji1 {
     public static int s(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** rememberScrollState(0) (R8-merged here). */
+    public static androidx.compose.foundation.ScrollKt.ScrollState q(ComposerImpl composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(composer);
+    }
+
+    /** Modifier.verticalScroll(state) (R8-merged here). */
+    public static androidx.compose.ui.ModifierImpl t(androidx.compose.ui.Modifier m, Object state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(m, state);
+    }
 }

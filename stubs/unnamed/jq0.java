@@ -7,6 +7,11 @@ public final class jq0 {
     private jq0() {
     }
 
+    /** androidx.compose.animation.core.Animatable(initialValue) (AnimatableKt). */
+    public static Animatable2 k(float initialValue) {
+        return new Animatable2(initialValue);
+    }
+
     public static boolean v(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

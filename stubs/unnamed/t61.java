@@ -11,4 +11,9 @@ public final class t61 {
         androidx.compose.material3.WidgetsKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    /** Modifier.border(width, color, shape) (R8-merged here). */
+    public static androidx.compose.ui.ModifierImpl j(androidx.compose.ui.Modifier m, float width, long color, Object shape) {
+        return FlowBuilders.border(m, width, color, shape);
+    }
 }

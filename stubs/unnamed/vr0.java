@@ -1,7 +1,11 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 names: X = tween, M = infiniteRepeatable) under the decompiled name vr0.
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (R8 names: X = tween, M = infiniteRepeatable) under the decompiled name vr0;
+// the R8 class also holds coil3 compose members (a = AsyncImage, b_2 = the default model equality delegate).
 package unnamed;
 
 public final class vr0 {
+    /** coil3 AsyncImageModelEqualityDelegate.Default (R8-merged here). */
+    public static final dv b_2 = new dv();
+
     private vr0() {
     }
 
@@ -13,5 +17,12 @@ public final class vr0 {
     /** infiniteRepeatable$default(animation, repeatMode, mask). */
     public static androidx.compose.animation.core.AnimationSpecsKt.RepeatableSpec M(Object animation, int repeatMode, int mask) {
         return androidx.compose.animation.core.AnimationSpecsKt.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    /** coil3 AsyncImage(state, contentDescription = null, modifier, transform, alignment, contentScale) (R8-merged here):
+     *  an Image node whose painter is the requested model (loading is the host's; layout is data only). */
+    public static void a(th state, androidx.compose.ui.Modifier modifier, Object transform, Object alignment, Object contentScale,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.material3.WidgetsKt.Image(state.model, null, modifier, alignment, contentScale, 1.0F, null, composer, changed, 0);
     }
 }

@@ -19,4 +19,9 @@ public final class wt2 {
             int changed, int defaults) {
         return androidx.compose.animation.core.AnimationSpecsKt.animateToTarget(targetValue, composer);
     }
+
+    /** AndroidPaint_androidKt.Paint(): a new paint. */
+    public static q8 l() {
+        return new q8();
+    }
 }

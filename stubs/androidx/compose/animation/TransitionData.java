@@ -5,7 +5,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class TransitionData implements unnamed.EnterTransition, unnamed.ExitTransition, unnamed.TransitionSpec {
+public final class TransitionData implements unnamed.EnterTransition, unnamed.ExitTransition, unnamed.TransitionSpec, unnamed.la0,
+        unnamed.sb0 {
     public final List<String> parts;
 
     public TransitionData(List<String> parts) {

@@ -3,7 +3,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope {
+public class DisposableEffectScope implements unnamed.a50 {
     /** onDispose { ... }: wraps the block as the effect's result. */
     public final DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {
         return onDisposeEffect::invoke;

@@ -7,14 +7,14 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class Sentinel implements SnapshotMutationPolicy<Object>, unnamed.ApiLevelCheck, unnamed.f62,
+public final class Sentinel implements SnapshotMutationPolicy<Object>, unnamed.ApiLevelCheck, unnamed.f62, unnamed.LocalKey,
         unnamed.EmptyValue, unnamed.EmptySentinel, unnamed.SlotMarker, unnamed.LayoutValue,
         unnamed.CommonValue, unnamed.StateMarker, unnamed.SnapshotPolicy, unnamed.StatePolicy,
         unnamed.MutationPolicy, unnamed.SnapshotToken, unnamed.SharedObject, unnamed.SentinelValue,
         unnamed.MergedConstant, unnamed.StateSpec, unnamed.xf1, unnamed.TextStyleHolder, unnamed.TraceMarker,
         unnamed.CompositionMarker, unnamed.ComposeMarker, unnamed.ComposeOwner, unnamed.GroupMarker,
         unnamed.RuntimeMarker, unnamed.Tracer, unnamed.KeyMarker, unnamed.CompositionTrace, unnamed.TraceFlag,
-        unnamed.SingletonMarker {
+        unnamed.SingletonMarker, unnamed.StyleToken {
     public static final Sentinel EMPTY = new Sentinel("Empty", 0);
     public static final Sentinel STRUCTURAL = new Sentinel("StructuralEqualityPolicy", 0);
     public static final Sentinel REFERENTIAL = new Sentinel("ReferentialEqualityPolicy", 1);

@@ -17,7 +17,7 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.M
         unnamed.MutableSnapshotValue<Object>, unnamed.MutableStateHolder<Object>, unnamed.ValueState<Object>,
         unnamed.MutableValueState, unnamed.StateCell<Object>, unnamed.ViewState<Object>, unnamed.State<Object>,
         unnamed.Emitter<Object>, unnamed.AnimatedState<Object>, unnamed.SnapshotState<Object>,
-        unnamed.StateSource<Object>, unnamed.StateValue<Object>, unnamed.ReadableState, unnamed.ha2, unnamed.IntStateRef, unnamed.FloatState {
+        unnamed.StateSource<Object>, unnamed.StateValue<Object>, unnamed.ReadableState, unnamed.ha2, unnamed.oo0, unnamed.IntStateRef, unnamed.FloatState, unnamed.AnimatedFloat {
     private static final ThreadLocal<List<Consumer<Object>>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
     private static final CopyOnWriteArrayList<Consumer<Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
 

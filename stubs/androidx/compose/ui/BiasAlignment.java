@@ -47,7 +47,7 @@ public class BiasAlignment implements Alignment, unnamed.BoxAlignment, unnamed.A
 
     /** BiasAlignment.Horizontal. */
     public static class Horizontal implements Alignment.Horizontal, unnamed.HorizontalAlignment,
-            unnamed.HorizontalAlign, unnamed.jk {
+            unnamed.HorizontalAlign, unnamed.jk, unnamed.ColumnAlignment {
         public final float bias;
 
         public Horizontal(float bias) {

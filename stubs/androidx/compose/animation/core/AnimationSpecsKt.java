@@ -60,7 +60,7 @@ public final class AnimationSpecsKt {
     }
 
     /** A repeatable/infinite spec. */
-    public static final class RepeatableSpec implements unnamed.AnimationSpecMarker {
+    public static final class RepeatableSpec implements unnamed.AnimationSpecMarker, unnamed.no0 {
         public final Object animation;
         public final int iterations;
         public final int repeatMode;
@@ -86,7 +86,7 @@ public final class AnimationSpecsKt {
     }
 
     /** InfiniteTransition: its animations report their target value. */
-    public static final class InfiniteTransition implements unnamed.Transition {
+    public static final class InfiniteTransition implements unnamed.Transition, unnamed.ro0, unnamed.RepeatingTransition {
         public final String label;
 
         public InfiniteTransition(String label) {

@@ -23,7 +23,7 @@ public final class ComposeUiNode {
 
     /** ComposeUiNode.Constructor: makes a LayoutNode (the R8-named class a). */
     public static final class Factory implements Function0<LayoutNode>, unnamed.NodeFactory, unnamed.NodeConstructor,
-            unnamed.mu, unnamed.SharedLambda, unnamed.Function0Holder {
+            unnamed.mu, unnamed.SharedLambda, unnamed.Function0Holder, unnamed.NestedNavGraph {
         @Override
         public LayoutNode invoke() {
             return new a();
@@ -33,7 +33,7 @@ public final class ComposeUiNode {
     /** One ComposeUiNode.Set* setter: (node, value) -> Unit. */
     public static final class Setter implements Function2<Object, Object, Unit>, unnamed.NodeSetter, unnamed.ra,
             unnamed.ValueSetter, unnamed.SetterKey, unnamed.NodeUpdate, unnamed.KeyHashSetter, unnamed.KeySetter,
-            unnamed.ComposeAction, unnamed.ComposeSetter, unnamed.SetterBlock {
+            unnamed.ComposeAction, unnamed.ComposeSetter, unnamed.SetterBlock, unnamed.CompositeKeySetter, unnamed.Setter {
         public final String property;
 
         Setter(String property) {

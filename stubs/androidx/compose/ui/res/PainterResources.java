@@ -26,7 +26,7 @@ public final class PainterResources {
     }
 
     /** A painter for a drawable resource (drawing is not done here). */
-    public static final class ResourcePainter implements unnamed.IconPainter, unnamed.Painter {
+    public static final class ResourcePainter implements unnamed.IconPainter, unnamed.Painter, unnamed.ki1, unnamed.ImagePainter {
         public final int id;
 
         public ResourcePainter(int id) {

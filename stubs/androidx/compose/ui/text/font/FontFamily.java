@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-public class FontFamily implements unnamed.FontFamily, unnamed.FontFamilyRef, unnamed.AppFontFamily, unnamed.TypefaceFamily,
+public class FontFamily implements unnamed.FontFamily, unnamed.FontFamilyRef, unnamed.FontFamilyValue, unnamed.AppFontFamily, unnamed.TypefaceFamily,
         unnamed.TextFamily {
     public static final FontFamily Default = new FontFamily("Default");
     public static final FontFamily SansSerif = new FontFamily("SansSerif");

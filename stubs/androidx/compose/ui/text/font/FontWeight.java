@@ -2,7 +2,7 @@
 package androidx.compose.ui.text.font;
 
 public final class FontWeight implements unnamed.FontWeight, unnamed.TextWeight, unnamed.FontWeightValue,
-        unnamed.FontWeightSpec, unnamed.ig0 {
+        unnamed.FontWeightSpec, unnamed.ig0, unnamed.TypefaceWeight, unnamed.FontWeightRef, unnamed.AppFontWeight {
     public static final FontWeight Thin = new FontWeight(100);
     public static final FontWeight ExtraLight = new FontWeight(200);
     public static final FontWeight Light = new FontWeight(300);

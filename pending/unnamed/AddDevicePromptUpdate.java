@@ -1,0 +1,24 @@
+// New app code, not in the first commit: restart lambda of DeviceScreenKt.AddDevicePrompt (re-calls it with the same arguments).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class AddDevicePromptUpdate implements Function2 {
+    public final Function0 onClick;
+    public final int changed;
+    public final int kind;
+
+    public AddDevicePromptUpdate(Function0 onClick, int changed, int kind) {
+        this.onClick = onClick;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        DeviceScreenKt.AddDevicePrompt(onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

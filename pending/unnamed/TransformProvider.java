@@ -1,0 +1,28 @@
+// New app code, not in the first commit: restart lambda of ShieldComponents.shieldBadge (re-calls it with the same arguments).
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TransformProvider implements Function2 {
+    public final String countryCode;
+    public final float size;
+    public final float cornerRadius;
+    public final Modifier modifier;
+    public final int changed;
+
+    public TransformProvider(String countryCode, float size, float cornerRadius, Modifier modifier, int changed) {
+        this.countryCode = countryCode;
+        this.size = size;
+        this.cornerRadius = cornerRadius;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        ShieldComponents.shieldBadge(countryCode, size, cornerRadius, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}

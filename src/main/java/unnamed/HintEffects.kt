@@ -1,0 +1,127 @@
+// New app code, not in the first commit: the LaunchedEffect bodies of buildServerPicker's hint row and hero
+// (SubscriptionUiKt.buildServerPicker), each a di0 block taking (scope, continuation).
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.withContext
+
+/** How long each hint, and each country of the hero rotation, stays before the next (ms). */
+internal const val HINT_ROTATION_MS = 8_000L
+internal const val HERO_ROTATION_MS = 12_000L
+
+/** The white-list suggestion window after wl_suggest_at (30 minutes, as buildServerPicker checks it). */
+internal const val SUGGEST_WINDOW_MS = 1_800_000L
+
+@Suppress("UNCHECKED_CAST")
+private fun run(continuation: Any?, body: suspend () -> Unit): Any? =
+    body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+/**
+ * Keyed on the suggestion time: while the white-list suggestion window is open the suggestion (the first hint) is
+ * shown at once; when the window closes the row goes back to its first hint so the list, now without the
+ * suggestion, starts over.
+ */
+class HintTimerEffect(
+    private val suggestAt: MutableState<Any?>,
+    private val hintIndex: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : di0<Any?, Any?, Any?> {
+    override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        val left = (suggestAt.value as Number).toLong() + SUGGEST_WINDOW_MS - System.currentTimeMillis()
+        if (left > 0) {
+            hintIndex.value = 0
+            delay(left)
+            hintIndex.value = 0
+        }
+    }
+}
+
+/** Keyed on the number of hints: shows the hints in turn, one every HINT_ROTATION_MS. */
+class HintRotationEffect(
+    private val hints: List<*>,
+    private val hintIndex: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : di0<Any?, Any?, Any?> {
+    override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        if (hints.size > 1) {
+            while (true) {
+                delay(HINT_ROTATION_MS)
+                hintIndex.value = ((hintIndex.value as Number).toInt() + 1) % hints.size
+            }
+        }
+    }
+}
+
+/** Keyed on whether the region list is empty: keeps the last non-empty list, so a refresh never blanks the sheet. */
+class RegionsSnapshotEffect(
+    private val regions: List<*>,
+    private val regionsSnapshot: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : di0<Any?, Any?, Any?> {
+    override fun f(scope: Any?, continuation: Any?): Any? {
+        if (regions.isNotEmpty()) regionsSnapshot.value = regions
+        return Unit
+    }
+}
+
+/**
+ * Keyed on the server choice and the hero video switch: with videos on, tidies and fills the hero video folder
+ * (cleanupCacheCoroutine) and then bumps videoVersion so the picker rescans it.
+ */
+class HeroVideoScanEffect(
+    private val heroVideo: Boolean,
+    private val hasServer: Boolean,
+    private val context: Context,
+    private val videoVersion: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : di0<Any?, Any?, Any?> {
+    override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        if (heroVideo) {
+            cleanupCacheCoroutine(context)
+            videoVersion.value = (videoVersion.value as Number).toInt() + 1
+        }
+    }
+}
+
+/** Keyed on the server choice and the number of codes: with no server chosen the hero shows the codes in turn. */
+class HeroCycleEffect(
+    private val hasServer: Boolean,
+    private val heroCodes: List<*>,
+    private val heroIndex: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : di0<Any?, Any?, Any?> {
+    override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        if (!hasServer && heroCodes.size > 1) {
+            while (true) {
+                delay(HERO_ROTATION_MS)
+                heroIndex.value = ((heroIndex.value as Number).toInt() + 1) % heroCodes.size
+            }
+        }
+    }
+}
+
+/**
+ * Keyed on the hero code and the video switch: when videos are on and the code has no video yet, the hero video
+ * folder is filled (cleanupCacheCoroutine downloads what is missing) and videoVersion is bumped if the video is there.
+ */
+class HeroVideoLoadEffect(
+    private val heroVideo: Boolean,
+    private val context: Context,
+    private val heroCode: String,
+    private val videoVersion: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : di0<Any?, Any?, Any?> {
+    override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        if (heroVideo && withContext(Dispatchers.IO) { HeroVideos.videoFile(context, heroCode) } == null) {
+            cleanupCacheCoroutine(context)
+            if (withContext(Dispatchers.IO) { HeroVideos.videoFile(context, heroCode) } != null) {
+                videoVersion.value = (videoVersion.value as Number).toInt() + 1
+            }
+        }
+    }
+}
