@@ -61,7 +61,7 @@ public final class AccountScreen implements Function3 {
             // If the change bits show the inputs are unchanged and the composer allows skipping,
             // the whole body is skipped and the previous output stays on screen.
             if ((iIntValue & 17) == 16 && composer.getSkipping()) { composer.skipToGroupEnd(); } else {
-            LocalKey localKey = LocalKeys.primary;
+            LocalKey localKey = ComposableSingletons.holder;
             // The scroll state is remembered, so the scroll position survives recomposition.
             Modifier scrollModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c, 20, 0.0F, 2), Scrolling.rememberState(composer));
             // This opens the outer column. Every group and node opened here must be closed at the
@@ -161,7 +161,7 @@ public final class AccountScreen implements Function3 {
             String str2 = StringPrefixUtils.startsWith(str, "VLN-", true) ? "Ключ подписки" : "Ключ приложения";
             // The blank branch still opens an empty group, so the single end call after it
             // balances both branches.
-            if (!BlankUtils.isBlank(str)) { composer.startReplaceableGroup(945149094); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, groupGap)); SubscriptionUiKt.Caption(str2, composer, 0); SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1174867638, true, new SettingsScreenLambda(this.viewModel, str, function1, str2, 0)), composer, 54); } else { composer.startReplaceableGroup(920997304); }
+            if (!BlankUtils.isBlank(str)) { composer.startReplaceableGroup(945149094); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, groupGap)); SubscriptionUiKt.Caption(str2, composer, 0); SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1174867638, true, new SettingsScreenLambda(this.viewModel, str, bi0.of(function1), str2, 0)), composer, 54); } else { composer.startReplaceableGroup(920997304); }
             composer.end(false);
             AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, 30));
             Shape shape = Shapes.rounded;
@@ -174,13 +174,13 @@ public final class AccountScreen implements Function3 {
             // so it keeps the onCopyKey holder it captured first.
             Object objL = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
-            if (objL == empty) { objL = new StateSetter(this.onCopyKey, 3); composer.updateRememberedValue(objL); }
+            if (objL == empty) { objL = new StateResetAction((fa1) this.onCopyKey, 3); composer.updateRememberedValue(objL); }
             final Function0 function05 = (Function0) objL;
             composer.end(false);
             Buttons.button(function05, modifierSurface, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.primaryLabel, composer, 24582, 996);
             // The second button is shown only for signed-in users and caches its handler the same
             // way. The guest branch opens an empty group so the following end call stays balanced.
-            if (!z0) { composer.startReplaceableGroup(947860912); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap)); Modifier modifierSurface2 = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), buttonHeight), shape, 0.6F, null, false, false, 20); composer.startReplaceableGroup(5004770); Object objL2 = composer.rememberedValue(); if (objL2 == empty) { objL2 = new StateSetter(this.onPasteKey, 4); composer.updateRememberedValue(objL2); } final Function0 function07 = (Function0) objL2; composer.end(false); Buttons.button(function07, modifierSurface2, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.secondaryLabel, composer, 24582, 996); } else {
+            if (!z0) { composer.startReplaceableGroup(947860912); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap)); Modifier modifierSurface2 = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), buttonHeight), shape, 0.6F, null, false, false, 20); composer.startReplaceableGroup(5004770); Object objL2 = composer.rememberedValue(); if (objL2 == empty) { objL2 = new StateResetAction((fa1) this.onPasteKey, 4); composer.updateRememberedValue(objL2); } final Function0 function07 = (Function0) objL2; composer.end(false); Buttons.button(function07, modifierSurface2, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.secondaryLabel, composer, 24582, 996); } else {
                 composer.startReplaceableGroup(920997304);
             }
             composer.end(false);

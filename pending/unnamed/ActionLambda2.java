@@ -47,7 +47,7 @@ public final class ActionLambda2 implements ValueProvider {
                 // launch, so a second call in the same pass starts no second job.
                 if (!UiKit.isTrue(loadingState)) {
                     loadingState.setValue(Boolean.TRUE);
-                    Launcher.launch(scope, null, new LoadJob(client, data, loadingState, resultState, null), 3);
+                    Launcher.launch(scope, null, DedicatedIpLoadKt.dedicatedIpLoad(client, data, loadingState, resultState), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -57,7 +57,7 @@ public final class ActionLambda2 implements ValueProvider {
                 ObservableState thirdState = (ObservableState) this.third;
                 ObservableState fourthState = (ObservableState) this.fourth;
                 // Variant 2 has no guard, so each call starts another refresh job.
-                Launcher.launch(scope, null, new RefreshJob(client, true, this.state, thirdState, fourthState, null), 3);
+                Launcher.launch(scope, null, new DeviceActionJob(client, true, this.state, thirdState, fourthState, null), 3);
                 break;
             }
             case 3: {
@@ -99,7 +99,7 @@ public final class ActionLambda2 implements ValueProvider {
                 // The input is trimmed first, so surrounding spaces still match. A mismatch only
                 // sets an error text and launches nothing.
                 if (UiHelpers.areEqual(StringHelpers.trim((String) this.state.getValue()).toString(), "DEVELOPER_KEY_PLACEHOLDER")) {
-                    Launcher.launch(scope, null, new DeveloperUnlockJob(content, thirdState, errorState, null), 3);
+                    Launcher.launch(scope, null, new DeveloperUnlockJob(content, thirdState, errorState, StringHelpers.trim((String) this.state.getValue()).toString(), null), 3);
                 } else {
                     errorState.setValue("Invalid key");
                 }

@@ -3,21 +3,21 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Wraps ActivationScreenLambda in a GlassButton. Every field is passed through unchanged to that
+ * Wraps KeyAndSettingsContent (the key dialog, kind 0) in a GlassButton. Every field is passed through unchanged to that
  * lambda, so a field added here must also be passed on there.
  */
 public final class AuthButtonContent implements di0 {
    public final fa1 textState;
    public final fa1 iconState;
-   public final gw colors;
-   public final SubClient shape;
+   public final kotlinx.coroutines.CoroutineScope colors;
+   public final SubscriptionClient shape;
    public final bi0 onClick;
    public final zh0 onAction;
    public final String buttonText;
    public final Settings2 navigator;
    public final fa1 enabledState;
 
-   public AuthButtonContent(Settings2 navigator, gw colors, zh0 onAction, bi0 onClick, fa1 textState, fa1 iconState, fa1 enabledState, SubClient shape, String buttonText) {
+   public AuthButtonContent(Settings2 navigator, kotlinx.coroutines.CoroutineScope colors, zh0 onAction, bi0 onClick, fa1 textState, fa1 iconState, fa1 enabledState, SubscriptionClient shape, String buttonText) {
       this.textState = textState;
       this.iconState = iconState;
       this.colors = colors;
@@ -55,7 +55,7 @@ public final class AuthButtonContent implements di0 {
             yf1.v(
                composer,
                1554498207,
-               new ActivationScreenLambda(this.navigator, this.colors, this.onAction, this.onClick, this.textState, this.iconState, this.enabledState, this.shape, this.buttonText)
+               new KeyAndSettingsContent(this.navigator, this.colors, this.onAction, this.onClick, (MutableStateHolder) this.textState, (MutableStateHolder) this.iconState, (MutableStateHolder) this.enabledState, this.shape, this.buttonText)
             ),
             composer,
             114819078,

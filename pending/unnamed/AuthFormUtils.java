@@ -45,7 +45,7 @@ public abstract class AuthFormUtils {
             TextStyleHolder style = ComposableSingletons.instance;
             // dirty >> 3 & 0xe moves onSubmit's bits into the first-argument position, because
             // onSubmit is the first argument of this call.
-            Comparisons.effect(onSubmit, null, ComposableLambdaHolder.rememberComposableLambda(composer, -1915038031, new SubmitButtonRowLambda(callback, onSubmit)), composer, dirty >> 3 & 0xe | 0x180, 2);
+            Comparisons.effect(onSubmit, null, ComposableLambdaHolder.rememberComposableLambda(composer, -1915038031, new ComposeContentFunction(callback, 0, onSubmit)), composer, dirty >> 3 & 0xe | 0x180, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -138,7 +138,7 @@ public abstract class AuthFormUtils {
             composer.startGroup(5004770);
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new EffectHolder(stepState, null);
+                rememberedEffect = new ResendTimerLambda(stepState, null);
                 composer.updateRemembered(rememberedEffect);
             }
             Function2 effect = (Function2) rememberedEffect;
@@ -178,7 +178,7 @@ public abstract class AuthFormUtils {
                 composer.endGroup(false);
                 State sending = Units.collectFocusedState(repo, composer, 6);
                 Modifier fill = androidx.compose.foundation.layout.d.c(companion, 1.0F);
-                Shape spacing = DefaultShapes.fieldShape;
+                Shape spacing = RoundedShapes.of(16);
                 Modifier padded = BackgroundElevations.clip(fill, spacing);
                 float alpha = 1;
                 long color;
@@ -235,7 +235,7 @@ public abstract class AuthFormUtils {
                 long labelSize = FontUtils.sp(15);
                 StyleHolder styleHolder = new StyleHolder(labelColor, labelSize, labelStyle, labelScope, 0L, 0L, null, 16777176);
                 long focusColor;
-                StateHolder colorState = new StateHolder(focusColor = AppColors.accent);
+                SolidColor colorState = new SolidColor(focusColor = AppColors.accent);
                 KeyboardOptions shape = new KeyboardOptions(6, 27);
                 Modifier fillWidth = androidx.compose.foundation.layout.d.c(companion, 1.0F);
                 composer.startGroup(-1633490746);
@@ -248,8 +248,8 @@ public abstract class AuthFormUtils {
                 }
                 Function1 onValue = (Function1) rememberedOnValue;
                 composer.endGroup(false);
-                TextFieldKt.textField(emailValue, onValue, fillWidth, false, styleHolder, shape, null, true, 0, 0, null, null, repo, colorState, 
-                        ComposableLambdaHolder.rememberComposableLambda(composer, 201135732, new InputHintLambda(email, 2)), composer, 102236592, 224256, 7832);
+                ComposeBuilders.basicTextField(emailValue, onValue, fillWidth, false, styleHolder, shape, null, true, 0, 0, null, null, repo, colorState, 
+                        ComposableLambdaHolder.rememberComposableLambda(composer, 201135732, new HintedFieldContent((MutableStateHolder) email, 2)), composer, 102236592, 224256, 7832);
                 Bits.endGroup(composer, false, true, false, false);
                 boolean enabledFlag;
                 // Submit is enabled only for a non-blank address while enabled is false. The same
@@ -260,7 +260,7 @@ public abstract class AuthFormUtils {
                     enabledFlag = true;
                 }
                 Modifier buttonModifier = androidx.compose.foundation.a.b(BackgroundElevations.clip(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.a.i(companion,
-                        6), 42), Shapes.rounded(12)), enabledFlag ? focusColor : AppColors.disabled, TextFieldKt.buttonShape);
+                        6), 42), Shapes.rounded(12)), enabledFlag ? focusColor : AppColors.disabled, ComposeBuilders.rectangleShape);
                 composer.startGroup(-1224400529);
                 // The handler is rebuilt when scope changes, so a launch never targets a replaced
                 // scope. Its last argument is 0; the resend handler uses 1.
@@ -274,7 +274,7 @@ public abstract class AuthFormUtils {
                 } else {
                     MutableState codeCopy;
                     MutableState enabledCopy;
-                    SubmitHandler submit = new SubmitHandler(scope, email, codeCopy = code, enabledCopy = enabled, emailCodeSent, emailError, stepState, 0);
+                    ButtonClickLambda submit = new ButtonClickLambda(scope, email, codeCopy = code, enabledCopy = enabled, emailCodeSent, emailError, stepState, 0);
                     codeState = codeCopy;
                     enabledState = enabledCopy;
                     composer.updateRemembered(submit);
@@ -314,8 +314,8 @@ public abstract class AuthFormUtils {
                     // reuse the same vector. The path is drawn on a 24×24 viewport.
                     if (arrow == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 224);
-                        EmptyList pathList = FontSpec3.emptyPath;
-                        StateHolder pathFill = new StateHolder(ColorValue.black);
+                        java.util.List pathList = VectorPaths.emptyPath;
+                        SolidColor pathFill = new SolidColor(ColorValue.black);
                         PathSteps path = new PathSteps(0);
                         path.moveTo(12.0f, 4.0f);
                         path.lineToRelative(-1.41f, 1.41f);
@@ -481,7 +481,7 @@ public abstract class AuthFormUtils {
                 }
                 Function0 sendCallback = (Function0) rememberedSend;
                 composer.endGroup(false);
-                ColumnKt.textButton(sendCallback, null, false, null, null, null, null, ColumnKt.backButtonContent, composer, 805306374, 510);
+                AppButtons.button(sendCallback, null, false, null, null, null, null, BackLabelContent.INSTANCE, composer, 805306374, 510);
                 // Resend is enabled only when stepState is 0 and enabled is false. Its label is
                 // built from stepState.
                 boolean resend = ((Number) stepState.getValue()).intValue() == 0 && !((Boolean) enabled.getValue());
@@ -490,14 +490,14 @@ public abstract class AuthFormUtils {
                 Object rememberedResend = composer.rememberedValue();
                 if (changedStep || rememberedResend == empty) {
                     MutableState countdownState;
-                    SubmitHandler resendHandler = new SubmitHandler(scope, email, codeRef, enabled, stepCopy, emailErrorCopy, countdownState = stepState, 1);
+                    ButtonClickLambda resendHandler = new ButtonClickLambda(scope, email, codeRef, enabled, stepCopy, emailErrorCopy, countdownState = stepState, 1);
                     stepState = countdownState;
                     composer.updateRemembered(resendHandler);
                     rememberedResend = resendHandler;
                 }
                 Function0 resendCallback = (Function0) rememberedResend;
                 composer.endGroup(false);
-                ColumnKt.textButton(resendCallback, null, resend, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(composer, 51307770, new InputHintLambda(stepState, 1)), composer, 805306368, 506);
+                AppButtons.button(resendCallback, null, resend, null, null, null, null, ComposableLambdaHolder.rememberComposableLambda(composer, 51307770, new HintedFieldContent((MutableStateHolder) stepState, 1)), composer, 805306368, 506);
                 Bits.endGroup(composer, false, true, false, false);
                 composer.endGroup(false);
             }

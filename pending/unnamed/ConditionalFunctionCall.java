@@ -9,12 +9,12 @@ import kotlin.Unit;
 public final class ConditionalFunctionCall implements ValueProvider {
     public final int mode;
     public final MutableState expandedState;
-    public final AnimationScope scope;
-    public final OffsetAnimation animation;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Animatable2 animation;
     public final float offsetX;
     public final float offsetY;
 
-    public ConditionalFunctionCall(MutableState expandedState, AnimationScope scope, OffsetAnimation animation,
+    public ConditionalFunctionCall(MutableState expandedState, kotlinx.coroutines.CoroutineScope scope, Animatable2 animation,
             float offsetX, float offsetY, int mode) {
         this.mode = mode;
         this.expandedState = expandedState;
@@ -27,7 +27,7 @@ public final class ConditionalFunctionCall implements ValueProvider {
     /**
      * Same fields as the other constructor; only the parameter order differs.
      */
-    public ConditionalFunctionCall(AnimationScope scope, MutableState expandedState, OffsetAnimation animation,
+    public ConditionalFunctionCall(kotlinx.coroutines.CoroutineScope scope, MutableState expandedState, Animatable2 animation,
             float offsetX, float offsetY, int mode) {
         this.mode = mode;
         this.scope = scope;

@@ -5,7 +5,10 @@ import android.content.Intent
 import android.util.Log
 import androidx.compose.runtime.MutableState
 import com.fenlazo.pw.SingBoxVpnService
+import unnamed.SubscriptionUiKt.connectingLabel
+import unnamed.SubscriptionUiKt.startServiceSafely
 import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -112,16 +115,9 @@ suspend fun connectVpn(
         // Build config: the smart builder for a smart group, otherwise the
         // candidate envelope built from the ordered entries.
         val configOrEnv: String? = if (smartGroup != null) {
-            withContext(Dispatchers.IO) {
-                SmartOrderLoader(
-                    context = applicationContext,
-                    smartGroup = smartGroup,
-                    selectedEntry = pick,
-                    settings = settings,
-                    preferredTag = preferredTag,
-                    serverGroups = serverGroups
-                )
-            }
+            withContext(Dispatchers.IO,
+                SmartOrderLoader(applicationContext, smartGroup, pick, settings, preferredTag as ObservableState<*>,
+                    serverGroups as ObservableState<*>, null) as suspend CoroutineScope.() -> String?)
         } else {
             withContext(Dispatchers.IO) {
                 loadXrayCandidates(

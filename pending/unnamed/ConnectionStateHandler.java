@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * Handles a chosen ServerSelection. A known server found by key is sent to delegate as a
- * ServerConfig, and anything else is kept in selectedDevice.
+ * Handles a chosen SelectedServerInfo. The group of the same country code sends its default server to delegate as a
+ * ServerEntry; with no such group the selection is kept in selectedDevice.
  */
 public final class ConnectionStateHandler implements Function1 {
     public final Function1 delegate;
@@ -26,12 +26,12 @@ public final class ConnectionStateHandler implements Function1 {
 
     @Override
     public final Object invoke(Object state) {
-        ServerSelection selection = (ServerSelection) state;
+        SelectedServerInfo selection = (SelectedServerInfo) state;
         selection.getClass();
         // devices must hold a List, and a null value throws. An empty list leads to the
         // selectedDevice branch.
         Iterator iterator = ((List) devices.getValue()).iterator();
-        ServerConfig config = null;
+        ServerEntry config = null;
         Object matched = null;
         // Find the known server whose key matches the selection
         while (true) {
@@ -40,16 +40,16 @@ public final class ConnectionStateHandler implements Function1 {
                 break;
             }
             Object next = iterator.next();
-            ServerData data = (ServerData) next;
+            ServerGroup data = (ServerGroup) next;
             // The first match wins when several servers share a key.
-            if (StringPrefixUtils.E(data.key, selection.key)) {
+            if (StringPrefixUtils.E(data.code, selection.iso)) {
                 matched = next;
                 break;
             }
         }
-        ServerData matchedDevice = (ServerData) matched;
+        ServerGroup matchedDevice = (ServerGroup) matched;
         if (matchedDevice != null) {
-            config = matchedDevice.toConfig();
+            config = matchedDevice.defaultEntry();
         }
         // config is null either when no server matched or when toConfig() returned null. Both
         // cases store the raw selection.

@@ -209,17 +209,17 @@ public final class CountryCardItem implements Function3 {
                         // Decoding runs during composition on the calling thread. A null result or
                         // any Throwable leaves no custom flag, so the drawable is shown instead.
                         Bitmap decodeFile = BitmapFactory.decodeFile(file4.getPath());
-                        result = decodeFile != null ? new ImageBitmapHolder(decodeFile) : null;
+                        result = decodeFile != null ? new IconBitmap(decodeFile) : null;
                     } catch (Throwable th) {
                         result = new Result.Failure(th);
                     }
-                    rememberedValue2 = (ImageBitmapHolder) (result instanceof Result.Failure ? null : result);
+                    rememberedValue2 = (IconBitmap) (result instanceof Result.Failure ? null : result);
                 } else {
                     rememberedValue2 = null;
                 }
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ImageBitmapHolder flagBitmap = (ImageBitmapHolder) rememberedValue2;
+            IconBitmap flagBitmap = (IconBitmap) rememberedValue2;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(5004770);
             boolean changed4 = composer.changed(flagBitmap);
@@ -240,7 +240,7 @@ public final class CountryCardItem implements Function3 {
             androidx.compose.runtime.internal.a currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiNodeHolder.COMPANION.getClass();
             NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
-            NodeMaterializer materializer = LayoutNodes.materializerOf(boxModifier);
+            NodeMaterializer materializer = LayoutHelpers.materializerOf(boxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -326,14 +326,14 @@ public final class CountryCardItem implements Function3 {
             // Total label height, used to centre the block on centerY.
             float labelHeight = labelLines.size() * lineHeight;
             String labelValue = card.label;
-            TextFamily labelFamily = LabelFonts.FAMILY;
+            TextFamily labelFamily = AppFonts.family;
             TextWeight labelWeight = TextWeight.WEIGHT_REGULAR;
             long fontSize = TextUnits.packFloat(min, 4294967296L);
             long lineHeightSp = TextUnits.packFloat(lineHeight, 4294967296L);
             long letterSpacing = TextUnits.ofInt(-1);
             long baseColor = ColorValue.BASE_COLOR;
             int size = labelLines.size();
-            TextStyleParams labelStyle = new TextStyleParams(0L, 0L, null, null, 0L, 0L, new TextFlags(false), 16252927);
+            TextStyleParams labelStyle = new TextStyleParams(0L, 0L, null, null, 0L, 0L, new PlatformTextOptions(false), 16252927);
             Modifier fillWidth = androidx.compose.foundation.layout.d.c(composeModifier, 1.0f);
             float two = 2;
             // The top offset centres the label on centerY; centerY 200 and labelHeight 64.2 give
@@ -346,7 +346,7 @@ public final class CountryCardItem implements Function3 {
                 rememberedValue5 = new IndexedLambda(10);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            ScopeBlock labelLayerBlock = (ScopeBlock) rememberedValue5;
+            kotlin.jvm.functions.Function1 labelLayerBlock = (kotlin.jvm.functions.Function1) rememberedValue5;
             composer.endReplaceableGroup(false);
             Modifier layeredLabel = androidx.compose.ui.graphics.a.a(labelModifier, labelLayerBlock);
             composer.startReplaceableGroup(1849434622);
@@ -355,10 +355,10 @@ public final class CountryCardItem implements Function3 {
                 rememberedValue6 = new IndexedLambda(7);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            ScopeBlock labelDrawBlock = (ScopeBlock) rememberedValue6;
+            kotlin.jvm.functions.Function1 labelDrawBlock = (kotlin.jvm.functions.Function1) rememberedValue6;
             composer.endReplaceableGroup(false);
             Texts.text(labelValue, androidx.compose.ui.draw.a.c(layeredLabel, labelDrawBlock), baseColor, fontSize, labelWeight, labelFamily, letterSpacing, null, new TextAlignment(3), lineHeightSp, 0, false, size, 0, null, labelStyle, composer, 14352768, 384, 51472);
-            PainterBase painter;
+            Object painter;
             // A flag file wins over the drawable. Each branch opens its own group, so switching
             // between them replaces that slot's contents.
             if (customFlagPainter == null) {
@@ -371,7 +371,7 @@ public final class CountryCardItem implements Function3 {
                 painter = customFlagPainter;
             }
             String imageTitle = card.title;
-            ContentScaling scale = ContentScales.FIT;
+            ScaleValue scale = ContentScales.fit;
             Modifier imageModifier = androidx.compose.foundation.layout.d.k(androidx.compose.foundation.layout.a.g(boxScope.a(Alignments.TOP_CENTER), 0.0f, topPadding, 1), startPadding, height);
             composer.startReplaceableGroup(5004770);
             // The block wrapping onSelect is rebuilt only when onSelect changes.
@@ -381,7 +381,7 @@ public final class CountryCardItem implements Function3 {
                 rememberedValue7 = new IndexedEmitterLambda(onSelect, 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            ScopeBlock imageLayerBlock = (ScopeBlock) rememberedValue7;
+            kotlin.jvm.functions.Function1 imageLayerBlock = (kotlin.jvm.functions.Function1) rememberedValue7;
             composer.endReplaceableGroup(false);
             Images.image(painter, imageTitle, androidx.compose.ui.graphics.a.a(imageModifier, imageLayerBlock), null, scale, 0.0f, null, composer, 24576, 104);
             Modifier columnModifier = androidx.compose.foundation.layout.d.n(androidx.compose.foundation.layout.a.m(composeModifier, 22, sideOffset - 6, 0.0f, 0.0f, 12), 0.0f, 170, 1);
@@ -393,7 +393,7 @@ public final class CountryCardItem implements Function3 {
             androidx.compose.runtime.internal.a columnLocals = composer.currentCompositionLocalMap();
             UiNodeHolder.COMPANION.getClass();
             NodeFactory columnConstructor = UiNodeOps.CONSTRUCTOR;
-            NodeMaterializer columnMaterializer = LayoutNodes.materializerOf(columnModifier);
+            NodeMaterializer columnMaterializer = LayoutHelpers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(columnConstructor);
@@ -411,7 +411,7 @@ public final class CountryCardItem implements Function3 {
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.d.e(composeModifier, 8));
             String title = card.title;
             long titleColor = ColorValue.withAlpha(0.92f, baseColor);
-            TextFamily bodyFamily = FontFamilies.DEFAULT_FAMILY;
+            TextFamily bodyFamily = FontFamilies.defaultFamily;
             TextWeight titleWeight = TextWeight.WEIGHT_MEDIUM;
             Texts.text(title, null, titleColor, TextUnits.toSp(12.5d), titleWeight, bodyFamily, 0L, null, null, TextUnits.ofInt(15), 0, false, 2, 0, null, null, composer, 200064, 3078, 121746);
             String countryDetail = card.detail;

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class DeviceListContent implements di0 {
     public final bi0 actionIcon;
     public final zh0 animationDuration;
-    public final j32 listState;
+    public final SelectedServerInfo listState;
     public final zh0 onDismiss;
     public final zh0 onFooterClick;
     public final SubscriptionInfo onItemClick;
@@ -25,7 +25,7 @@ public final class DeviceListContent implements di0 {
     public final bi0 trailingIcon;
     public final long duration;
 
-    public DeviceListContent(ConnectionState scope, j32 listState, List title, List selectedItems, String subtitle, String style, SubscriptionInfo onItemClick, zh0 onItemLongClick, zh0 onFooterClick, zh0 leadingIcon, bi0 trailingIcon, bi0 actionIcon, bi0 onRefresh, zh0 onDismiss, zh0 animationDuration, long duration, int flags) {
+    public DeviceListContent(ConnectionState scope, SelectedServerInfo listState, List title, List selectedItems, String subtitle, String style, SubscriptionInfo onItemClick, zh0 onItemLongClick, zh0 onFooterClick, zh0 leadingIcon, bi0 trailingIcon, bi0 actionIcon, bi0 onRefresh, zh0 onDismiss, zh0 animationDuration, long duration, int flags) {
         this.scope = scope;
         this.listState = listState;
         this.title = title;
@@ -52,7 +52,7 @@ public final class DeviceListContent implements di0 {
         // and a null throws NPE. It is then replaced by ji1.s of a fixed constant, so every call
         // passes the same change bits.
         int changed = ji1.s(100663297);
-        SubscriptionUiKt.d(this.scope, this.listState, this.title, this.selectedItems, this.subtitle, this.style, this.onItemClick, this.onItemLongClick, this.onFooterClick, this.leadingIcon, this.trailingIcon, this.actionIcon, this.onRefresh, this.onDismiss, this.animationDuration, this.duration, composer, changed);
+        SubscriptionUiKt.buildServerPicker(this.scope, this.listState, this.title, this.selectedItems, this.subtitle, this.style, this.onItemClick, this.onItemLongClick, this.onFooterClick, this.leadingIcon, this.trailingIcon, this.actionIcon, this.onRefresh, this.onDismiss, this.animationDuration, this.duration, composer, changed);
         return Unit.INSTANCE;
     }
 }

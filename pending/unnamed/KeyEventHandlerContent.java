@@ -14,11 +14,11 @@ public final class KeyEventHandlerContent extends Lambda implements Function3 {
     public final TextFieldValue value;
     public final boolean editable;
     public final boolean singleLine;
-    public final OffsetMap offsetMapping;
+    public final OffsetMapper offsetMapping;
     public final UndoHistory undoManager;
     public final Function1 onValueChange;
 
-    public KeyEventHandlerContent(TextInputState state, TextSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMap offsetMapping, UndoHistory undoManager, Function1 onValueChange) {
+    public KeyEventHandlerContent(TextInputState state, TextSelectionManager selectionManager, TextFieldValue value, boolean editable, boolean singleLine, OffsetMapper offsetMapping, UndoHistory undoManager, Function1 onValueChange) {
         // The LambdaBase arity is 3, matching the three arguments of invoke.
         super(3);
         this.state = state;
@@ -42,7 +42,7 @@ public final class KeyEventHandlerContent extends Lambda implements Function3 {
         // first composition and keep state between key events and recompositions.
         composer.startGroup(-492369756);
         Object holder = composer.rememberedValue();
-        BrushSupport empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (holder == empty) {
             holder = new FloatValueHolder();
             composer.updateRememberedValue(holder);

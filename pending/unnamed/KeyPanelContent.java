@@ -40,8 +40,8 @@ public final class KeyPanelContent implements ei0 {
             f62 emptyValue = xt.a;
             if (keyVisible) {
                 composer.U(1579730360);
-                sq clipboard = (sq) composer.k(nu.d);
-                String rawKey = this.keySource.getKey();
+                ClipboardAccess clipboard = (ClipboardAccess) composer.k(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager);
+                String rawKey = this.keySource.getAccessKey();
                 // A null key becomes "" so the title check, the length check and the copy action
                 // all get a string. An empty key shows the app-key title with a blank value.
                 String key = rawKey == null ? "" : rawKey;
@@ -56,7 +56,7 @@ public final class KeyPanelContent implements ei0 {
                 boolean anyChanged = inputsChanged | composer.f(copyCallback);
                 Object remembered = composer.L();
                 if (anyChanged || remembered == emptyValue) {
-                    remembered = new ClickActions(clipboard, key, copyCallback, 1);
+                    remembered = new CopyKeyAction(clipboard, key, copyCallback, 1);
                     composer.f0(remembered);
                 }
                 zh0 onClick = (zh0) remembered;
@@ -85,7 +85,7 @@ public final class KeyPanelContent implements ei0 {
                     Bits.updateCompositeHash(rowHash, composer, rowHash, setHash);
                 }
                 Bits.startContent(composer, rowContent, composer, zero, 2058660585);
-                SubscriptionUiKt.iconBadge(R.drawable.ic_ix_key, false, 0L, false, composer, 0, 30);
+                SubscriptionUiKt.IconBadge(R.drawable.ic_ix_key, false, 0L, false, composer, 0, 30);
                 bh1.c(composer, androidx.compose.foundation.layout.d.m(base, 14));
                 s81 columnModifier = fv1.a();
                 composer.U(-483455358);
@@ -131,7 +131,7 @@ public final class KeyPanelContent implements ei0 {
             // stray separator.
             if (keyVisible && giftVisible) {
                 composer.U(-1888649794);
-                SubscriptionUiKt.sectionDivider(0, composer);
+                SubscriptionUiKt.gradientPlaceholder(0, composer);
             } else {
                 // The group opened in either branch is closed by the shared r(false) below.
                 composer.U(1371354033);
@@ -146,12 +146,12 @@ public final class KeyPanelContent implements ei0 {
                 // keyState. A later instance with a different keyState keeps the first one it
                 // captured.
                 if (rememberedAction == emptyValue) {
-                    rememberedAction = new StateActions(this.keyState, 28);
+                    rememberedAction = new StateResetAction(this.keyState, 28);
                     composer.f0(rememberedAction);
                 }
                 zh0 onGiftClick = (zh0) rememberedAction;
                 composer.r(false);
-                SubscriptionUiKt.actionRow(R.drawable.ic_ix_wallet, label, "Подарочный ключ или ключ подписки", 0L, onGiftClick, composer, 24960);
+                SubscriptionUiKt.NavigationRow(R.drawable.ic_ix_wallet, label, "Подарочный ключ или ключ подписки", 0L, onGiftClick, composer, 24960);
             } else {
                 composer.U(1371354033);
             }

@@ -18,7 +18,7 @@ public final class LabelContent implements Function2 {
         ((Integer) obj2).getClass();
         // The incoming changed flags are ignored and replaced by update(7).
         int s = ChangedFlags.update(7);
-        SubscriptionUiKt.label(this.text, this.color, composer, s);
+        SubscriptionUiKt.showTintedLabel(this.text, this.color, composer, s);
         return Unit.INSTANCE;
     }
 }

@@ -31,14 +31,14 @@ public final class LabeledRow implements Function3 {
         // skipping. For example, flags 16 skip, while flags 17 give 17 & 17 = 17, which is not 16,
         // so the body runs.
         if ((changedFlags & 17) != 16 || !composer.isSkipping()) {
-            TextStyleHolder textStyleHolder = StyleDefaults.holder;
+            TextStyleHolder textStyleHolder = ComposableSingletons.holder;
             VerticalAlignment alignment = Alignments.rowAlignment;
             composer.startGroup(693286680);
             RowMeasurePolicy measurePolicy = RowLayouts.measurePolicy(Arrangements.defaultArrangement, alignment, composer);
             composer.startGroup(-1323940314);
             int keyHash = composer.compoundKeyHash;
             androidx.compose.runtime.internal.a localMap = composer.currentLocals();
-            UiNodeFactory.companion.getClass();
+            UiNode.companion.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.nodeConstructor;
             ComposeModifier composeModifier = ComposeModifier.INSTANCE;
             FontSpec content = Units.materialize(composeModifier);
@@ -59,7 +59,7 @@ public final class LabeledRow implements Function3 {
                 Bits.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Bits.startContent(0, content, new ComposerUpdater(composer), composer, 2058660585);
-            SubscriptionUiKt.icon(this.icon, false, 0L, false, composer, 0, 30);
+            SubscriptionUiKt.IconBadge(this.icon, false, 0L, false, composer, 0, 30);
             AnimateKt.spacer(composer, RowModifiers.fill());
             long mutedColor = AppColors.muted;
             TextComposables.text("›", null, mutedColor, TextUnits.fromInt(18), null, FontWeights.bold, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130994);

@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import org.json.JSONObject
 import java.util.Locale
+import unnamed.CountryNames.getCountryName
+
+// fetchPlanStatus answers (HTTP status, body).
+private val Pair<Int, String>.statusCode: Int get() = first
+private val Pair<Int, String>.body: String get() = second
 
 suspend fun loadLocations(knownLocations: List<String>, locationsState: MutableState<List<Pair<String, String>>>) {
     // Returns at once when locations are already known, so the state is filled only while the list

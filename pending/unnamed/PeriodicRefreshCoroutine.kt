@@ -16,7 +16,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * non-blank subscription URL is saved.
  */
 class PeriodicRefreshCoroutine(
-    val api: SubscriptionRepository,
+    val api: SubscriptionClient,
     val tokenState: MutableState<() -> Any?>,
     complied: Continuation<Unit>?,
 ) : SuspendLambda(2, complied as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {

@@ -47,7 +47,7 @@ public final class RecomposeAction implements Function2 {
                 // The incoming flags are only null-checked. The stored changed value with bit 0
                 // set is passed on instead; for example, changed 6 becomes 7.
                 flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                SubscriptionUiKt.VideoPlayer(this.items, this.modifier, valueProvider, this.onSelect, composer, flags);
+                SubscriptionUiKt.VideoPlayer(this.items, (UiModifier) this.modifier, (Fn0) valueProvider, (Fn1) this.onSelect, (UiComposer) composer, flags);
                 break;
             default:
                 List list = (List) this.items;
@@ -55,7 +55,7 @@ public final class RecomposeAction implements Function2 {
                 Composer listComposer = (Composer) composerArgument;
                 ((Integer) flagsArgument).getClass();
                 flags = RecomposeFlags.updateChangedFlags(this.changed | 1);
-                OptionPickerKt.OptionPicker(list, str, this.modifier, this.onSelect, listComposer, flags);
+                OptionDropdown.dropdown(list, str, this.modifier, this.onSelect, listComposer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -5,14 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public final class ScrollSnapAction implements ValueProvider {
     public final Animatable2 animatable;
-    public final Dimensions density;
+    public final Density density;
     public final MutableState isAtEdge;
     public final float maxOffset;
     public final float minOffset;
     public final MutableFloatRef offsetState;
     public final CoroutineScope scope;
 
-    public ScrollSnapAction(Animatable2 animatable, MutableFloatRef offsetState, Dimensions density, MutableState isAtEdge, CoroutineScope scope, float minOffset, float maxOffset) {
+    public ScrollSnapAction(Animatable2 animatable, MutableFloatRef offsetState, Density density, MutableState isAtEdge, CoroutineScope scope, float minOffset, float maxOffset) {
         this.animatable = animatable;
         this.offsetState = offsetState;
         this.density = density;

@@ -114,7 +114,7 @@ public final class SettingsListContent implements Function1 {
             scope.item("sites", null, (Function3) (item, c, ch) -> {
                 androidx.compose.runtime.ComposerImpl.call(new SitesScreenContent(SplitTunnelUtils.ruDomains, this.preferences,
                         !"off".equals(this.domainMode.getValue()), (MutableValueState) this.domainMode, (MutableValueState) this.domains,
-                        FieldColors.defaults, (Action) this.onAddDomains, (MutableValueState) this.newDomain,
+                        FieldColors.defaults, Action.of(this.onAddDomains), (MutableValueState) this.newDomain,
                         (MutableValueState) this.domainHint), androidx.compose.foundation.layout.b.a, c, 0);
                 return Unit.INSTANCE;
             });

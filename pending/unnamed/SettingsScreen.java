@@ -45,7 +45,7 @@ public final class SettingsScreen implements Function3 {
     public final String appVersion;
     public final MutableState isUpdating;
     public final MutableState isFirstRun;
-    public final HelpLauncher helpLauncher;
+    public final ActivityHolder helpLauncher;
     public final Function0 onHelpClick;
 
     public SettingsScreen(SubscriptionInfo settingsState, SubscriptionClient authState, Settings2 connection, boolean isAdvanced,
@@ -55,7 +55,7 @@ public final class SettingsScreen implements Function3 {
         MutableState hasKey, Function1 onAccessClick, Function0 onConnectClick,
         Function0 onAppClick, Function0 onSupportClick, SharedPreferences prefs,
         LauncherForwarder versionSource, MutableState isConnected, MutableState isLoading,
-        String appVersion, MutableState isUpdating, MutableState isFirstRun, HelpLauncher helpLauncher,
+        String appVersion, MutableState isUpdating, MutableState isFirstRun, ActivityHolder helpLauncher,
         Function0 onHelpClick) {
         this.settingsState = settingsState;
         this.authState = authState;
@@ -100,7 +100,7 @@ public final class SettingsScreen implements Function3 {
         } else {
             TextStyleHolder textStyleHolder = ComposeMarkers.a;
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-            Modifier fillModifier = UiResources.u(fillMax);
+            Modifier fillModifier = ScreenUtils.safePadding(fillMax);
             SpacedArrangement alignment = Arrangements.c;
             HorizontalAlignment startAlignment = ServiceConnector.START;
             // Each layout level below repeats the same sequence: measure policy, key hash, local
@@ -130,7 +130,7 @@ public final class SettingsScreen implements Function3 {
             }
             Bits.s(composer, fillContent, composer, 0, 2058660585);
             float padding20 = 20;
-            Modifier paddedModifier = ComposeSupport.t(androidx.compose.foundation.layout.a.k(fillMax, padding20, 0.0f, 2), ComposeSupport.q(composer));
+            Modifier paddedModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.a.k(fillMax, padding20, 0.0f, 2), ScrollModifiers.rememberScroll(composer));
             composer.U(-483455358);
             MeasurePolicy paddedMeasure = ColumnLayout.a(alignment, startAlignment, composer);
             composer.U(-1323940314);
@@ -151,7 +151,7 @@ public final class SettingsScreen implements Function3 {
             Bits.s(composer, paddedContent, composer, 0, 2058660585);
             ComposeModifier composeModifier = ComposeModifier.a;
             float weight = 1.0f;
-            Modifier rowWeight = Bits.c(composeModifier, 14, composer, composeModifier, weight);
+            Modifier rowWeight = StrUtils.spacedFill(composeModifier, 14, composer, composeModifier, weight);
             VerticalAlignment centerAlignment = ServiceConnector.o;
             composer.U(693286680);
             MeasurePolicy rowMeasure = RowLayout.a(Arrangements.a, centerAlignment, composer);
@@ -172,7 +172,7 @@ public final class SettingsScreen implements Function3 {
             }
             Bits.s(composer, rowContent, composer, 0, 2058660585);
             float padding44 = 44;
-            Modifier buttonModifier = androidx.compose.foundation.a.f(ContextImplKt.r(androidx.compose.foundation.layout.d.j(composeModifier, padding44), Shapes.a), false, null, onBack, 7);
+            Modifier buttonModifier = androidx.compose.foundation.a.f(ContextImplKt.clip(androidx.compose.foundation.layout.d.j(composeModifier, padding44), Shapes.a), false, null, onBack, 7);
             BoxAlignment centerFit = ServiceConnector.k;
             composer.U(733328855);
             MeasurePolicy boxMeasure = BoxLayout.c(centerFit, false, composer);
@@ -212,15 +212,15 @@ public final class SettingsScreen implements Function3 {
             Object mapValue = Integer.valueOf(0);
             centeredContent.d(new NodeUpdater(composer), composer, mapValue);
             composer.U(2058660585);
-            AnnotatedText backIcon = Colors.B();
+            androidx.compose.ui.graphics.vector.ImageVector backIcon = BackIcons.arrowBack();
             Modifier labelModifier = androidx.compose.foundation.layout.d.j(composeModifier, 20);
             long textColor = AppColors.m;
             Composer composer2 = composer;
-            ImageAndTextKt.Text(backIcon, "Назад", labelModifier, ColorValue.c(0.85f, textColor), composer2, 432, 0);
+            IconView.icon(backIcon, "Назад", labelModifier, ColorValue.c(0.85f, textColor), composer2, 432, 0);
             Bits.t(composer2, false, true, false, false);
             Bits.t(composer2, false, true, false, false);
             TextStyleSpec titleStyle = TextStyleSpec.b(FontWeights.c, 0, TextUnits.w(20), 0, 16777213);
-            TextKt.b("Настройки", CommonModifiers.a(), textColor, 0, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65016);
+            TextKt.b("Настройки", RowWeights.fillRemaining(), textColor, 0, null, null, 0, null, new TextAlignment(3), 0, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65016);
             // Uses the same modifier as the back button box, so the title sits between two sides
             // built the same way.
             AnimateKt.c(composer2, androidx.compose.foundation.layout.d.j(composeModifier, padding44));
@@ -286,11 +286,11 @@ public final class SettingsScreen implements Function3 {
             }
             Function2 fetchBlock2 = (Function2) fetchBlock;
             composer2.r(false);
-            Colors.l(subscriptionActive, countValue, fetchBlock2, composer2);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(subscriptionActive, countValue, fetchBlock2, composer2);
             float fillW = 1.0f;
-            ButtonsKt.MatteButton(androidx.compose.foundation.layout.d.c(composeModifier, fillW), null, CardShapes.d, AppColors.e, null, ContextImplKt.v(composer2, -290296520, new PaymentStatusContent(onAuthClick, settings, serverAddress, isAdvanced, authMethodValue, subscriptionState, appState, onKeyClick, onPinClick, deviceName, onDeviceClick)), composer2, 196614, 18);
+            ButtonsKt.MatButton(androidx.compose.foundation.layout.d.c(composeModifier, fillW), null, CardShapes.d, AppColors.e, null, ContextImplKt.v(composer2, -290296520, new PaymentStatusContent(onAuthClick, settings, serverAddress, isAdvanced, authMethodValue, subscriptionState, appState, onKeyClick, onPinClick, deviceName, onDeviceClick)), composer2, 196614, 18);
             float spacing12 = 12;
-            Modifier weightModifier = Bits.c(composeModifier, spacing12, composer2, composeModifier, fillW);
+            Modifier weightModifier = StrUtils.spacedFill(composeModifier, spacing12, composer2, composeModifier, fillW);
             SpacedArrangement arrangement = Arrangements.g(spacing12);
             VerticalAlignment keyCenter = ServiceConnector.n;
             composer2.U(693286680);
@@ -316,11 +316,11 @@ public final class SettingsScreen implements Function3 {
             // onLimitClick. When true it shows the key-entry tile with a cached action on hasKey.
             if (!isAdvanced) {
                 composer2.U(-2000066212);
-                SubscriptionUiKt.SettingsTile(R.drawable.ic_ix_iphone, "Устройства", "Лимит и подключённые", CommonModifiers.a(), onLimitClick, composer2, 432);
+                SubscriptionUiKt.cardSurface(R.drawable.ic_ix_iphone, "Устройства", "Лимит и подключённые", RowWeights.fillRemaining(), onLimitClick, composer2, 432);
                 composer2.r(false);
             } else {
                 composer2.U(-2000061768);
-                Modifier modifier = CommonModifiers.a();
+                Modifier modifier = RowWeights.fillRemaining();
                 composer2.U(5004770);
                 Object keyAction = composer2.L();
                 // Built only when the slot is empty and never rebuilt, so the action keeps the
@@ -332,10 +332,10 @@ public final class SettingsScreen implements Function3 {
                 }
                 Function0 onKeyAction = (Function0) keyAction;
                 composer2.r(false);
-                SubscriptionUiKt.SettingsTile(R.drawable.ic_ix_key, "Ввести ключ", "Подарочный или VLN-", modifier, onKeyAction, composer2, 25008);
+                SubscriptionUiKt.cardSurface(R.drawable.ic_ix_key, "Ввести ключ", "Подарочный или VLN-", modifier, onKeyAction, composer2, 25008);
                 composer2.r(false);
             }
-            SubscriptionUiKt.SettingsTile(R.drawable.ic_ix_pin, "Выделенный IP", "Свой адрес на сервере", CommonModifiers.a(), onIpClick, composer2, 432);
+            SubscriptionUiKt.cardSurface(R.drawable.ic_ix_pin, "Выделенный IP", "Свой адрес на сервере", RowWeights.fillRemaining(), onIpClick, composer2, 432);
             float spacing26 = 26;
             Bits.t(composer2, false, true, false, false);
             // The access key section is shown when a key exists or one still has to be entered
@@ -344,8 +344,8 @@ public final class SettingsScreen implements Function3 {
             if (keyHasValue || keyInputMissing) {
                 composer2.U(-1832408243);
                 AnimateKt.c(composer2, androidx.compose.foundation.layout.d.e(composeModifier, spacing26));
-                SubscriptionUiKt.SectionTitle("Ключ доступа", composer2, 6);
-                SubscriptionUiKt.SectionCard(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 802503025, new AccessKeySection(keyHasValue, authClient, onAccessClick, keyInputMissing, keyFlag)), composer2, 54);
+                SubscriptionUiKt.Caption("Ключ доступа", composer2, 6);
+                SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 802503025, new KeyPanelContent(keyHasValue, authClient, bi0.of(onAccessClick), keyInputMissing, keyFlag)), composer2, 54);
                 composer2.r(false);
             } else {
                 // The empty branch still makes a U call with its own key followed by r(false), so
@@ -356,19 +356,19 @@ public final class SettingsScreen implements Function3 {
             float sectionSpacing = spacing26;
             String connectionTitle = "Подключение";
             AnimateKt.c(composer2, androidx.compose.foundation.layout.d.e(composeModifier, sectionSpacing));
-            SubscriptionUiKt.SectionTitle(connectionTitle, composer2, 6);
-            SubscriptionUiKt.SectionCard(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 1439982998, new ActivationScreenLambda(onConnectClick, onAppClick, onSupportClick, prefs, onAccessClick, context, versionSource, isConnected, isLoading)), composer2, 54);
+            SubscriptionUiKt.Caption(connectionTitle, composer2, 6);
+            SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 1439982998, new KeyAndSettingsContent(onConnectClick, onAppClick, onSupportClick, prefs, onAccessClick, context, versionSource, (MutableStateHolder) isConnected, (MutableStateHolder) isLoading)), composer2, 54);
             AnimateKt.c(composer2, androidx.compose.foundation.layout.d.e(composeModifier, sectionSpacing));
-            SubscriptionUiKt.SectionTitle("Приложение", composer2, 6);
+            SubscriptionUiKt.Caption("Приложение", composer2, 6);
             // appVersion is used only inside this section. The footer below takes its text from a
             // string resource.
-            SubscriptionUiKt.SectionCard(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 977023821, new SettingsScreenLambda(prefs, appVersion, isUpdating, isFirstRun, 3)), composer2, 54);
+            SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 977023821, new SettingsScreenLambda(prefs, appVersion, isUpdating, isFirstRun, 3)), composer2, 54);
             AnimateKt.c(composer2, androidx.compose.foundation.layout.d.e(composeModifier, sectionSpacing));
-            SubscriptionUiKt.SectionTitle("Помощь", composer2, 6);
-            SubscriptionUiKt.SectionCard(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 1451001742, new ComposeContentFunction(helpLauncher, 4, onHelpClick)), composer2, 54);
+            SubscriptionUiKt.Caption("Помощь", composer2, 6);
+            SubscriptionUiKt.Surface(androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ContextImplKt.v(composer2, 1451001742, new ComposeContentFunction(helpLauncher, 4, onHelpClick)), composer2, 54);
             AnimateKt.c(composer2, androidx.compose.foundation.layout.d.e(composeModifier, 28));
             // The footer text comes from R.string.app_version, not from the appVersion field.
-            String versionLabel = UiResources.t(R.string.app_version, composer2);
+            String versionLabel = StringResources.string(R.string.app_version, composer2);
             TextStyleSpec versionStyle = TextStyleSpec.b(FontWeights.e, 0, TextUnits.w(11), 0, 16777213);
             TextKt.b(versionLabel, androidx.compose.foundation.layout.d.c(composeModifier, 1.0f), ColorValue.c(0.25f, textColor), 0, null, null, 0, null, TextAlignment.a(), 0, 0, false, 0, 0, null, versionStyle, composer2, 48, 0, 65016);
             AnimateKt.c(composer2, androidx.compose.foundation.layout.d.e(composeModifier, 24));

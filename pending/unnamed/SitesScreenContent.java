@@ -47,7 +47,7 @@ public final class SitesScreenContent implements Function3 {
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LambdaHolder singletonLambda = ComposableSingletons.content;
+            TextStyleHolder singletonLambda = ComposableSingletons.holder;
             boolean empty = sites.isEmpty();
             ComposeModifier modifier = ComposeModifier.empty;
             SentinelValue emptyMarker = ComposerCache.empty;
@@ -71,7 +71,7 @@ public final class SitesScreenContent implements Function3 {
 
                 Action addAll = (Action) remembered;
                 composer.endGroup(false);
-                SitesScreenContentKt.bulkAddRow(title, "Добавить все", addAll, composer, 48);
+                SplitTunnelUtils.HeaderRow(title, "Добавить все", addAll, composer, 48);
                 YieldKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 12));
             } else {
                 composer.startReplaceGroup(1884018483);
@@ -114,7 +114,10 @@ public final class SitesScreenContent implements Function3 {
             Object urlRemembered = composer.rememberedValue();
             // The setter depends only on urlState, so it is remembered once with no key.
             if (urlRemembered == emptyMarker) {
-                urlRemembered = new StateSetterLambda(urlState, 10);
+                urlRemembered = (Function1) value -> {
+                    urlState.setValue(value);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(urlRemembered);
             }
 
@@ -131,20 +134,25 @@ public final class SitesScreenContent implements Function3 {
             boolean addChanged = composer.changed(onAdd);
             Object addRemembered = composer.rememberedValue();
             if (addChanged || addRemembered == emptyMarker) {
-                addRemembered = new ActionLambda(onAdd, 4);
+                addRemembered = new Action() {
+                    @Override
+                    public void run() {
+                        onAdd.invoke();
+                    }
+                };
                 composer.updateRememberedValue(addRemembered);
             }
 
             Action onAddClick = (Action) addRemembered;
             composer.endGroup(false);
-            Widgets.primaryButton("Добавить", enabled, onAddClick, composer, 6, 0);
+            SplitTunnelUtils.linkButton("Добавить", enabled, onAddClick, composer, 6, 0);
             // Closes the groups opened for the row. It must stay paired with startReusableNode and
             // the row's start calls above.
             Bits.endNodeGroups(composer, false, true, false, false);
             // Both branches open and close a group so the group structure is the same either way.
             if (!enabled) {
                 composer.startReplaceGroup(1446909098);
-                Widgets.hintText("Выберите режим выше, чтобы добавлять сайты.", composer, 6);
+                SubscriptionUiKt.showCaption("Выберите режим выше, чтобы добавлять сайты.", composer, 6);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1884018483);
@@ -157,7 +165,7 @@ public final class SitesScreenContent implements Function3 {
                 composer.startReplaceGroup(1904723755);
                 YieldKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, spacing));
                 String hint = (String) hintState.getValue();
-                TextStyleSpec style = TextStyleSpec.copyWith(TextStyles.bodySmall, 0L, Widgets.sp(11.5), 0L, 16777213);
+                TextStyleSpec style = TextStyleSpec.copyWith(((rm2) composer.consume(sm2.a)).l, 0L, Widgets.sp(11.5), 0L, 16777213);
                 long hintColor = AppColors.muted;
                 TextKt.text(hint, androidx.compose.foundation.layout.a.k(modifier, 4, 0.0F, 2), hintColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, style, composer, 48, 0, 65528);

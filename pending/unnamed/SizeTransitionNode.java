@@ -55,27 +55,27 @@ public final class SizeTransitionNode extends ModifierNode implements MeasureMod
     }
 
     @Override
-    public final int minIntrinsicWidth(final BaseLayoutNode nodeCoordinator, final Measurable intrinsicMeasurable, final int measurable) {
+    public final int minIntrinsicWidth(final IntrinsicScope nodeCoordinator, final MeasurableNode intrinsicMeasurable, final int measurable) {
         return intrinsicMeasurable.minIntrinsicWidth(measurable);
     }
 
     @Override
-    public final int minIntrinsicHeight(final BaseLayoutNode nodeCoordinator, final Measurable intrinsicMeasurable, final int measurable) {
+    public final int minIntrinsicHeight(final IntrinsicScope nodeCoordinator, final MeasurableNode intrinsicMeasurable, final int measurable) {
         return intrinsicMeasurable.minIntrinsicHeight(measurable);
     }
 
     @Override
-    public final int maxIntrinsicWidth(final BaseLayoutNode nodeCoordinator, final Measurable intrinsicMeasurable, final int measurable) {
+    public final int maxIntrinsicWidth(final IntrinsicScope nodeCoordinator, final MeasurableNode intrinsicMeasurable, final int measurable) {
         return intrinsicMeasurable.maxIntrinsicWidth(measurable);
     }
 
     @Override
-    public final int maxIntrinsicHeight(final BaseLayoutNode nodeCoordinator, final Measurable intrinsicMeasurable, final int measurable) {
+    public final int maxIntrinsicHeight(final IntrinsicScope nodeCoordinator, final MeasurableNode intrinsicMeasurable, final int measurable) {
         return intrinsicMeasurable.maxIntrinsicHeight(measurable);
     }
 
     @Override
-    public final MeasureResult measure(final MeasureScope measureScope, final Measurable measurable, final long constraints) {
+    public final MeasureResult measure(final MeasureScope measureScope, final MeasurableNode measurable, final long constraints) {
         final Object currentState = this.enterExitState.getCurrentState();
         final Object targetValue = this.enterExitState.targetState.getValue();
         AnimatedState animSpec = null;
@@ -102,7 +102,7 @@ public final class SizeTransitionNode extends ModifierNode implements MeasureMod
             final Placeable placeable = measurable.measure(constraints);
             // Width goes in the high 32 bits and height in the low 32 bits, as the unpacking below
             // shows. For example, 100×40 packs to (100 << 32) | 40.
-            final long size = FlowBuilders.packSize(placeable.width, placeable.height);
+            final long size = FlowBuilders.packSize(placeable.getWidth(), placeable.getHeight());
             this.measuredSize = size;
             return measureScope.layout((int) (size >> 32), (int) (size & 0xFFFFFFFFL), MapsKt.emptyMap(), new PlaceableLambda(placeable, 5));
         }
@@ -138,7 +138,7 @@ public final class SizeTransitionNode extends ModifierNode implements MeasureMod
         }
         final AnimationUpdater rawOffset = new AnimationUpdater(animSpec4, animSpec5, animSpec, 11);
         final Placeable placeable2 = measurable.measure(constraints);
-        final long measured = FlowBuilders.packSize(placeable2.width, placeable2.height);
+        final long measured = FlowBuilders.packSize(placeable2.getWidth(), placeable2.getHeight());
         // Prefer the size recorded during lookahead when one is available.
         final long targetSize = (!TimeStamp.matches(this.measuredSize, SizeDefaults.UNSPECIFIED)) ? this.measuredSize : measured;
         final DeferredAnimation enterSize2 = this.enterSize;

@@ -1,7 +1,12 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 internal class SplitAppsInitializer(
     private val context: Context,
@@ -23,7 +28,7 @@ internal class SplitAppsInitializer(
         if (!prefs.getBoolean("aa_split_applied", false)) {
 
             val found =
-                SplitTunnelUtils.projectionApps
+                (SplitTunnelUtils.projectionApps as Map<String, String>)
                     .keys
                     .filter {
                         SplitTunnelUtils.isPackageInstalled(
@@ -88,15 +93,12 @@ internal class SplitAppsInitializer(
                     val message =
                         labels.joinToString(", ")
 
-                    CoroutineBuilders.launchTask(
-                        scope,
-                        Dispatchers2.main,
+                    scope.launch(Dispatchers.Main) {
                         VpnNoticeSender(
                             runner,
-                            message,
-                            null
-                        )
-                    )
+                            message
+                        ).run()
+                    }
                 }
             }
         }
@@ -105,7 +107,7 @@ internal class SplitAppsInitializer(
         if (!prefs.getBoolean("ru_split_applied", false)) {
 
             val found =
-                SplitTunnelUtils.ruApps
+                (SplitTunnelUtils.ruApps as Map<String, String>)
                     .keys
                     .filter {
                         SplitTunnelUtils.isPackageInstalled(
@@ -151,14 +153,12 @@ internal class SplitAppsInitializer(
                 val message =
                     labels.joinToString(", ")
 
-                CoroutineBuilders.runOn(
-                    Dispatchers2.main,
+                withContext(Dispatchers.Main) {
                     SplitApplyRuBlock(
                         runner,
-                        message,
-                        null
-                    )
-                )
+                        message
+                    ).run()
+                }
             }
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
-public final class StateHolder implements StateOwner {
+// StateOwner (SavedStateRegistry's saveState, a continuation owner) is another thing under that name; dropped here.
+public final class StateHolder {
     /**
      * Starts at a zero timestamp and uses the structural state policy.
      */

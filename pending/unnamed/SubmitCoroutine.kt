@@ -21,10 +21,10 @@ suspend fun submitCoroutine(
         settings.loadSettingsOrNull()
     }
 
-    writeBoolean(errorState, false)
+    DeviceScreenKt.writeBoolean(errorState, false)
 
     if (stored == null) {
-        launchDeviceAction(scope, settings, stateA, stateB, stateC)
+        DeviceScreenKt.launchDeviceAction(scope, settings, stateA, stateB, stateC)
 
         // Without stored settings, a blank input skips the balance fetch, but the device action
         // still starts.

@@ -157,7 +157,7 @@ public final class TermsContent implements di0 {
                 int updateChangedFlags4 = ji1.s(7);
                 // Like the default case, this hands text and flags straight to another composable
                 // and does no layout itself.
-                ck1.d(this.text, composer7, updateChangedFlags4);
+                SubscriptionUiKt.showCaption(this.text, composer7, updateChangedFlags4);
                 return Unit.INSTANCE;
             default:
                 cu composer8 = (cu) obj;

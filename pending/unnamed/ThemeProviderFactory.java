@@ -13,7 +13,7 @@ public final class ThemeProviderFactory implements StateProviderFactory {
     }
 
     @Override
-    public final StateProvider create(SessionRepository v2RayViewModel, cu composer) {
+    public final Object create(SessionRepository v2RayViewModel, cu composer) {
         switch (this.mode) {
             case 0:
                 composer.U(1683566979);

@@ -34,7 +34,7 @@ public final class UpdateDialogContent implements di0 {
     /**
      * Forwarding variant. The trailing int is not stored.
      */
-    public UpdateDialogContent(zc value, bi0 onChange, zh0 onClick, s81 modifier, int i) {
+    public UpdateDialogContent(Boolean value, bi0 onChange, zh0 onClick, s81 modifier, int i) {
         this.kind = 0;
         this.items = value;
         this.stats = onChange;
@@ -51,7 +51,7 @@ public final class UpdateDialogContent implements di0 {
         Object items = this.items;
         switch (kind) {
             case 0:
-                zc value = (zc) items;
+                Boolean value = (Boolean) items;
                 bi0 onChange = (bi0) stats;
                 s81 modifier = (s81) extra;
                 cu composer = (cu) obj;
@@ -61,7 +61,7 @@ public final class UpdateDialogContent implements di0 {
                 am2.d(value, onChange, this.onClick, modifier, composer, s);
                 return unit;
             default:
-                wd1 widgetHelper = gl.g;
+                Object widgetHelper = gl.g;
                 List list = (List) items;
                 UpdateInfo updateInfo = (UpdateInfo) stats;
                 int i = updateInfo.latestBuild;
@@ -104,7 +104,7 @@ public final class UpdateDialogContent implements di0 {
                     // matching calls at the end of the method, in reverse order.
                     StrUtils.startContent(composer2, boxContent, composer2, num, 2058660585);
                     ButtonsKt.LavaBackground(androidx.compose.foundation.layout.b.a.b(), 0.9F, composer2, 48, 0);
-                    s81 columnModifier = androidx.compose.foundation.layout.a.k(jk1.u(fillElement), 22, 0.0f, 2);
+                    s81 columnModifier = androidx.compose.foundation.layout.a.k(ScreenUtils.safePadding(fillElement), 22, 0.0f, 2);
                     jk centerHorizontally = a5.r;
                     composer2.U(-483455358);
                     SpacedArrangement top = sg.c;
@@ -157,7 +157,7 @@ public final class UpdateDialogContent implements di0 {
                         StrUtils.updateKeyHash(badgeKeyHash, composer2, badgeKeyHash, setKeyHash);
                     }
                     StrUtils.startContent(composer2, badgeContent, composer2, num, 2058660585);
-                    tn0 imageVector = ji1.c;
+                    androidx.compose.ui.graphics.vector.ImageVector imageVector = ji1.c;
                     // icon is built once and cached
                     if (imageVector == null) {
                         // The icon is drawn on a 24 by 24 viewport. The path coordinates below are
@@ -195,7 +195,7 @@ public final class UpdateDialogContent implements di0 {
                         pathBuilder.h(2.79f, -2.79f);
                         pathBuilder.d(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
                         pathBuilder.b();
-                        sn0.a(imageVectorBuilder, pathBuilder.a, solidColor);
+                        sn0.a(imageVectorBuilder, pathBuilder.nodes, solidColor);
                         imageVector = imageVectorBuilder.b();
                         // The cache is a static field, so every dialog after the first reuses this
                         // vector.
@@ -206,7 +206,7 @@ public final class UpdateDialogContent implements di0 {
                     bh1.c(composer2, androidx.compose.foundation.layout.d.m(base, gapSmall));
                     String badgeLabel = mandatory ? "Обязательное обновление" : "Важное обновление";
                     long labelColor = mandatory ? AppColors.critical : AppColors.accent;
-                    jf0 fontFamily = bm2.a;
+                    androidx.compose.ui.text.font.FontFamily fontFamily = bm2.a;
                     ig0 fontWeight = ig0.l;
                     ri2.b(badgeLabel, null, labelColor, ck1.w(12), fontWeight, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 130962);
                     // Closes the badge row opened at 120.
@@ -218,19 +218,19 @@ public final class UpdateDialogContent implements di0 {
                     ScreenHeaders.SectionHeader(SectionKind.UPDATE, headerModifier, features, 0.0f, composer2, 6);
                     gj2 titleStyle = gj2.b(bm2.c, 0L, ck1.w(24), ck1.w(29), 16646141);
                     long titleColor = AppColors.textPrimary;
-                    ri2.b("Пора обновить Norvik", null, titleColor, 0L, null, null, 0L, null, hg2.a(), 0L, 0, false, 0, 0, null, titleStyle, composer2, 390, 0, 65018);
+                    ri2.b("Пора обновить Norvik", null, titleColor, 0L, null, null, 0L, null, TextAlignment.a(), 0L, 0, false, 0, 0, null, titleStyle, composer2, 390, 0, 65018);
                     bh1.c(composer2, androidx.compose.foundation.layout.d.e(base, 8));
                     // The body text is the stronger warning when the update is mandatory and the
                     // softer reminder otherwise.
                     String message = mandatory ? "Эта версия больше не поддерживается: без обновления серверы не подключатся. Это займёт минуту." : "Новая версия уже ждёт. Обновитесь сейчас — скоро эта перестанет подключаться.";
                     gj2 bodyStyle = gj2.b(bm2.e, 0L, ck1.w(13), ck1.w(18), 16646141);
-                    ri2.b(message, null, AppColors.textSecondary, 0L, null, null, 0L, null, hg2.a(), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65018);
+                    ri2.b(message, null, AppColors.textSecondary, 0L, null, null, 0L, null, TextAlignment.a(), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 384, 0, 65018);
                     // The notes panel is drawn only when there are release notes. An empty list
                     // still opens and closes a group so both branches stay balanced.
                     if (!list.isEmpty()) {
                         composer2.U(134624783);
                         bh1.c(composer2, androidx.compose.foundation.layout.d.e(base, gapLarge));
-                        s81 notesModifier = androidx.compose.foundation.layout.a.j(ButtonsKt.panelSurface(androidx.compose.foundation.layout.d.c(base, 1.0f), yu1.a(20), 0.0f, null, false, false, 30), 16, 13);
+                        s81 notesModifier = androidx.compose.foundation.layout.a.j(ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(base, 1.0f), yu1.a(20), 0.0f, null, false, false, 30), 16, 13);
                         composer2.U(-483455358);
                         y61 notesPolicy = wr.a(top, a5.q, composer2);
                         composer2.U(-1323940314);
@@ -311,7 +311,7 @@ public final class UpdateDialogContent implements di0 {
                     }
                     // The button is full width and 56 tall with 18-radius corners, after a 16-unit
                     // spacer.
-                    s81 buttonShape = yf1.r(androidx.compose.foundation.layout.d.e(StrUtils.spacerAndFillWidth(base, 16, composer2, base, 1.0f), 56), yu1.a(18));
+                    s81 buttonShape = yf1.r(androidx.compose.foundation.layout.d.e(StrUtils.spacedFill(base, 16, composer2, base, 1.0f), 56), yu1.a(18));
                     hr[] gradientColors = new hr[2];
                     long accent = AppColors.accent;
                     gradientColors[0] = new hr(accent);
@@ -370,7 +370,7 @@ public final class UpdateDialogContent implements di0 {
                     long contentColor = ButtonsKt.MintTextColor;
                     in0.a(updateIcon, null, androidx.compose.foundation.layout.d.j(base, 19), contentColor, composer2, 3504, 0);
                     bh1.c(composer2, androidx.compose.foundation.layout.d.m(base, 9));
-                    jf0 buttonFont = bm2.a;
+                    androidx.compose.ui.text.font.FontFamily buttonFont = bm2.a;
                     ig0 buttonWeight = ig0.n;
                     ri2.b("Обновить", null, contentColor, ck1.w(16), buttonWeight, buttonFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 200070, 0, 130962);
                     // Closes the button row.
@@ -393,7 +393,7 @@ public final class UpdateDialogContent implements di0 {
                         Object remindAction = composer2.L();
                         // The wrapper is rebuilt only when the callback instance changes.
                         if (callbackChanged || remindAction == empty) {
-                            remindAction = new CallbackLambdas(callback, 2);
+                            remindAction = (zh0) () -> callback.invoke();
                             composer2.f0(remindAction);
                         }
                         zh0 onRemind = (zh0) remindAction;
@@ -418,7 +418,7 @@ public final class UpdateDialogContent implements di0 {
                         }
                         zh0 onDownload = (zh0) downloadAction;
                         composer2.r(false);
-                        ri2.b("Не открывается? Скачайте с norvik.example/download", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(hintShape, false, null, onDownload, 7), gapLarge, radius), hintColor, 0L, null, null, 0L, null, hg2.a(), 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65016);
+                        ri2.b("Не открывается? Скачайте с norvik.example/download", androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(hintShape, false, null, onDownload, 7), gapLarge, radius), hintColor, 0L, null, null, 0L, null, TextAlignment.a(), 0L, 0, false, 0, 0, null, hintStyle, composer2, 390, 0, 65016);
                         composer2.r(false);
                     }
                     bh1.c(composer2, androidx.compose.foundation.layout.d.e(base, 10));

@@ -24,13 +24,13 @@ public final class VpnSettingsScreen implements Function3 {
     public final MutableValue onNotificationsClick;
     public final MutableValue onAboutClick;
     public final MutableValue onSupportClick;
-    public final ThemeColors colors;
+    public final VpnController colors;
     public final MutableValue onHelpClick;
     public final MutableValue notificationsState;
     public final Context context;
-    public final PermissionLauncher onDismissRequest;
+    public final LauncherForwarder onDismissRequest;
 
-    public VpnSettingsScreen(Function0 onBackClick, SharedPreferences preferences, MutableValue onRoutesClick, MutableValue onInterfaceClick, MutableValue onNotificationsClick, MutableValue onAboutClick, MutableValue onSupportClick, ThemeColors colors, MutableValue onHelpClick, MutableValue notificationsState, Context context, PermissionLauncher onDismissRequest) {
+    public VpnSettingsScreen(Function0 onBackClick, SharedPreferences preferences, MutableValue onRoutesClick, MutableValue onInterfaceClick, MutableValue onNotificationsClick, MutableValue onAboutClick, MutableValue onSupportClick, VpnController colors, MutableValue onHelpClick, MutableValue notificationsState, Context context, LauncherForwarder onDismissRequest) {
         this.onBackClick = onBackClick;
         this.preferences = preferences;
         this.onRoutesClick = onRoutesClick;
@@ -53,31 +53,31 @@ public final class VpnSettingsScreen implements Function3 {
         UiComposer composer = (UiComposer) composerArg;
         ((Integer) changedArg).getClass();
         marker.getClass();
-        SharedLambda sharedContent = ComposableSingletons.sharedContent;
+        TextStyleHolder sharedContent = ComposableSingletons.holder;
         float sheetCorner = 28;
         // Only the top two corners are rounded, both at 28.
         RoundedShape sheetShape = CornerSizes.topRounded(sheetCorner, sheetCorner);
         ComposeModifier modifier = ComposeModifier.EMPTY;
         UiModifier sheetClip = ContextImplKt.clip(androidx.compose.foundation.layout.d.c(modifier, 1.0F), sheetShape);
         long sheetColor = ComposeScreens.ACCENT_COLOR;
-        WidgetHelper rectangle = CoroutineUtils.RECTANGLE;
+        androidx.compose.foundation.shape.RoundedCornerShape rectangle = BasicShapes.RECTANGLE;
         // The sheet is clipped to its shape before it is filled and outlined, so the fill and the
         // border follow the rounded corners.
-        UiModifier sheetModifier = ButtonsKt.outlined(androidx.compose.foundation.a.b(sheetClip, sheetColor, rectangle), sheetShape, 0.0F, null, false, true, 14);
+        Modifier sheetModifier = ButtonsKt.GlassSurface(androidx.compose.foundation.a.b(sheetClip, sheetColor, rectangle), sheetShape, 0.0F, null, false, true, 14);
         // This group must stay paired with the endGroup below. It only wraps the lookup of the
         // insets holder.
         composer.startReplaceableGroup(1596175702);
-        WeakHashMap viewMap = InsetsRegistry.VIEW_MAP;
-        InsetsSource insets = WidgetHelper.insetsHolder(composer).insets;
+        WeakHashMap viewMap = InsetsRegistry.views;
+        InsetsSpec insets = InsetsRegistry.current(composer).systemInsets;
         Integer zero = 0;
         composer.endGroup(false);
         // Insets padding is applied before verticalScroll, so the scrolling content stays inside
         // the padded area.
-        UiModifier scrollModifier = ScrollModifiers.verticalScroll(InsetsModifiers.insetsPadding(sheetModifier, insets), ScrollModifiers.rememberScroll(composer));
+        UiModifier scrollModifier = ScrollModifiers.verticalScroll(UiHelpers.insetsPadding(sheetModifier, insets), ScrollModifiers.rememberScroll(composer));
         float size16 = 16;
         UiModifier columnModifier = androidx.compose.foundation.layout.a.k(scrollModifier, size16, 0.0F, 2);
         composer.startReplaceableGroup(-483455358);
-        SingletonValue top = Arrangements.TOP;
+        SpacedArrangement top = Arrangements.TOP;
         Item7 start = ServiceConnector.START;
         LayoutPolicy columnPolicy = ColumnLayout.columnPolicy(top, start, composer);
         composer.startReplaceableGroup(-1323940314);
@@ -122,20 +122,20 @@ public final class VpnSettingsScreen implements Function3 {
         // The handle is LIGHT at 18% alpha.
         BoxLayout.box(androidx.compose.foundation.a.b(handleClip, ColorValue.withAlpha(0.18F, light), rectangle), composer, 0);
         float size14 = 14;
-        UiModifier artModifier = StrUtils.spacedFullWidth(modifier, size14, composer, modifier, 1.0F);
+        UiModifier artModifier = StrUtils.spacedFill(modifier, size14, composer, modifier, 1.0F);
         float size18 = 18;
-        ButtonsKt.artwork(R.drawable.art_gear, artModifier, null, 108, new PaddingSpec(size18, size18, size4, size18), 0.76F, 0.0F, 0.0F, Function0.DEFAULT_SCALE, composer, 807100464,
+        ButtonsKt.ArtButton(R.drawable.art_gear, artModifier, null, 108, new PaddingSpec(size18, size18, size4, size18), 0.76F, 0.0F, 0.0F, Function0.DEFAULT_SCALE, composer, 807100464,
                 396);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size16));
-        ComposeScreens.sectionHeader("Маршруты", composer, 6);
-        ComposeScreens.sectionCard(ContextImplKt.composableLambda(composer, -1770232144, new SettingsScreenLambda(preferences, this.onRoutesClick, this.onInterfaceClick, this.onNotificationsClick, 5)), composer, 6);
+        ComposeScreens.SectionHeader("Маршруты", composer, 6);
+        ComposeScreens.Footer(ContextImplKt.composableLambda(composer, -1770232144, new SettingsScreenLambda(preferences, this.onRoutesClick, (fa1) this.onInterfaceClick, (fa1) this.onNotificationsClick, 5)), composer, 6);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size14));
-        ComposeScreens.sectionHeader("Интерфейс", composer, 6);
+        ComposeScreens.SectionHeader("Интерфейс", composer, 6);
         MutableValue onSupportClick = this.onSupportClick;
-        ComposeScreens.sectionCard(ContextImplKt.composableLambda(composer, 1349571815, new LinkedAccountsLoader(this.onAboutClick, preferences, onSupportClick, this.colors, this.onHelpClick)), composer, 6);
-        UiModifier cardModifier = StrUtils.spacedFullWidth(modifier, size14, composer, modifier, 1.0F);
+        ComposeScreens.Footer(ContextImplKt.composableLambda(composer, 1349571815, new LinkedAccountsLoader(this.onAboutClick, preferences, onSupportClick, this.colors, this.onHelpClick)), composer, 6);
+        UiModifier cardModifier = StrUtils.spacedFill(modifier, size14, composer, modifier, 1.0F);
         RoundedShape cardShape = CornerSizes.rounded(20);
-        ValueHolder notificationsState = this.notificationsState;
+        MutableValue notificationsState = this.notificationsState;
         ColorValue borderColor;
         // This notifications state is read three times: for the card border, the subtitle and the
         // trailing control. All three must agree for one state value.
@@ -147,7 +147,7 @@ public final class VpnSettingsScreen implements Function3 {
             long borderHighlight = AppColors.HIGHLIGHT;
             borderColor = new ColorValue(borderHighlight);
         }
-        UiModifier outlinedCard = ButtonsKt.outlined(cardModifier, cardShape, 0.0F, borderColor, false, false, 26);
+        Modifier outlinedCard = ButtonsKt.GlassSurface(cardModifier, cardShape, 0.0F, borderColor, false, false, 26);
         float size12 = 12;
         UiModifier rowModifier = androidx.compose.foundation.layout.a.j(outlinedCard, size14, size12);
         Item8 centerVertically = ServiceConnector.CENTER_VERTICAL;
@@ -219,8 +219,8 @@ public final class VpnSettingsScreen implements Function3 {
             StrUtils.updateKeyHash(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         StrUtils.materialize(composer, textColumnContent, composer, zero, 2058660585);
-        FontFamilyRef font = AppTypography.FONT;
-        FontWeightHolder titleWeight = FontWeightHolder.TITLE_WEIGHT;
+        FontFamilyRef font = AppTypography.fontFamily;
+        androidx.compose.ui.text.font.FontWeight titleWeight = FontWeightValue.HEADING;
         TextComposables.text("Уведомления", null, light, Units.sp(14), titleWeight, font, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size2));
@@ -232,7 +232,7 @@ public final class VpnSettingsScreen implements Function3 {
                 129970);
         StrUtils.endNode(composer, false, true, false, false);
         boolean enabled = (Boolean) notificationsState.getValue();
-        SingletonValue empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // Each branch has its own group key. Toggling the state then swaps whole groups instead of
         // mixing the slots of the check mark and the button.
         if (enabled) {
@@ -246,7 +246,7 @@ public final class VpnSettingsScreen implements Function3 {
                     highlight, rectangle);
             composer.startReplaceableGroup(-1633490746);
             boolean contextChanged = composer.changedInstance(context);
-            PermissionLauncher launcher = this.onDismissRequest;
+            LauncherForwarder launcher = this.onDismissRequest;
             // The non-short-circuit | makes both changedInstance calls run on every pass. Each
             // call reads its own slot, so skipping one would shift the slots that follow.
             boolean changed = contextChanged | composer.changedInstance(launcher);
@@ -254,7 +254,7 @@ public final class VpnSettingsScreen implements Function3 {
             // The click action is rebuilt only when the context or the launcher instance changes,
             // or on first composition. Otherwise the remembered one is reused.
             if (changed || allowAction == empty) {
-                allowAction = new ContextLambda(context, 12, launcher);
+                allowAction = new AllowNotificationsAction(context, launcher);
                 composer.updateRememberedValue(allowAction);
             }
             Function0 onAllow = (Function0) allowAction;
@@ -280,7 +280,7 @@ public final class VpnSettingsScreen implements Function3 {
             }
             StrUtils.materialize(composer, allowContent, composer, zero, 2058660585);
             long allowTextColor = ButtonsKt.MintTextColor;
-            FontWeightHolder allowWeight = FontWeightHolder.BUTTON_WEIGHT;
+            androidx.compose.ui.text.font.FontWeight allowWeight = FontWeightValue.BUTTON_WEIGHT;
             TextComposables.text("Разрешить", null, allowTextColor, Units.sp(13), allowWeight, font, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 130962);
             // Closes the Allow box. The endGroup after it closes the else branch group.
@@ -291,7 +291,7 @@ public final class VpnSettingsScreen implements Function3 {
         StrUtils.endNode(composer, false, true, false, false);
         // The Done button spans the full width after 18 of spacing. It is 56 tall, has corners of
         // radius 18 and is filled with PRIMARY_GRADIENT.
-        UiModifier doneBackground = androidx.compose.foundation.a.a(ContextImplKt.clip(androidx.compose.foundation.layout.d.e(StrUtils.spacedFullWidth(modifier, size18, composer, modifier,
+        UiModifier doneBackground = androidx.compose.foundation.a.a(ContextImplKt.clip(androidx.compose.foundation.layout.d.e(StrUtils.spacedFill(modifier, size18, composer, modifier,
                 1.0F), 56), CornerSizes.rounded(size18)), ButtonsKt.BackgroundBrush, 0.0F, 6);
         composer.startReplaceableGroup(1849434622);
         Object drawAction = composer.rememberedValue();
@@ -311,7 +311,10 @@ public final class VpnSettingsScreen implements Function3 {
         // Only onBackClick is checked for changes. A new onSupportClick alone does not rebuild the
         // Done action.
         if (backChanged || doneAction == empty) {
-            doneAction = new HintTargetLayoutCoordinatesLambda(onBackClick, onSupportClick, 4);
+            doneAction = (Function0) () -> {
+                ComposeScreens.saveLanguageIfChanged(onBackClick, (MutableState) onSupportClick);
+                return Unit.INSTANCE;
+            };
             composer.updateRememberedValue(doneAction);
         }
         Function0 onDone = (Function0) doneAction;
@@ -336,12 +339,12 @@ public final class VpnSettingsScreen implements Function3 {
         }
         StrUtils.materialize(composer, doneContent, composer, zero, 2058660585);
         long doneTextColor = ButtonsKt.MintTextColor;
-        FontWeightHolder doneWeight = FontWeightHolder.BUTTON_WEIGHT;
+        androidx.compose.ui.text.font.FontWeight doneWeight = FontWeightValue.BUTTON_WEIGHT;
         TextComposables.text("Готово", null, doneTextColor, Units.sp(17), doneWeight, font, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 200070, 0, 130962);
         StrUtils.endNode(composer, false, true, false, false);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 8));
-        FontSpecStyle captionStyle = FontSpecStyle.copyWith(AppTypography.CAPTION_STYLE, 0L, Units.sp(11), 0L, 16777213);
+        FontSpecStyle captionStyle = FontSpecStyle.copyWith(AppTypography.caption, 0L, Units.sp(11), 0L, 16777213);
         TextComposables.text("Всё это потом меняется в настройках",
                 androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.c(modifier, 1.0F), 0.0F, 0.0F,
                 0.0F, size18, 7), mutedText, 0L, null, null, 0L, null, TextAligns.center(), 0L, 0, false, 0, 0, null, captionStyle, composer, 438, 0, 65016);

@@ -110,19 +110,19 @@ public final class VpnSettingsScreen2 implements Function3 {
                         // or when nothing is remembered yet. Otherwise the cached handler is
                         // reused.
                         if (changed || remembered == empty) {
-                            final OptionSelectLambda onSelect = new OptionSelectLambda(key, prefs, this.state1, this.state2, this.state3, 5);
+                            final ActionLambda2 onSelect = new ActionLambda2(key, prefs, (ObservableState) this.state1, (ObservableState) this.state2, (ObservableState) this.state3, 5);
                             composer.updateRememberedValue(onSelect);
                             remembered = onSelect;
                         }
                         final Function0 onClick = (Function0) remembered;
                         composer.endGroup(false);
-                        SettingsControls.RadioOption(label, null, isSelected, null, 48, onClick, composer, 24576, 10);
+                        ComponentsKt.ChoiceRow(label, null, isSelected, null, 48, onClick, composer, 24576, 10);
                         // Divider between options, none after the last one
                         if (index < 2) {
                             // The bound 2 assumes exactly three options, so adding an option means
                             // raising it.
                             composer.startGroup(1420822144);
-                            ComposableSingletons_MainScreenKt.Divider(0, composer);
+                            SubscriptionUiKt.gradientPlaceholder(0, (cu) composer);
                         } else {
                             // The empty group keeps this pass's group sequence distinct from the
                             // divider case.
@@ -147,18 +147,18 @@ public final class VpnSettingsScreen2 implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     final TextStyleHolder a3 = ComposableSingletons.HOLDER;
-                    ComposableSingletons_MainScreenKt.Caption(
+                    SubscriptionUiKt.Caption(
                         "DNS внутри VPN",
                         composer,
                         6
                     );
                     final ComposeModifier modifier = ComposeModifier.Companion;
-                    ComposableSingletons_MainScreenKt.Surface(
+                    SubscriptionUiKt.Surface(
                         androidx.compose.foundation.layout.d.c(modifier, 1.0F),
                         ContextImplKt.composableLambda(
                             composer,
                             -1431322680,
-                            new SettingsScreenLambda(list2, overrides, state1, state2, 4)
+                            new SettingsScreenLambda(list2, overrides, (fa1) state1, (fa1) state2, 4)
                         ),
                         composer,
                         54
@@ -169,7 +169,7 @@ public final class VpnSettingsScreen2 implements Function3 {
                         composer,
                         androidx.compose.foundation.layout.d.e(modifier, spacing)
                     );
-                    ComposableSingletons_MainScreenKt.Caption("Версия IP", composer, 6);
+                    SubscriptionUiKt.Caption("Версия IP", composer, 6);
                     final List ipOptions = Arrays2.listOf(new Pair[]{new Pair("auto", "Авто"), new Pair("ipv4", "IPv4"), new Pair("ipv6", "IPv6")});
                     final StateValue state5 = state3;
                     final String invoke = (String) state5.getValue();
@@ -187,20 +187,20 @@ public final class VpnSettingsScreen2 implements Function3 {
                     composer.endGroup(false);
                     // The option marked as chosen is the value read from state3 during this
                     // composition.
-                    SettingsControls.RadioGroup(ipOptions, invoke, null, obj5, composer, 6);
-                    SettingsControls.Hint("«Авто» подходит почти всем. IPv4 — если сеть не тянет IPv6.\nИзменения применятся при следующем подключении.", composer, 6);
+                    ComponentsKt.dropdown(ipOptions, invoke, null, obj5, composer, 6);
+                    SubscriptionUiKt.showCaption("«Авто» подходит почти всем. IPv4 — если сеть не тянет IPv6.\nИзменения применятся при следующем подключении.", composer, 6);
                     AnimateKt.Spacer(
                         composer,
                         androidx.compose.foundation.layout.d.e(modifier, spacing)
                     );
-                    ComposableSingletons_MainScreenKt.Caption("Отпечаток TLS", composer, 6);
-                    ComposableSingletons_MainScreenKt.Surface(
+                    SubscriptionUiKt.Caption("Отпечаток TLS", composer, 6);
+                    SubscriptionUiKt.Surface(
                         androidx.compose.foundation.layout.d.c(modifier, 1.0F),
-                        ContextImplKt.composableLambda(composer, -1417452943, new PrefsSectionLambda(overrides, 5, state4)),
+                        ContextImplKt.composableLambda(composer, -1417452943, new ComposeContentFunction(overrides, 5, state4)),
                         composer,
                         54
                     );
-                    SettingsControls.Hint("Каким браузером приложение представляется серверу. Если на мобильной сети соединение зависает, попробуйте другой отпечаток.\nИзменения применятся при следующем подключении.", composer, 6);
+                    SubscriptionUiKt.showCaption("Каким браузером приложение представляется серверу. Если на мобильной сети соединение зависает, попробуйте другой отпечаток.\nИзменения применятся при следующем подключении.", composer, 6);
                 }
                 return unit;
             }

@@ -7,6 +7,8 @@ import androidx.compose.ui.graphics.Canvas;
 
 public class ActionHost {
     public final DrawContext target;
+    /** Its popup-host use (CascadingMenuPopup's hover listener): the popup it belongs to (a MenuPopup). */
+    public Object popup;
 
     public ActionHost(DrawContext target) {
         this.target = target;

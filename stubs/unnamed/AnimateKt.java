@@ -71,4 +71,15 @@ public final class AnimateKt {
     public static void Spacer(androidx.compose.runtime.ComposerImpl composer, androidx.compose.ui.Modifier modifier) {
         androidx.compose.foundation.layout.BoxKt.Spacer(modifier, composer);
     }
+
+    /** The text field scroller's getCursorRectInScroller (R8 merged it in here): the cursor rectangle at cursorOffset,
+     *  DefaultCursorThickness (2 dp) wide, mirrored for right-to-left; Rect.Zero before the text is laid out. */
+    public static CursorBounds cursorRect(IntrinsicScope scope, int cursorOffset, MappedText text, CursorBounds.Source layout,
+            boolean rtl, int textFieldWidth) {
+        CursorBounds rect = layout != null ? layout.getCursorRect(text.originalToTransformed(cursorOffset)) : CursorBounds.ZERO;
+        int thickness = scope.roundToPx(2.0f);
+        float left = rtl ? textFieldWidth - rect.left - thickness : rect.left;
+        float right = rtl ? textFieldWidth - rect.left : rect.left + thickness;
+        return new CursorBounds(left, rect.top, right, rect.bottom);
+    }
 }

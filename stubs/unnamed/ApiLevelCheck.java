@@ -14,6 +14,11 @@ public interface ApiLevelCheck extends StateSpec {
     Sentinel i = Sentinel.STRUCTURAL;
     Sentinel instance = Sentinel.STRUCTURAL;
 
+    /** ByteString.encodeUtf8(s) (okio, R8-merged here); the ByteString stand-in is PathSupport. */
+    static PathSupport fromString(String s) {
+        return PathSupport.encodeUtf8(s);
+    }
+
     /** Brush.radialGradient(colorStops, center, radius) (R8-merged here). */
     static androidx.compose.ui.graphics.Brush.RadialGradient radialGradient(kotlin.Pair[] colorStops, long center, float radius) {
         return androidx.compose.ui.graphics.Brush.radialGradient(colorStops, center, radius);

@@ -28,4 +28,14 @@ public final class Closer {
         } catch (Exception ignored) {
         }
     }
+
+    // okhttp3.internal.Util.immutableListOf: an unmodifiable list of the elements.
+    public static java.util.List listOf(Object[] elements) {
+        return java.util.Collections.unmodifiableList(java.util.Arrays.asList(elements.clone()));
+    }
+
+    // okhttp3.internal.Util.toImmutableList: an unmodifiable copy.
+    public static java.util.List copyOf(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
 }

@@ -107,4 +107,12 @@ public final class Colors {
             throw new IllegalArgumentException("Color component " + component + " is outside 0..255");
         }
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): only sRGB colors can be packed by the Color stand-in. */
+    public static long packColor(float red, float green, float blue, float alpha, ColorSpace colorSpace) {
+        if (colorSpace != ColorSpace.SRGB) {
+            throw new IllegalArgumentException("Only sRGB colors are supported: " + colorSpace);
+        }
+        return Color.fromFloats(red, green, blue, alpha);
+    }
 }

@@ -79,4 +79,27 @@ public final class Comparisons {
 
     /** The lazily built Icons.Outlined.DateRange backing field (R8-merged here): null until a caller builds and stores it. */
     public static VectorIcon dateRangeIcon;
+
+    /** Box(modifier) { content() } with a (composer, changed) content lambda (ComposableLambda2's centred slot). */
+    public static void render(androidx.compose.ui.Modifier modifier, Object content, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        androidx.compose.ui.node.Emit.node(composer, "Box", modifier,
+                androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(androidx.compose.ui.AlignmentConstants.TopStart, false, composer),
+                null, () -> androidx.compose.runtime.ComposerImpl.call(content, composer, 0));
+    }
+
+    /** The lazily built Filled.ArrowForward icon (Icons.Filled.ArrowForward's cache field), set by its first user. */
+    public static ImageVector arrowForwardIcon;
+
+    /**
+     * A modal sheet (onDismissRequest, modifier, content) with a ColumnScope content lambda (AuthFormUtils.SubmitButtonRow's
+     * e-mail sign-in sheet): a Sheet node that records onDismissRequest, its content in a column. defaults bit 2: no modifier.
+     */
+    public static void effect(Object onDismissRequest, androidx.compose.ui.Modifier modifier, Object content,
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
+        androidx.compose.ui.node.Emit.node(composer, "Sheet", (defaults & 2) != 0 ? null : modifier,
+                androidx.compose.foundation.layout.BoxKt.columnMeasurePolicy(null, null, composer),
+                n -> n.props.put("onDismissRequest", onDismissRequest),
+                () -> androidx.compose.runtime.ComposerImpl.call(content, androidx.compose.foundation.layout.b.a, composer, 0));
+    }
 }

@@ -44,7 +44,8 @@ public class ComposeHost extends FrameLayout {
                     AndroidCompositionLocals_androidKt.LocalSavedStateRegistryOwner.provides(context),
                     CompositionLocalsKt.LocalDensity.provides(new androidx.compose.ui.unit.Density(density, fontScale)),
                     CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr),
-                    CompositionLocalsKt.LocalViewConfiguration.provides(android.view.ViewConfiguration.get(context)));
+                    CompositionLocalsKt.LocalViewConfiguration.provides(android.view.ViewConfiguration.get(context)),
+                    CompositionLocalsKt.LocalClipboardManager.provides(new AndroidClipboardAccess(context)));
         }
         composition.setContent(content);
     }

@@ -10,4 +10,8 @@ object CoroutineUtil {
 
     @JvmStatic
     suspend fun <T> runScope(block: Function2<*, *, *>): T = runScoped(block)
+
+    // AbstractSharedFlowKt.EMPTY_RESUMES: no continuations to resume.
+    @JvmField
+    val emptyResumes: Array<ResumeHandle?> = arrayOfNulls(0)
 }

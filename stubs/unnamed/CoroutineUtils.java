@@ -30,6 +30,25 @@ public final class CoroutineUtils {
         return Launcher.launch(scope, context, block, mask);
     }
 
+    /** flow.collect(collector), run to its end on the calling thread. */
+    public static void collect(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.flow.FlowCollector collector) {
+        try {
+            kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> flow.collect(collector, (Continuation) continuation));
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            throw new java.util.concurrent.CancellationException("interrupted");
+        }
+    }
+
+    /** coil-svg's Dimension.toPx(scale): pixels as they are; an undefined dimension is the smallest or largest float. */
+    public static Float resolveDimension(KeyUtils dimension, Scale scale) {
+        if (dimension instanceof PixelDimension) {
+            return (float) ((PixelDimension) dimension).px;
+        }
+        return scale == Scale.FILL ? Float.MIN_VALUE : Float.MAX_VALUE;
+    }
+
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }

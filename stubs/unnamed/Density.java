@@ -27,4 +27,14 @@ public interface Density {
     default int roundToPx(float dp) {
         return Math.round(dp * getDensity());
     }
+
+    // FontScaling.toDp(TextUnit): an sp value as dp, scaled by the font scale (DensityWithConverter overrides it).
+    default float convertSpToPx(long sp) {
+        return androidx.compose.ui.unit.TextUnit.getValue(sp) * getFontScale();
+    }
+
+    // FontScaling.toSp(Dp): a dp value as sp.
+    default long convertPxToSp(float dp) {
+        return androidx.compose.ui.unit.TextUnit.pack(androidx.compose.ui.unit.TextUnit.TYPE_SP, dp / getFontScale());
+    }
 }

@@ -11,6 +11,10 @@ public final class DragAnchor {
     /** Offset.Infinite (a gradient's default end). */
     public static final long end = Offset.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
     public static final long END = end;
+    /** Offset.$stable (the compiler's stability flags, read and dropped by the decompiled hashCode). */
+    public static final int SENTINEL = 0;
+    /** Offset.$stable read as DEFAULT_FLAGS by the nested-scroll defaults (read and dropped). */
+    public static final int DEFAULT_FLAGS = 0;
 
     private DragAnchor() {
     }

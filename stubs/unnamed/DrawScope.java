@@ -31,6 +31,11 @@ public interface DrawScope {
         return dp * getDensity();
     }
 
+    /** Density.roundToPx(dp). */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
+
     /** Density.density: the display's density. */
     default float getDensity() {
         return android.content.res.Resources.getSystem().getDisplayMetrics().density;

@@ -5,4 +5,9 @@ public abstract class DrawStyleBase {
     /** The decompiled subclasses pass the Kotlin sealed-class marker (always 0). */
     public DrawStyleBase(int marker) {
     }
+
+    /** ConstraintsKt.Constraints$default(0, maxWidth, 0, maxHeight, mask): mask 5 leaves both minimums at 0. */
+    public static long packConstraints(int maxWidth, int maxHeight, int mask) {
+        return Constraints.create(0, maxWidth, 0, maxHeight);
+    }
 }

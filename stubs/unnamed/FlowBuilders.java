@@ -15,6 +15,11 @@ public final class FlowBuilders {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    /** IntSize(width, height) packed (IntSizeKt). */
+    public static long packSize(int width, int height) {
+        return Units.packSize(width, height);
+    }
+
     public static boolean v(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
@@ -48,5 +53,14 @@ public final class FlowBuilders {
                     false, 224).build();
         }
         return group;
+    }
+
+    // StateFlow's NONE symbol: a StateFlowSlot claimed with no pending value.
+    public static final Object noneMarker = new kotlinx.coroutines.internal.Symbol("NONE");
+
+    /** Canvas(modifier, onDraw): a Spacer drawing onDraw behind. */
+    public static void Box(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 onDraw,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Spacer(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
     }
 }

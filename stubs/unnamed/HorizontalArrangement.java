@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal, androidx.compose.foundation.layout.Arrangement.Vertical {
+    /** Arrangement.Horizontal.arrange: fills outPositions with each child's start for the given sizes. */
+    void arrange(IntrinsicScope scope, int totalSize, int[] sizes, androidx.compose.ui.unit.LayoutDirection layoutDirection,
+            int[] outPositions);
 }

@@ -6,4 +6,9 @@ public interface IntrinsicScope {
     float getDensity();
 
     int roundToPx(float dp);
+
+    /** IntrinsicMeasureScope.isLookingAhead: false unless a lookahead pass measures. */
+    default boolean isLookingAhead() {
+        return false;
+    }
 }

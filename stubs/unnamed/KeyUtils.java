@@ -32,4 +32,19 @@ public class KeyUtils {
     public static Object createSpec(int durationMillis, int mask, Object easing) {
         return androidx.compose.animation.core.AnimationSpecsKt.tweenMasked(durationMillis, mask, easing);
     }
+
+    /** The same tween(durationMillis, mask, easing) under the name ProgressAnimationLoop calls it with. */
+    public static Object tweenSpec(int durationMillis, int mask, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecsKt.tweenMasked(durationMillis, mask, easing);
+    }
+
+    /** spring(stiffness, visibilityThreshold) as AlphaAnimator calls it (mask 4: default damping ratio 1). */
+    public static Object createSpec(float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecsKt.spring(1.0f, stiffness, visibilityThreshold);
+    }
+
+    /** IntOffset(x, y) packed (x high, y low 32 bits) (R8-merged here). */
+    public static long packOffset(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
 }

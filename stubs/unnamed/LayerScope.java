@@ -14,6 +14,35 @@ public class LayerScope {
         this.scaleY = scaleY;
     }
 
+    /** The density of the layout node the layer belongs to. */
+    public Density density = androidx.compose.ui.unit.Density.DEFAULT;
+    public float shadowElevation;
+    public Object shape;
+    public boolean clip;
+    /** Shadow colours; black by default (DefaultShadowColor). */
+    public long ambientShadowColor = androidx.compose.ui.graphics.Color.Black;
+    public long spotShadowColor = androidx.compose.ui.graphics.Color.Black;
+
+    public final void setShadowElevation(float shadowElevation) {
+        this.shadowElevation = shadowElevation;
+    }
+
+    public final void setShape(Object shape) {
+        this.shape = shape;
+    }
+
+    public final void setClip(boolean clip) {
+        this.clip = clip;
+    }
+
+    public final void setAmbientShadowColor(long color) {
+        this.ambientShadowColor = color;
+    }
+
+    public final void setSpotShadowColor(long color) {
+        this.spotShadowColor = color;
+    }
+
     /** CompositingStrategy: 0 Auto, 1 Offscreen, 2 ModulateAlpha. */
     public int compositingStrategy;
 

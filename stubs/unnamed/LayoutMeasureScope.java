@@ -3,4 +3,5 @@
 package unnamed;
 
 public interface LayoutMeasureScope extends MeasureScope {
+    androidx.compose.ui.unit.LayoutDirection getLayoutDirection();
 }

@@ -13,4 +13,14 @@ public final class MathUtils extends RangeUtils {
     public static int readIntProperty(String name, int defaultValue, int minValue, int maxValue) {
         return SystemPropsKt.systemProp(name, defaultValue, minValue, maxValue);
     }
+
+    /** rememberVectorPainter(icon) (Icon's painter): forwards to PainterSource.remember. */
+    public static PainterSource rememberPainter(Object icon, androidx.compose.runtime.ComposerImpl composer) {
+        return PainterSource.remember(icon, composer);
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

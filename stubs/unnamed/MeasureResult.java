@@ -6,4 +6,9 @@ public interface MeasureResult {
     int getWidth();
 
     int getHeight();
+
+    /** Places the children this result measured. Layout is data only, so a result without a placement block has
+     *  nothing to place; results that keep one run it. */
+    default void placeChildren() {
+    }
 }

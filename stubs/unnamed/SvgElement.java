@@ -4,4 +4,6 @@ package unnamed;
 public abstract class SvgElement extends DocumentNode {
     public String id;
     public Boolean spacePreserve;
+    /** viewBox (androidsvg SvgViewBoxContainer's, read through the element type by the decoder). */
+    public SvgRect viewBox;
 }

@@ -57,4 +57,22 @@ public final class UiHelpers {
     public static long spDouble(double value) {
         return TextSizes.sp(value);
     }
+
+    /**
+     * Transition.animateValue (createTransitionAnimation): a remembered AnimationState that stands at the target value at
+     * once (no frames here).
+     */
+    public static AnimationState createTransitionAnimation(AnimTransition transition, Object initialValue, Object targetValue,
+            Object animationSpec, ValueConverter converter, androidx.compose.runtime.ComposerImpl composer) {
+        composer.startReplaceableGroup(-304821198);
+        Object remembered = composer.rememberedValue();
+        if (remembered == androidx.compose.runtime.ComposerImpl.Empty) {
+            remembered = new AnimationState(initialValue);
+            composer.updateRememberedValue(remembered);
+        }
+        composer.endReplaceableGroup();
+        AnimationState state = (AnimationState) remembered;
+        state.setValue(targetValue);
+        return state;
+    }
 }

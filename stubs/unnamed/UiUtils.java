@@ -28,4 +28,9 @@ public final class UiUtils {
     public static long spOf(double value) {
         return androidx.compose.ui.unit.TextUnit.sp((float) value);
     }
+
+    // androidx.core.content.res.TypedArrayUtils.hasAttribute: the XML element names this android: attribute.
+    public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser parser, String attrName) {
+        return parser.getAttributeValue("http://schemas.android.com/apk/res/android", attrName) != null;
+    }
 }

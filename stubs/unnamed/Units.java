@@ -79,4 +79,19 @@ public final class Units {
     public static androidx.compose.ui.ModifierImpl scroll(androidx.compose.ui.Modifier m, Object state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(m, state);
     }
+
+    /** collectIsFocusedAsState(source). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectFocusedState(InteractionSource source,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return androidx.compose.foundation.interaction.FocusInteractionKt.collectIsFocusedAsState(source, composer);
+    }
+
+    /** kotlinx.coroutines' REMOVED marker (a Symbol) that R8 merged in here: the state a disposed JobNode leaves. */
+    public static final kotlinx.coroutines.internal.Symbol REMOVED = new kotlinx.coroutines.internal.Symbol("REMOVED");
+
+    /** The same collectIsFocusedAsState under the name ThemeProviderFactory calls it by. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collect(InteractionSource source, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        return collectFocusedState(source, composer, changed);
+    }
 }

@@ -10,4 +10,15 @@ public final class vf1 {
     public static void w(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** collectIsPressedAsState(interactionSource) as R8 named it (h(source, composer, changed)). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl h(InteractionSource source, androidx.compose.runtime.ComposerImpl composer,
+            int changed) {
+        return androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState(source, composer);
+    }
+
+    /** ViewTreeLifecycleOwner.get(view) (R8-merged here): forwards to ResultKt.findLifecycleOwner. */
+    public static Object m(android.view.View view) {
+        return unnamed.ResultKt.findLifecycleOwner(view);
+    }
 }

@@ -25,4 +25,14 @@ public final class vr0 {
             androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         androidx.compose.material3.WidgetsKt.Image(state.model, null, modifier, alignment, contentScale, 1.0F, null, composer, changed, 0);
     }
+
+    private static androidx.compose.ui.graphics.vector.ImageVector e;
+
+    /** A material-icons getter R8-merged here (the update dialog's "Быстрее" feature icon): name and size only, no path data. */
+    public static synchronized androidx.compose.ui.graphics.vector.ImageVector E() {
+        if (e == null) {
+            e = new androidx.compose.ui.graphics.vector.ImageVector.Builder("vr0.E", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224).build();
+        }
+        return e;
+    }
 }

@@ -2,7 +2,7 @@
 // layout result, null before the first layout).
 package unnamed;
 
-public final class wh2 {
+public class wh2 {
     private wi layoutResult;
 
     public wi d() {

@@ -10,6 +10,8 @@ public final class a {
     public static final SourceWrapper e = PathCodec.decode(new DataBuffer().writeUtf8("/"), false);
 
     public final ClassLoader b;
+    /** systemFileSystem: the file system the class path's directories and jars are read from. */
+    public final unnamed.FileSystem c = unnamed.FileSystem.SYSTEM;
 
     public a(ClassLoader classLoader) {
         this.b = classLoader;

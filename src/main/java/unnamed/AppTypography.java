@@ -21,6 +21,9 @@ public final class AppTypography {
     public static final unnamed.gj2 bodyStyle = new unnamed.gj2(0L, unnamed.TextSizes.sp(14), FontWeight.Normal, fontFamily, 0L, 0L, null, 0xA0081);
     public static final unnamed.gj2 e = bodyStyle;
     public static final unnamed.gj2 body = bodyStyle;
+    /** A row's title and value (KeyPanelContent), as NavigationRow styles them: title style, and the body style. */
+    public static final unnamed.gj2 labelStyle = titleStyle;
+    public static final unnamed.gj2 valueStyle = bodyStyle;
 
     private AppTypography() {
     }

@@ -48,6 +48,11 @@ public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.M
         return value;
     }
 
+    /** MutableFloatState.floatValue (the state holding a number, read as a float). */
+    public float floatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
     @Override
     public void setValue(Object v) {
         if (policy.equivalent(value, v)) {

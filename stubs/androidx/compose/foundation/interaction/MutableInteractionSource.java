@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
 
-public class MutableInteractionSource implements unnamed.InteractionSource {
+public class MutableInteractionSource implements unnamed.InteractionSource, unnamed.SessionRepository {
     private final MutableSharedFlow<Object> interactions = SharedFlowKt.MutableSharedFlow(0, 16, BufferOverflow.DROP_OLDEST);
 
     /** The interactions as a flow (collectIsPressedAsState and the like collect it). */

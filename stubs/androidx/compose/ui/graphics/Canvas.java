@@ -47,4 +47,9 @@ public class Canvas {
     public void drawRoundRect(long topLeft, long size, long cornerRadius, Object style, Object brushOrPaint) {
         ops.add(new Object[]{"roundRect", topLeft, size, cornerRadius, style, brushOrPaint, matrix.clone()});
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): recorded with the current transform. */
+    public void clipRect(float left, float top, float right, float bottom, int clipOp) {
+        ops.add(new Object[]{"clipRect", left, top, right, bottom, clipOp, matrix.clone()});
+    }
 }

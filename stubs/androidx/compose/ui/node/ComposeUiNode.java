@@ -33,7 +33,8 @@ public final class ComposeUiNode {
     /** One ComposeUiNode.Set* setter: (node, value) -> Unit. */
     public static final class Setter implements Function2<Object, Object, Unit>, unnamed.NodeSetter, unnamed.ra,
             unnamed.ValueSetter, unnamed.SetterKey, unnamed.NodeUpdate, unnamed.KeyHashSetter, unnamed.KeySetter,
-            unnamed.ComposeAction, unnamed.ComposeSetter, unnamed.SetterBlock, unnamed.CompositeKeySetter, unnamed.Setter {
+            unnamed.ComposeAction, unnamed.ComposeSetter, unnamed.SetterBlock, unnamed.CompositeKeySetter, unnamed.Setter,
+            unnamed.RootSetter {
         public final String property;
 
         Setter(String property) {

@@ -3,6 +3,27 @@
 package androidx.compose.ui.node;
 
 public class a extends LayoutNode {
+    /** lookaheadRoot: set when this node is measured inside a lookahead scope. */
+    public a h_2;
+    /** layoutDelegate: the node's measure and layout passes. */
+    public final unnamed.NodeLayoutDelegate C = new unnamed.NodeLayoutDelegate(this);
+    /** nodes: the node's Modifier.Node chain. */
+    public final unnamed.NodeChain B = new unnamed.NodeChain();
+    /** subcompositionsState: set when the node is a SubcomposeLayout root. */
+    public unnamed.SlotLayoutState D;
+    /** semanticsId. */
+    public final int g = id;
+
+    /** The children as a vector (its size is the child count). */
+    public final Object o() {
+        return new unnamed.LayoutState(children);
+    }
+
+    /** setMeasurePolicy. */
+    public final void Z(Object policy) {
+        setMeasurePolicy(policy);
+    }
+
     public a() {
     }
 
@@ -16,5 +37,8 @@ public class a extends LayoutNode {
 
     public static void S(LayoutNode node, boolean forceRequest, int mask) {
         node.requestRemeasure();
+        if (node instanceof a) {
+            ((a) node).C.d = true;
+        }
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class ImageVector implements unnamed.ImageVector, unnamed.VectorIcon, unnamed.IconVector {
+public class ImageVector implements unnamed.ImageVector, unnamed.VectorIcon, unnamed.IconVector, unnamed.tn0 {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

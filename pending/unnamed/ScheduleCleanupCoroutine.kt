@@ -1,8 +1,0 @@
-package unnamed
-
-import android.content.Context
-
-suspend fun scheduleCleanupCoroutine(context: Context) {
-    // The cleanup lists and deletes files, so it runs on the IO dispatcher.
-    BuildersKt.withContext(Dispatchers.IO) { cleanupCacheCoroutine(context) }
-}

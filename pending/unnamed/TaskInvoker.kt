@@ -1,7 +1,0 @@
-package unnamed
-
-class TaskInvoker(private val delegate: SerializedDensityDelegate) {
-    suspend fun run() {
-        delegate.complete()
-    }
-}

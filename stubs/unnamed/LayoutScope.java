@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.layout Box/Row/ColumnScope under the decompiled name LayoutScope: implemented by
+// the one scope object androidx.compose.foundation.layout.b.
+package unnamed;
+
+public interface LayoutScope {
+}
