@@ -63,4 +63,7 @@ public final class FlowBuilders {
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         androidx.compose.foundation.layout.BoxKt.Spacer(androidx.compose.ui.draw.a.a(modifier, onDraw), composer);
     }
+
+    /** An empty composable slot (R8-merged here; SitesScreenContent passes it as the URL field's decoration). */
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> emptyDecoration = DefaultContents.EMPTY;
 }

@@ -75,4 +75,11 @@ public final class UiHelpers {
         state.setValue(targetValue);
         return state;
     }
+
+    /** The account route's content, R8-merged under this name: forwards to the app's AccountContent. */
+    public static void settingsContent(Settings2 session, Object client, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function1 dataStore, kotlin.jvm.functions.Function0 onValidate, kotlin.jvm.functions.Function0 onLogin,
+            androidx.compose.runtime.ComposerImpl composer, int changed) {
+        AccountContent.show(session, client, onBack, dataStore, onValidate, onLogin, composer, changed);
+    }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class SplashEffect extends SuspendLambdaBase implements Function2 {
+public final class SplashEffect extends SuspendLambdaBase implements di0 {
     /** The progress runs 0 to 1 in STEPS steps of STEP_MS (1.5 s in all). */
     static final int STEPS = 30;
     static final long STEP_MS = 50L;
@@ -49,5 +49,10 @@ public final class SplashEffect extends SuspendLambdaBase implements Function2 {
         }
         this.valueProvider.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

@@ -124,7 +124,7 @@ public final class VpnSettingsScreen implements Function3 {
         float size14 = 14;
         UiModifier artModifier = StrUtils.spacedFill(modifier, size14, composer, modifier, 1.0F);
         float size18 = 18;
-        ButtonsKt.ArtButton(R.drawable.art_gear, artModifier, null, 108, new PaddingSpec(size18, size18, size4, size18), 0.76F, 0.0F, 0.0F, Function0.DEFAULT_SCALE, composer, 807100464,
+        ButtonsKt.ArtButton(R.drawable.art_gear, artModifier, null, 108, new PaddingSpec(size18, size18, size4, size18), 0.76F, 0.0F, 0.0F, androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, 1107650436, true, new ComposableLambdas(13)), composer, 807100464,
                 396);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size16));
         ComposeScreens.SectionHeader("Маршруты", composer, 6);
@@ -132,7 +132,7 @@ public final class VpnSettingsScreen implements Function3 {
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size14));
         ComposeScreens.SectionHeader("Интерфейс", composer, 6);
         MutableValue onSupportClick = this.onSupportClick;
-        ComposeScreens.Footer(ContextImplKt.composableLambda(composer, 1349571815, new LinkedAccountsLoader(this.onAboutClick, preferences, onSupportClick, this.colors, this.onHelpClick)), composer, 6);
+        ComposeScreens.Footer(ContextImplKt.composableLambda(composer, 1349571815, new InterfaceCardContent(this.onAboutClick, preferences, onSupportClick, this.colors, this.onHelpClick)), composer, 6);
         UiModifier cardModifier = StrUtils.spacedFill(modifier, size14, composer, modifier, 1.0F);
         RoundedShape cardShape = CornerSizes.rounded(20);
         MutableValue notificationsState = this.notificationsState;

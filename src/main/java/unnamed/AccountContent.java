@@ -1,0 +1,37 @@
+// New app code, not in the first commit: the account route's content (SettingsStateProvider calls it as
+// UiHelpers.settingsContent(session, client, onBack, dataStore, onValidate, onLogin, composer, changed)). The
+// first commit's full account screen (AccountScreen) waits on pieces that are lost; this shows the route's frame:
+// the "Аккаунт" header with its back button, the signed-in user's name, and "Войти" for a guest (onLogin opens the
+// sign-in route).
+package unnamed;
+
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.WidgetsKt;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.Emit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class AccountContent {
+    private AccountContent() {
+    }
+
+    public static void show(Settings2 session, Object client, Function0 onBack, Function1 dataStore, Function0 onValidate,
+            Function0 onLogin, ComposerImpl composer, int changed) {
+        composer.startReplaceableGroup(-1380552012);
+        Emit.node(composer, "Column", null, null, null, () -> {
+            TitledScreen.header("Аккаунт", onBack, composer, 0);
+            if (session.authorized) {
+                TextKt.Text(session.userName.isEmpty() ? session.userId : session.userName, null, AppTypography.titleMedium, composer);
+            } else {
+                WidgetsKt.Button(onLogin, null, true, null, null, null, null,
+                        (kotlin.jvm.functions.Function3) (s, c, f) -> {
+                            TextKt.Text("Войти", null, AppTypography.titleMedium, (ComposerImpl) c);
+                            return Unit.INSTANCE;
+                        }, composer, 0, 0);
+            }
+        });
+        composer.endReplaceableGroup();
+    }
+}

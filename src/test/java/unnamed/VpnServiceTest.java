@@ -1,0 +1,113 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import com.fenlazo.pw.SingBoxVpnService;
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+
+/** The VPN service from its intents: TUN, Xray and the tunnel come up for a built config, then go down on STOP. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class VpnServiceTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+    private final List<Intent> statuses = new ArrayList<>();
+
+    @Before
+    public void listen() {
+        ShadowVpnBuilder.reset();
+        // The user has given the app VPN consent.
+        ShadowVpnService.setPrepareResult(null);
+        context.registerReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context c, Intent intent) {
+                statuses.add(intent);
+            }
+        }, new IntentFilter(SingBoxVpnService.ACTION_STATUS), Context.RECEIVER_NOT_EXPORTED);
+    }
+
+    private ServiceController<SingBoxVpnService> send(ServiceController<SingBoxVpnService> service, String action, String config) {
+        Intent intent = new Intent(action).setClass(context, SingBoxVpnService.class);
+        if (config != null) intent.putExtra("config", config);
+        if (service == null) service = Robolectric.buildService(SingBoxVpnService.class, intent).create();
+        else service.withIntent(intent);
+        return service.startCommand(0, 1);
+    }
+
+    // The engine starts on its worker thread and reports back on the main looper, whose clock runs the service's delays.
+    private Intent awaitStatus(String status) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            for (Intent s : statuses) if (status.equals(s.getStringExtra("status"))) return s;
+            Thread.sleep(25);
+        }
+        throw new AssertionError("no " + status + " in " + names());
+    }
+
+    private List<String> names() {
+        List<String> out = new ArrayList<>();
+        for (Intent s : statuses) out.add(s.getStringExtra("status") + (s.hasExtra("message") ? " " + s.getStringExtra("message") : ""));
+        return out;
+    }
+
+    @Test
+    public void startBringsTheTunnelUpAndStopTakesItDown() throws Exception {
+        String config = XrayConfigBuilder.buildConfig(Collections.singletonList(SubscriptionParser.parseProxyLink(
+                "vless://11111111-2222-3333-4444-555555555555@192.0.2.10:443?security=tls&sni=de.example#DE")),
+                null, null, null, null, null, false, false, false, context, false, false, 0x1bfc);
+        ServiceController<SingBoxVpnService> service = send(null, SingBoxVpnService.ACTION_START, config);
+        Intent up = awaitStatus("UP");
+        assertTrue(up.getLongExtra("startTime", 0) > 0);
+        SharedPreferences prefs = context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
+        assertTrue(prefs.getBoolean("vpn_active", false));
+        assertTrue(ShadowVpnBuilder.addresses.contains("172.19.0.1/30"));
+        assertTrue(ShadowVpnBuilder.disallowedApps.contains(context.getPackageName()));
+        assertTrue(libXray.LibXray.isRunning());
+        assertEquals(config, new String(java.nio.file.Files.readAllBytes(new File(context.getFilesDir(), "last_vpn_config.json").toPath())));
+
+        send(service, SingBoxVpnService.ACTION_STOP, null);
+        awaitStatus("DOWN");
+        assertFalse(prefs.getBoolean("vpn_active", true));
+        for (int i = 0; i < 100 && libXray.LibXray.isRunning(); i++) Thread.sleep(20);
+        assertFalse(libXray.LibXray.isRunning());
+    }
+
+    @Test
+    public void startWithoutConfigReportsAnError() throws Exception {
+        send(null, SingBoxVpnService.ACTION_START, null);
+        Intent error = awaitStatus("ERROR");
+        assertFalse(error.getStringExtra("message").isEmpty());
+        assertFalse(libXray.LibXray.isRunning());
+    }
+
+    @Test
+    public void aConfigXrayRejectsEndsDownWithTheEngineStopped() throws Exception {
+        String broken = "{\"xray\":\"{\\\"outbounds\\\":[{\\\"protocol\\\":\\\"nope\\\"}]}\",\"mtu\":1400,\"socksPort\":10808}";
+        send(null, SingBoxVpnService.ACTION_START, broken);
+        assertTrue(awaitStatus("ERROR").getStringExtra("message").contains("Xray"));
+        awaitStatus("DOWN");
+        assertFalse(libXray.LibXray.isRunning());
+        assertFalse(context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getBoolean("vpn_active", false));
+    }
+}
