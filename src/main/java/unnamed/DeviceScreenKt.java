@@ -28,7 +28,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void DeviceCard(DeviceInfo deviceInfo, boolean z, Function0 completionCallback, Function0 completionCallback2, Composer composer, int i) {
-        composer.startGroup(131941561);
+        composer.startRestartGroup(131941561);
         int i2 = i | (composer.changed(deviceInfo) ? 4 : 2) | (composer.changedBoolean(z) ? 32 : 16) | (composer.changedInstance(completionCallback) ? 256 : 128) | (composer.changedInstance(completionCallback2) ? 2048 : 1024);
         // Skipping needs the "same" bit of all four parameter slots (2, 16, 128 and 1024) set and
         // the lowest bit clear; any slot reporting 4, 32, 256 or 2048 forces the body to run.
@@ -356,7 +356,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void DeviceMenu(DeviceInfo deviceInfo, Function0 completionCallback, Function0 completionCallback2, Function0 completionCallback3, Composer composer, int i) {
-        composer.startGroup(182330584);
+        composer.startRestartGroup(182330584);
         if ((((composer.changed(deviceInfo) ? 4 : 2) | i | (composer.changedInstance(completionCallback2) ? 256 : 128) | (composer.changedInstance(completionCallback3) ? 2048 : 1024)) & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -377,7 +377,7 @@ public abstract class DeviceScreenKt {
         // check.
         subscriptionClient.getClass();
         completionCallback.getClass();
-        composer.startGroup(-844006803);
+        composer.startRestartGroup(-844006803);
         int i2 = i | (composer.changedInstance(subscriptionClient) ? 4 : 2) | (composer.changedInstance(completionCallback) ? 32 : 16) | (composer.changed(str) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -658,7 +658,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void AddDevicePrompt(Function0 completionCallback, Composer composer, int i) {
-        composer.startGroup(26339634);
+        composer.startRestartGroup(26339634);
         // This composable has a single parameter slot; it skips when its "same" bit (2) is set and
         // the lowest bit is clear.
         if (((i | (composer.changedInstance(completionCallback) ? 4 : 2)) & 3) == 2 && composer.getSkipping()) {
@@ -768,7 +768,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void InfoRow(String str, String str2, Modifier modifier, Composer composer, int i) {
-        composer.startGroup(-859205760);
+        composer.startRestartGroup(-859205760);
         int i2 = i | (composer.changed(str2) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         if ((i2 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -813,7 +813,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void SettingsRow(ImageVector imageVector, Integer iconRes, String title, String subtitle, long titleColor, long background, long iconTint, boolean showChevron, Function0 onClick, Composer composer, int i) {
-        composer.startGroup(1684760669);
+        composer.startRestartGroup(1684760669);
         int i1;
         // A caller that has already set the bits for a slot keeps them; the composer is asked only
         // when those bits are zero.
@@ -924,7 +924,7 @@ public abstract class DeviceScreenKt {
     }
 
     public static final void ActionButton(String str, boolean filled, boolean enabled, Function0 completionCallback, Composer composer, int i) {
-        composer.startGroup(-159608597);
+        composer.startRestartGroup(-159608597);
         int i1 = i | (composer.changed(str) ? 4 : 2);
         int i2 = ((i & 48) == 0 ? i1 | (composer.changedBoolean(filled) ? 32 : 16) : i1) | (composer.changedBoolean(enabled) ? 256 : 128) | (composer.changedInstance(completionCallback) ? 2048 : 1024);
         if ((i2 & 1171) == 1170 && composer.getSkipping()) {
