@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.Color (R8 name: b = Black, f = Transparent, c = copy(alpha)) under the decompiled name hr.
 package unnamed;
 
-public final class hr extends androidx.compose.ui.graphics.Color {
+public final class hr extends ColorValue {
     public static final long b = androidx.compose.ui.graphics.Color.Black;
     public static final long f = androidx.compose.ui.graphics.Color.Transparent;
     public static final long g = androidx.compose.ui.graphics.Color.White;

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class AccountFetchTask implements Function2 {
+public final class AccountFetchTask implements di0 {
     public final String url;
     public final String token;
 
@@ -21,5 +21,10 @@ public final class AccountFetchTask implements Function2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AccountNavAction implements Function0 {
+public final class AccountNavAction implements zh0 {
     public final Navigator navigator;
     public final ObservableState authState;
     public final int kind;
@@ -26,5 +26,10 @@ public final class AccountNavAction implements Function0 {
             this.navigator.popBackStack();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

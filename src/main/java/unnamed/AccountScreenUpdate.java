@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Restart lambda. When the composer recomposes this scope it calls cardSurface again with the same
  * captured arguments.
  */
-public final class AccountScreenUpdate implements Function2 {
+public final class AccountScreenUpdate implements di0 {
     public final int icon;
     public final String title;
     public final String subtitle;
@@ -35,5 +35,10 @@ public final class AccountScreenUpdate implements Function2 {
         // OR-ing 1 into the change flags forces the card to recompose instead of skipping it.
         SubscriptionUiKt.cardSurface(icon, str, str2, modifier, function0, (UiComposer) obj, ComposeUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionButtonUpdate implements Function2 {
+public final class ActionButtonUpdate implements di0 {
     public final String text;
     public final boolean filled;
     public final boolean enabled;
@@ -24,5 +24,10 @@ public final class ActionButtonUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         DeviceScreenKt.ActionButton(text, filled, enabled, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
  * One callback whose behaviour is picked by kind; payload is cast to a different type in each
  * branch, so kind and payload must be built as a matching pair.
  */
-public final class ActionFunction implements Function3 {
+public final class ActionFunction implements ei0 {
     public final int kind;
     public final Object payload;
 
@@ -120,5 +120,10 @@ public final class ActionFunction implements Function3 {
                 lockHolder2.release();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

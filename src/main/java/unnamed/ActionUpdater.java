@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionUpdater implements Function2 {
+public final class ActionUpdater implements di0 {
     public final String value;
     public final Function1 onValueChange;
     public final String placeholder;
@@ -33,5 +33,10 @@ public final class ActionUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.CodeInputField(value, onValueChange, placeholder, keyboardType, enabled, loading, canSubmit, onSubmit, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
 
-public final class ActivateKeyCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ActivateKeyCoroutine extends SuspendLambdaBase implements di0 {
     public final SubscriptionClient client;
     public final String key;
     public final Function1 onAccepted;
@@ -91,5 +91,10 @@ public final class ActivateKeyCoroutine extends SuspendLambdaBase implements Fun
             }
             return refreshed;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AddDevicePromptUpdate implements Function2 {
+public final class AddDevicePromptUpdate implements di0 {
     public final Function0 onClick;
     public final int changed;
     public final int kind;
@@ -20,5 +20,10 @@ public final class AddDevicePromptUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         DeviceScreenKt.AddDevicePrompt(onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

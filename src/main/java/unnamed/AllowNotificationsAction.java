@@ -12,7 +12,7 @@ import android.provider.Settings;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class AllowNotificationsAction implements Function0 {
+public final class AllowNotificationsAction implements zh0 {
     public final Context context;
     public final LauncherForwarder launcher;
 
@@ -32,5 +32,10 @@ public final class AllowNotificationsAction implements Function0 {
             this.context.startActivity(intent);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class AnimationSpecConfig extends Lambda implements Function1 {
+public final class AnimationSpecConfig extends Lambda implements bi0 {
     public static final AnimationSpecConfig INSTANCE = new AnimationSpecConfig(1);
 
     @Override
@@ -21,5 +21,10 @@ public final class AnimationSpecConfig extends Lambda implements Function1 {
 
     public AnimationSpecConfig(int arity) {
         super(arity);
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

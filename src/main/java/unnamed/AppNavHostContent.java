@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * AppRouteConfigurator registers. Every value the app root holds is handed to the routes in the
  * configurator's order.
  */
-public final class AppNavHostContent implements Function3 {
+public final class AppNavHostContent implements ei0 {
     public final AppRouteConfigurator routes;
     public final Navigator navigator;
 
@@ -50,5 +50,10 @@ public final class AppNavHostContent implements Function3 {
         androidx.compose.ui.Modifier modifier = androidx.compose.foundation.layout.a.h(EmptyModifier.INSTANCE, (PaddingValues) paddingArg);
         androidx.navigation.compose.NavHostKt.NavHost(this.navigator, "splash", modifier, null, this.routes, composer, 0, 8);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

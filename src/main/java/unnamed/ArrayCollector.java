@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ArrayCollector implements Function2 {
+public final class ArrayCollector implements di0 {
     public final int flags;
     public final int kind;
     public final String path;
@@ -23,5 +23,10 @@ public final class ArrayCollector implements Function2 {
         ((Number) changed).intValue();
         SubscriptionUiKt.regionBadge(this.path, this.modifier, (cu) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ArtButtonUpdate implements Function2 {
+public final class ArtButtonUpdate implements di0 {
     public final int iconRes;
     public final Modifier modifier;
     public final Shape shape;
@@ -37,5 +37,10 @@ public final class ArtButtonUpdate implements Function2 {
         ButtonsKt.ArtButton(iconRes, modifier, shape, imageSize, padding, contentWidth, imageInset, imageLift, content,
                 (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

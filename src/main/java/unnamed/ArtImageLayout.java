@@ -8,7 +8,7 @@ import java.util.Collections;
 import kotlin.Triple;
 import kotlin.jvm.functions.Function3;
 
-public final class ArtImageLayout implements Function3 {
+public final class ArtImageLayout implements ei0 {
     public final float imageSize;
     public final float imageInset;
     public final float imageLift;
@@ -28,5 +28,10 @@ public final class ArtImageLayout implements Function3 {
         int y = -scope.roundToPx(imageLift);
         int height = Math.max(0, placeable.getHeight() + y);
         return scope.layout(placeable.getWidth() + x, height, Collections.emptyMap(), new Triple(placeable, x, y));
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BackAction implements Function0 {
+public final class BackAction implements zh0 {
     public final Function0 onDone;
     public final MutableState selectedLanguage;
     public final int kind;
@@ -20,5 +20,10 @@ public final class BackAction implements Function0 {
     public final Object invoke() {
         ComposeScreens.saveLanguageIfChanged(this.onDone, this.selectedLanguage);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class BackLabelContent implements Function3 {
+public final class BackLabelContent implements ei0 {
     public static final BackLabelContent INSTANCE = new BackLabelContent();
 
     private BackLabelContent() {
@@ -21,5 +21,10 @@ public final class BackLabelContent implements Function3 {
                     null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BalancePaymentAction implements Function0 {
+public final class BalancePaymentAction implements zh0 {
     // The paid text of the dedicated-IP checkout (PaymentStatusPoller).
     static final String PAID = "Оплачено — настраиваем ваш адрес";
 
@@ -107,5 +107,10 @@ public final class BalancePaymentAction implements Function0 {
             host.reload();
             return Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

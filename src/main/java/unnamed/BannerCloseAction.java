@@ -5,7 +5,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class BannerCloseAction implements Function0 {
+public final class BannerCloseAction implements zh0 {
     public final MutableState bannerState;
     public final Context context;
 
@@ -18,5 +18,10 @@ public final class BannerCloseAction implements Function0 {
     public final Object invoke() {
         this.bannerState.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class BindingSubmitAction implements Function0 {
+public final class BindingSubmitAction implements zh0 {
     public final Settings2 session;
     public final CoroutineScope scope;
     public final Function1 onBound;
@@ -57,5 +57,10 @@ public final class BindingSubmitAction implements Function0 {
         }
         BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BoundCall implements Function0 {
+public final class BoundCall implements zh0 {
     public final Function1 callback;
     public final int kind;
     public final Object argument;
@@ -19,5 +19,10 @@ public final class BoundCall implements Function0 {
     @Override
     public final Object invoke() {
         return this.callback.invoke(this.argument);
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

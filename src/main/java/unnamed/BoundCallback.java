@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class BoundCallback implements Function0 {
+public final class BoundCallback implements zh0 {
     public final Function1 callback;
     public final int kind;
     public final Object value;
@@ -21,5 +21,10 @@ public final class BoundCallback implements Function0 {
     public final Object invoke() {
         this.callback.invoke(this.value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

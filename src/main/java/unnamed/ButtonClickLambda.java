@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ButtonClickLambda implements Function0 {
+public final class ButtonClickLambda implements zh0 {
     public final CoroutineScope scope;
     public final MutableState email;
     public final MutableState error;
@@ -36,5 +36,10 @@ public final class ButtonClickLambda implements Function0 {
         }
         AuthScreens.validateEmail(scope, email, error, loading, step, code, resendSeconds);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

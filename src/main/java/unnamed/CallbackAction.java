@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements Function0 {
+public final class CallbackAction implements zh0 {
     public final Function0 callback;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class CallbackAction implements Function0 {
     public final Object invoke() {
         this.callback.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackLambda implements Function0 {
+public final class CallbackLambda implements zh0 {
     public final int kind;
     public final Function1 callback;
 
@@ -19,5 +19,10 @@ public final class CallbackLambda implements Function0 {
     public final Object invoke() {
         this.callback.invoke("free_trial");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class CallbackRestart implements Function2 {
+public final class CallbackRestart implements di0 {
     public final Function0 onDone;
     public final int changed;
     public final int kind;
@@ -22,5 +22,10 @@ public final class CallbackRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.SetupScreen(this.onDone, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class CallbackWrapper implements Function1 {
+public final class CallbackWrapper implements bi0 {
     public final Function1 callback;
     public final int kind;
 
@@ -16,5 +16,10 @@ public final class CallbackWrapper implements Function1 {
     @Override
     public final Object invoke(Object value) {
         return this.callback.invoke(value);
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

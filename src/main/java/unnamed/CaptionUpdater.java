@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class CaptionUpdater implements Function2 {
+public final class CaptionUpdater implements di0 {
     public final String text;
     public final int changed;
     public final int kind;
@@ -19,5 +19,10 @@ public final class CaptionUpdater implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.showCaption(text, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

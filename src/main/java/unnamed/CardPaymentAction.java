@@ -7,7 +7,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CardPaymentAction implements Function0 {
+public final class CardPaymentAction implements zh0 {
     public final Navigator navController;
     public final MutableState isPaymentLoading;
     public final MutableState errorMessage;
@@ -72,5 +72,10 @@ public final class CardPaymentAction implements Function0 {
             return Unit.INSTANCE;
         });
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClickHandler implements Function0 {
+public final class ClickHandler implements zh0 {
     public final Function0 onClick;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class ClickHandler implements Function0 {
     public final Object invoke() {
         onClick.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

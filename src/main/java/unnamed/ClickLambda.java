@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ClickLambda implements Function0 {
+public final class ClickLambda implements zh0 {
     public final Function1 onBuyKey;
     public final int kind;
     public final Function0 onPayClick;
@@ -22,5 +22,10 @@ public final class ClickLambda implements Function0 {
     public final Object invoke() {
         this.onPayClick.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

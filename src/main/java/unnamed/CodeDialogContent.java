@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CodeDialogContent implements Function3 {
+public final class CodeDialogContent implements ei0 {
     public final ObservableState input;
     public final ObservableState error;
     public final CoroutineScope scope;
@@ -82,5 +82,10 @@ public final class CodeDialogContent implements Function3 {
                     androidx.compose.material3.TextKt.Text(label, androidx.compose.ui.Modifier.Companion, null, (ComposerImpl) c);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class CodeEntryUpdater implements Function2 {
+public final class CodeEntryUpdater implements di0 {
     public final int flags;
     public final int kind;
     public final Function3 callback;
@@ -23,5 +23,10 @@ public final class CodeEntryUpdater implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         AuthFormUtils.CodeEntryScreen(this.callback, this.modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single shared instance, since invoke uses no instance state.
  */
-public final class ComposableFactory extends Lambda implements Function3 {
+public final class ComposableFactory extends Lambda implements ei0 {
     public static final ComposableFactory INSTANCE = new ComposableFactory(3);
 
     @Override
@@ -26,5 +26,10 @@ public final class ComposableFactory extends Lambda implements Function3 {
 
     public ComposableFactory(int i) {
         super(i);
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

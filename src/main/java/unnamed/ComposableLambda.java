@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * arity picks the branch: the (content, composer) constructor sets 1 and the (composer, content)
  * one sets 0.
  */
-public final class ComposableLambda extends Lambda implements Function2 {
+public final class ComposableLambda extends Lambda implements di0 {
     public final int arity;
     public final AutoDismissRequest content;
     public final FontSpec composer;
@@ -57,5 +57,10 @@ public final class ComposableLambda extends Lambda implements Function2 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

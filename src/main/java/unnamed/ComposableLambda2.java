@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Composable lambda with three variants chosen by slot. Each variant either renders the current
  * value of content or skips its group.
  */
-public final class ComposableLambda2 extends Lambda implements Function2 {
+public final class ComposableLambda2 extends Lambda implements di0 {
     public final int slot;
     public final ObservableState content;
 
@@ -73,5 +73,10 @@ public final class ComposableLambda2 extends Lambda implements Function2 {
         }
 
         return result;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

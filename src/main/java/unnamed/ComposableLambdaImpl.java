@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * One class backs several composable lambdas. caseIndex picks the callee and fixes the types that
  * value and content must have. A mismatch fails with a ClassCastException.
  */
-public final class ComposableLambdaImpl extends Lambda implements Function2 {
+public final class ComposableLambdaImpl extends Lambda implements di0 {
    public final int caseIndex;
    public final Object value;
    public final Object content;
@@ -135,4 +135,9 @@ public final class ComposableLambdaImpl extends Lambda implements Function2 {
          }
       }
    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Composable content blocks; {@link #variant} picks which one {@link #invoke} renders.
  */
-public final class ComposableLambdas implements Function3 {
+public final class ComposableLambdas implements ei0 {
     /**
      * Fixed at construction. Values 0 to 14 select their own case, and any other value falls
      * through to the default block.
@@ -432,5 +432,10 @@ public final class ComposableLambdas implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Restart block that calls TitleText again with the captured text and duration. Bit 1 is ORed into
  * the flags before they are passed on.
  */
-public final class ComposeCall implements Function2 {
+public final class ComposeCall implements di0 {
     public final String text;
     public final long duration;
     public final int flags;
@@ -25,5 +25,10 @@ public final class ComposeCall implements Function2 {
         int s = ComposeFlags.updateChangedFlags(this.flags | 1);
         SubscriptionUiKt.TitleText(this.text, this.duration, (cu) composer, s);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

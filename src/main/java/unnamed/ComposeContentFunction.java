@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function0;
  * and each case casts them back, so building this with the wrong kind fails with
  * ClassCastException on the first invoke.
  */
-public final class ComposeContentFunction implements Function3 {
+public final class ComposeContentFunction implements ei0 {
 
     public final int kind;
     public final Object left;
@@ -468,5 +468,10 @@ public final class ComposeContentFunction implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

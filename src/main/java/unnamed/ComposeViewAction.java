@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ComposeViewAction extends Lambda implements Function0 {
+public final class ComposeViewAction extends Lambda implements zh0 {
     public final int kind;
     public final AndroidComposeView view;
     public ComposeViewAction(AndroidComposeView androidComposeView, int i) {
@@ -35,5 +35,10 @@ public final class ComposeViewAction extends Lambda implements Function0 {
             default:
                 return AndroidComposeView.c(this.view);
         }
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * shows PingTest, kind 2 shows a split-tunnel toggle. The fields are typed Object and cast back in
  * invoke, so each kind must be built through its own constructor.
  */
-public final class CompositionAction implements Function2 {
+public final class CompositionAction implements di0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -93,5 +93,10 @@ public final class CompositionAction implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfigFetchTask implements Function2 {
+public final class ConfigFetchTask implements di0 {
     public final String url;
     public final String token;
     public final String body;
@@ -24,5 +24,10 @@ public final class ConfigFetchTask implements Function2 {
         } catch (java.io.IOException e) {
             throw new java.io.UncheckedIOException(e);
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

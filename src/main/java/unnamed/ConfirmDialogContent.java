@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ConfirmDialogContent implements Function2 {
+public final class ConfirmDialogContent implements di0 {
     public final String title;
     public final String message;
     public final Function3 extra;
@@ -75,5 +75,10 @@ public final class ConfirmDialogContent implements Function2 {
                     return Unit.INSTANCE;
                 }, composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

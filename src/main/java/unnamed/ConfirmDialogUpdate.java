@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ConfirmDialogUpdate implements Function2 {
+public final class ConfirmDialogUpdate implements di0 {
     public final String title;
     public final String message;
     public final String confirmText;
@@ -39,5 +39,10 @@ public final class ConfirmDialogUpdate implements Function2 {
         ButtonsKt.ConfirmDialog(title, message, confirmText, onConfirm, onDismiss, dismissText, destructive, loading, extra,
                 (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

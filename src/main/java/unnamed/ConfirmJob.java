@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ConfirmJob extends SuspendLambdaBase implements Function2 {
+public final class ConfirmJob extends SuspendLambdaBase implements di0 {
     public final Settings2 session;
     public final Function0 provider;
     public final Function1 callback;
@@ -36,5 +36,10 @@ public final class ConfirmJob extends SuspendLambdaBase implements Function2 {
         kotlin.ResultKt.throwOnFailure(result);
         this.callback.invoke(this.provider.invoke());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

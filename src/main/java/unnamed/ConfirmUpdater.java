@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ConfirmUpdater implements Function2 {
+public final class ConfirmUpdater implements di0 {
     public final Function3 onSignIn;
     public final Function0 onTelegram;
     public final Function0 onEmail;
@@ -31,5 +31,10 @@ public final class ConfirmUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.LoginOptions(onSignIn, onTelegram, onEmail, onKey, telegramLoading, error, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

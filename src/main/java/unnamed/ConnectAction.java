@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ConnectAction implements Function0 {
+public final class ConnectAction implements zh0 {
     public final Function2 onConnect;
     public final String address;
     public final ServerInfo server;
@@ -21,5 +21,10 @@ public final class ConnectAction implements Function0 {
     public final Object invoke() {
         this.onConnect.invoke(this.address, this.server);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

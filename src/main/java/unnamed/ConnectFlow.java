@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ConnectFlow implements Function0 {
+public final class ConnectFlow implements zh0 {
     public final CoroutineScope scope;
     public final Function1 launchLocked;
     public final Context context;
@@ -54,5 +54,10 @@ public final class ConnectFlow implements Function0 {
             this.startConnection.invoke(this.androidId);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

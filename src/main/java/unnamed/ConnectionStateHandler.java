@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Handles a chosen SelectedServerInfo. The group of the same country code sends its default server to delegate as a
  * ServerEntry; with no such group the selection is kept in selectedDevice.
  */
-public final class ConnectionStateHandler implements Function1 {
+public final class ConnectionStateHandler implements bi0 {
     public final Function1 delegate;
     public final MutableState devices;
     public final MutableState selectedDevice;
@@ -65,5 +65,10 @@ public final class ConnectionStateHandler implements Function1 {
             mutableState.setValue(SubscriptionUiKt.readIntState(mutableState) + 1);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

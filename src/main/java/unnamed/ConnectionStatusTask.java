@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * status (QUERY_STATUS), so its VPN_STATUS answer brings the new UI up to date; on every change the
  * home-screen widgets are redrawn from the stored state.
  */
-public final class ConnectionStatusTask extends SuspendLambdaBase implements Function2 {
+public final class ConnectionStatusTask extends SuspendLambdaBase implements di0 {
     public final Context context;
     public final SharedPreferences preferences;
     public final State connectionState;
@@ -58,5 +58,10 @@ public final class ConnectionStatusTask extends SuspendLambdaBase implements Fun
         } catch (Throwable ignored) {
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

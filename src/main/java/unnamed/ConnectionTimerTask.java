@@ -14,7 +14,7 @@ import kotlinx.coroutines.DelayKt;
  * connectedSince changes: while SECURED with a known start time it writes the whole seconds since
  * that time into elapsed once a second; in any other state elapsed is reset to 0 and the task ends.
  */
-public final class ConnectionTimerTask extends SuspendLambdaBase implements Function2 {
+public final class ConnectionTimerTask extends SuspendLambdaBase implements di0 {
     public final State connectionState;
     public final State connectedSinceState;
     public final MutableState elapsedState;
@@ -65,5 +65,10 @@ public final class ConnectionTimerTask extends SuspendLambdaBase implements Func
             this.label = 1;
         } while (DelayKt.delay(1000L, this) != suspended);
         return suspended;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

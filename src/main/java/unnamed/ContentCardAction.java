@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentCardAction implements Function2 {
+public final class ContentCardAction implements di0 {
     public final String text;
     public final String onResult;
     public final Function0 onClick;
@@ -27,5 +27,10 @@ public final class ContentCardAction implements Function2 {
         AppUtils.ContentCard(this.text, this.onResult, this.onClick, (Composer) composer,
                 ComposeSupport.s(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

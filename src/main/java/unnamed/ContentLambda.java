@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * true))): composes the app root, SubscriptionUiKt.HomeScreen, with the activity's intentState, so
  * every Intent the activity publishes reaches the app root's Intent-keyed effects.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements di0 {
     public final int kind;
     public final MainActivity activity;
 
@@ -30,5 +30,10 @@ public final class ContentLambda implements Function2 {
             SubscriptionUiKt.HomeScreen(this.activity, this.activity.intentState, composer, 0);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

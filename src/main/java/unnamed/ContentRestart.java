@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentRestart implements Function2 {
+public final class ContentRestart implements di0 {
     public final FontSpec fontSpec;
     public final int changed;
 
@@ -20,5 +20,10 @@ public final class ContentRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.Footer(this.fontSpec, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ContentUpdater implements Function2 {
+public final class ContentUpdater implements di0 {
     public final Function0 content;
     public final int changed;
     public final int kind;
@@ -25,5 +25,10 @@ public final class ContentUpdater implements Function2 {
             SubscriptionUiKt.showContainer(this.content, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
  * Result is the dedicated IP response body, or null when the request is not made or does not
  * succeed.
  */
-public final class DedicatedIpFetcher extends SuspendLambdaBase implements Function2 {
+public final class DedicatedIpFetcher extends SuspendLambdaBase implements di0 {
 
    public final SubscriptionClient client;
 
@@ -55,4 +55,9 @@ public final class DedicatedIpFetcher extends SuspendLambdaBase implements Funct
       }
       return null;
    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

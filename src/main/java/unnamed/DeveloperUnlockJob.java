@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.Dispatchers;
 
-public final class DeveloperUnlockJob extends SuspendLambdaBase implements Function2 {
+public final class DeveloperUnlockJob extends SuspendLambdaBase implements di0 {
     public final Function3 onSignIn;
     public final MutableState shown;
     public final MutableState error;
@@ -63,5 +63,10 @@ public final class DeveloperUnlockJob extends SuspendLambdaBase implements Funct
             shown.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

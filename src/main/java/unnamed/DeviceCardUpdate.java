@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DeviceCardUpdate implements Function2 {
+public final class DeviceCardUpdate implements di0 {
     public final DeviceInfo deviceInfo;
     public final boolean menuDisabled;
     public final Function0 onRename;
@@ -24,5 +24,10 @@ public final class DeviceCardUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         DeviceScreenKt.DeviceCard(deviceInfo, menuDisabled, onRename, onDelete, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

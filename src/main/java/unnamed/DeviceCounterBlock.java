@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DeviceCounterBlock implements Function2 {
+public final class DeviceCounterBlock implements di0 {
     public final int deviceCount;
     public final Function1 onDeviceCountChanged;
     public final int changed;
@@ -21,5 +21,10 @@ public final class DeviceCounterBlock implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         TariffComponentsKt.DeviceCounter(deviceCount, onDeviceCountChanged, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

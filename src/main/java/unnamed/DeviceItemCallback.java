@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeviceItemCallback implements Function0 {
+public final class DeviceItemCallback implements zh0 {
     public final DeviceInfo device;
     public final int kind;
     public final MutableState pendingDelete;
@@ -20,5 +20,10 @@ public final class DeviceItemCallback implements Function0 {
     public final Object invoke() {
         this.pendingDelete.setValue(this.device);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * one of three states: a spinner while loading, an error with a retry button, or the device panel
  * itself.
  */
-public final class DeviceLockPanel implements Function3 {
+public final class DeviceLockPanel implements ei0 {
     public final CoroutineScope controller;
     public final SubscriptionClient actions;
     public final Function0 onUseBalance;
@@ -385,5 +385,10 @@ public final class DeviceLockPanel implements Function3 {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeviceMenuAction implements Function0 {
+public final class DeviceMenuAction implements zh0 {
     public final Function0 action;
     public final MutableState menuOpen;
     public final int kind;
@@ -22,5 +22,10 @@ public final class DeviceMenuAction implements Function0 {
         this.menuOpen.setValue(Boolean.FALSE);
         this.action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * pending payment id: rememberSaveable { mutableStateOf("") }; checkout writes the id, the payment
  * task watches it.
  */
-public final class DeviceResolver implements Function0 {
+public final class DeviceResolver implements zh0 {
     public final int kind;
 
     public DeviceResolver(int kind) {
@@ -18,5 +18,10 @@ public final class DeviceResolver implements Function0 {
     @Override
     public final Object invoke() {
         return SnapshotStateKt.mutableStateOf("");
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeviceRowAction implements Function0 {
+public final class DeviceRowAction implements zh0 {
     public final DeviceInfo device;
     public final MutableState renameTarget;
     public final MutableState renameText;
@@ -26,5 +26,10 @@ public final class DeviceRowAction implements Function0 {
         this.renameMessage.setValue("");
         this.renameTarget.setValue(this.device);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeviceStateAction implements Function0 {
+public final class DeviceStateAction implements zh0 {
     public final MutableState state;
     public final int kind;
 
@@ -30,5 +30,10 @@ public final class DeviceStateAction implements Function0 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

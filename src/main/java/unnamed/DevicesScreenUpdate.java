@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class DevicesScreenUpdate implements Function2 {
+public final class DevicesScreenUpdate implements di0 {
     public final SubscriptionClient client;
     public final Function0 onBack;
     public final String currentDeviceId;
@@ -22,5 +22,10 @@ public final class DevicesScreenUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         DeviceScreenKt.DevicesScreen(client, onBack, currentDeviceId, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

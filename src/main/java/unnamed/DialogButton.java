@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DialogButton implements Function2 {
+public final class DialogButton implements di0 {
     public final ObservableState shown;
     public final int kind;
     public final String label;
@@ -44,5 +44,10 @@ public final class DialogButton implements Function2 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DialogContent implements Function3 {
+public final class DialogContent implements ei0 {
     public final Function0 connect;
     public final ObservableState shown;
     public final ObservableState pending;
@@ -52,5 +52,10 @@ public final class DialogContent implements Function3 {
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

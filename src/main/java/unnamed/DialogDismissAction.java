@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DialogDismissAction implements Function0 {
+public final class DialogDismissAction implements zh0 {
     public final MutableState visible;
     public final MutableState message;
     public final int kind;
@@ -21,5 +21,10 @@ public final class DialogDismissAction implements Function0 {
         this.visible.setValue(Boolean.FALSE);
         this.message.setValue("");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

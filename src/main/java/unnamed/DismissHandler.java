@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DismissHandler implements Function0 {
+public final class DismissHandler implements zh0 {
     public final boolean loading;
     public final Function0 onDismiss;
 
@@ -20,5 +20,10 @@ public final class DismissHandler implements Function0 {
             onDismiss.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

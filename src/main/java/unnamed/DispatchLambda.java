@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Lambda;
  * One class, many behaviours: caseIndex picks the branch, and target and argument are cast to that
  * branch's types. A wrong pairing fails with ClassCastException.
  */
-public final class DispatchLambda extends Lambda implements Function1 {
+public final class DispatchLambda extends Lambda implements bi0 {
     public final int caseIndex;
     public final Object target;
     public final Object argument;
@@ -180,5 +180,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
         // The cast is erased, so this throws thrown as is. The return type only lets callers write
         // "throw sneakyThrow(...)".
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

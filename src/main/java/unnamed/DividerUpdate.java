@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DividerUpdate implements Function2 {
+public final class DividerUpdate implements di0 {
     public final Modifier modifier;
     public final float thickness;
     public final int changed;
@@ -22,5 +22,10 @@ public final class DividerUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ButtonsKt.Divider(modifier, thickness, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

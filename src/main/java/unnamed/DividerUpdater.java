@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class DividerUpdater implements Function2 {
+public final class DividerUpdater implements di0 {
     public final int changed;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class DividerUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.SectionDivider(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

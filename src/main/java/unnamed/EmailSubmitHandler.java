@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class EmailSubmitHandler implements Function0 {
+public final class EmailSubmitHandler implements zh0 {
     public final CoroutineScope scope;
     public final MutableState code;
     public final MutableState error;
@@ -42,5 +42,10 @@ public final class EmailSubmitHandler implements Function0 {
                 (fa1) this.code);
         ComposeBuilders.launch(this.scope, null, new SuspendTask(task::run), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

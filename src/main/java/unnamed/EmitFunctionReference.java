@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class EmitFunctionReference extends FunctionReferenceBase implements Function3 {
+public final class EmitFunctionReference extends FunctionReferenceBase implements ei0 {
     public EmitFunctionReference(int arity, Class cls, String name, String sig, int flags) {
         super(arity, cls, name, sig, flags);
     }
@@ -22,4 +22,9 @@ public final class EmitFunctionReference extends FunctionReferenceBase implement
     }
 
     public static final EmitFunctionReference INSTANCE;
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ErrorTextAction implements Function0 {
+public final class ErrorTextAction implements zh0 {
     public final int kind;
     public final Context context;
     public final String message;
@@ -23,5 +23,10 @@ public final class ErrorTextAction implements Function0 {
             new AndroidClipboardAccess(this.context).setText(new RichText(this.message, null, 6));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ExpiredCheck extends SuspendLambdaBase implements Function2 {
+public final class ExpiredCheck extends SuspendLambdaBase implements di0 {
     public final boolean useCached;
 
     public ExpiredCheck(boolean useCached, Continuation continuation) {
@@ -30,5 +30,10 @@ public final class ExpiredCheck extends SuspendLambdaBase implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return CacheDefaults.manifest(useCached);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

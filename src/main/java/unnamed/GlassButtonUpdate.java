@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class GlassButtonUpdate implements Function2 {
+public final class GlassButtonUpdate implements di0 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final boolean enabled;
@@ -34,5 +34,10 @@ public final class GlassButtonUpdate implements Function2 {
         ButtonsKt.GlassButton(modifier, onClick, enabled, shape, padding, opacity, content, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class GlowDrawer implements Function1 {
+public final class GlowDrawer implements bi0 {
     public final long glowColor;
     public final ColorValue outline;
     public final boolean strongGlow;
@@ -29,5 +29,10 @@ public final class GlowDrawer implements Function1 {
         float scaledRadius = height / 2.0F * scale;
         ButtonsKt.DrawGlow(scope, height / 2.0F, width, width / 2.0F, height, radius, scaledRadius, glowColor, alpha);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

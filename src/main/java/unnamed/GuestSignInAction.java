@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class GuestSignInAction implements Function1 {
+public final class GuestSignInAction implements bi0 {
     public final Function0 afterSignIn;
     public final SubscriptionClient client;
     public final SharedPreferences preferences;
@@ -46,5 +46,10 @@ public final class GuestSignInAction implements Function1 {
         refreshServers.invoke();
         SignInAction.openHome(navigator, lastClickMs);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

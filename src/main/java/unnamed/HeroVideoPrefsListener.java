@@ -7,7 +7,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class HeroVideoPrefsListener implements Function1 {
+public final class HeroVideoPrefsListener implements bi0 {
     public final SharedPreferences settings;
     public final MutableState heroVideoState;
     public final int kind;
@@ -27,5 +27,10 @@ public final class HeroVideoPrefsListener implements Function1 {
         };
         this.settings.registerOnSharedPreferenceChangeListener(listener);
         return (DisposableEffectResult) () -> this.settings.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class HighlightDrawer implements Function1 {
+public final class HighlightDrawer implements bi0 {
     public final int kind;
     public final boolean highlighted;
 
@@ -23,5 +23,10 @@ public final class HighlightDrawer implements Function1 {
                     androidx.compose.ui.geometry.Offset.pack(corner, corner), null, 4);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class HintPrefsListener implements Function1 {
+public final class HintPrefsListener implements bi0 {
     public final SharedPreferences preferences;
     public final MutableState hintsEnabled;
     public final MutableState suggestAt;
@@ -32,5 +32,10 @@ public final class HintPrefsListener implements Function1 {
         };
         this.preferences.registerOnSharedPreferenceChangeListener(listener);
         return (DisposableEffectResult) () -> this.preferences.unregisterOnSharedPreferenceChangeListener(listener);
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

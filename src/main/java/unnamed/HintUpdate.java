@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class HintUpdate implements Function2 {
+public final class HintUpdate implements di0 {
     public final String str;
     public final String str2;
     public final Function0 onClick;
@@ -24,5 +24,10 @@ public final class HintUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.LockedFeatureRow(str, str2, onClick, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 // Field decorations: a placeholder hint while the value is empty, or the resend countdown label.
-public final class HintedFieldContent implements Function3 {
+public final class HintedFieldContent implements ei0 {
     public final int kind;
     public final MutableStateHolder valueState;
 
@@ -131,5 +131,10 @@ public final class HintedFieldContent implements Function3 {
                 }
         }
         return unit2;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

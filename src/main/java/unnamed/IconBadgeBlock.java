@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconBadgeBlock implements Function2 {
+public final class IconBadgeBlock implements di0 {
     public final int changed;
     public final int kind;
     public final VectorIcon icon;
@@ -20,5 +20,10 @@ public final class IconBadgeBlock implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         TariffComponentsKt.IconBadge(icon, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconBadgeRestart implements Function2 {
+public final class IconBadgeRestart implements di0 {
     public final int iconRes;
     public final boolean active;
     public final long accent;
@@ -25,5 +25,10 @@ public final class IconBadgeRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.IconBadge(iconRes, active, accent, custom, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class IconClickAction implements Function0 {
+public final class IconClickAction implements zh0 {
     public final ObservableState shown;
     public final ObservableState first;
     public final ObservableState second;
@@ -24,5 +24,10 @@ public final class IconClickAction implements Function0 {
         this.second.setValue("");
         this.shown.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconLabelRestartLambda implements Function2 {
+public final class IconLabelRestartLambda implements di0 {
     public final int icon;
     public final String contentDescription;
     public final zh0 clickCallback;
@@ -24,5 +24,10 @@ public final class IconLabelRestartLambda implements Function2 {
         SubscriptionUiKt.iconWithLabel(this.icon, this.contentDescription, this.clickCallback, (cu) composer,
                 ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

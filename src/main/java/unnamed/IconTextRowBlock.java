@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IconTextRowBlock implements Function2 {
+public final class IconTextRowBlock implements di0 {
     public final VectorIcon icon;
     public final String title;
     public final String subtitle;
@@ -22,5 +22,10 @@ public final class IconTextRowBlock implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         TariffComponentsKt.IconTextRow(icon, title, subtitle, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ImageComposableLambda implements Function2 {
+public final class ImageComposableLambda implements di0 {
     public final PainterSource painter;
     public final String contentDescription;
     public final UiModifier modifier;
@@ -24,5 +24,10 @@ public final class ImageComposableLambda implements Function2 {
         ImageAndTextKt.Image(this.painter, this.contentDescription, this.modifier, this.tint, (UiComposer) composer,
                 ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IndexLambda implements Function1 {
+public final class IndexLambda implements bi0 {
     public final int kind;
 
     public IndexLambda(int kind) {
@@ -14,5 +14,10 @@ public final class IndexLambda implements Function1 {
     @Override
     public final Object invoke(Object fullHeight) {
         return fullHeight;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class InfoCardRestart implements Function2 {
+public final class InfoCardRestart implements di0 {
     public final String title;
     public final String description;
     public final FontSpec fontSpec;
@@ -24,5 +24,10 @@ public final class InfoCardRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.InfoCard(this.title, this.description, this.fontSpec, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

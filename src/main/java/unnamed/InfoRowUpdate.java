@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class InfoRowUpdate implements Function2 {
+public final class InfoRowUpdate implements di0 {
     public final String label;
     public final String value;
     public final Modifier modifier;
@@ -24,5 +24,10 @@ public final class InfoRowUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         DeviceScreenKt.InfoRow(label, value, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

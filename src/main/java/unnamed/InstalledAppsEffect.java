@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class InstalledAppsEffect extends SuspendLambdaBase implements Function2 {
+public final class InstalledAppsEffect extends SuspendLambdaBase implements di0 {
     public final Context context;
     public final MutableState installedApps;
     public int label;
@@ -47,5 +47,10 @@ public final class InstalledAppsEffect extends SuspendLambdaBase implements Func
         }
         this.installedApps.setValue(result);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

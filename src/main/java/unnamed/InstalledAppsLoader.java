@@ -17,7 +17,7 @@ import kotlin.collections.EmptyList;
  * This coroutine body lists installed package names. create carries only context over, so each
  * invocation starts fresh.
  */
-public final class InstalledAppsLoader extends SuspendLambdaBase implements Function2 {
+public final class InstalledAppsLoader extends SuspendLambdaBase implements di0 {
     public final Context context;
 
     public InstalledAppsLoader(Context context, Continuation continuation) {
@@ -69,5 +69,10 @@ public final class InstalledAppsLoader extends SuspendLambdaBase implements Func
             // the same as no eligible apps.
             return EmptyList.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class IntArgLambda implements Function2 {
+public final class IntArgLambda implements di0 {
     public final int flags;
     public final int kind;
 
@@ -19,5 +19,10 @@ public final class IntArgLambda implements Function2 {
         ((Number) changed).intValue();
         SubscriptionUiKt.gradientPlaceholder(ComposeFlags.updateChangedFlags(this.flags | 1), (cu) composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

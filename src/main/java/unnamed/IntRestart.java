@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class IntRestart implements Function2 {
+public final class IntRestart implements di0 {
     public final int changed;
     public final int kind;
 
@@ -20,5 +20,10 @@ public final class IntRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.Separator(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), (Composer) composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

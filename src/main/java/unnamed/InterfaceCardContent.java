@@ -15,7 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class InterfaceCardContent implements Function3 {
+public final class InterfaceCardContent implements ei0 {
     public final MutableValue heroVideo;
     public final SharedPreferences preferences;
     public final MutableValue selectedLanguage;
@@ -60,5 +60,10 @@ public final class InterfaceCardContent implements Function3 {
                     null, null, composer, 0);
         });
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
  * error, a not-yet-available note, or the offer with lease info, country chips, login,
  * subscription and payment blocks.
  */
-public final class IpAddressCard implements Function3 {
+public final class IpAddressCard implements ei0 {
     public final Function0 ipLabel;
     public final boolean isLoggedIn;
     public final Function0 onLoginClick;
@@ -639,5 +639,10 @@ public final class IpAddressCard implements Function3 {
             GroupMarker endMarker = ComposableSingletons.marker;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ItemCardRestart implements Function2 {
+public final class ItemCardRestart implements di0 {
     public final ServerGroup serverGroup;
     public final boolean highlighted;
     public final boolean expanded;
@@ -35,5 +35,10 @@ public final class ItemCardRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.ItemCard(serverGroup, highlighted, expanded, isFavorite, selectedId, onClicked, onExpand, onServerSelected, onFavoriteClicked, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class JobCancellationHandler implements Function1 {
+public final class JobCancellationHandler implements bi0 {
     public final android.os.CancellationSignal job;
     public final CancellableContinuation scope;
 
@@ -25,5 +25,10 @@ public final class JobCancellationHandler implements Function1 {
         } catch (Throwable ignored) {
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

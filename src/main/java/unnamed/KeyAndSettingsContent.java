@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 // Composable body used in two places: kind 0 draws the key entry form, kind 1 the settings list.
-public final class KeyAndSettingsContent implements Function3 {
+public final class KeyAndSettingsContent implements ei0 {
     /**
      * Selects which constructor filled the shared fields, and so which casts invoke applies. 0 is
      * the key form and 1 is the settings list; a mismatch fails with ClassCastException.
@@ -289,5 +289,10 @@ public final class KeyAndSettingsContent implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

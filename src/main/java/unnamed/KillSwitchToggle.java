@@ -8,7 +8,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class KillSwitchToggle implements Function1 {
+public final class KillSwitchToggle implements bi0 {
     public final SharedPreferences preferences;
     public final Function1 onChange;
     public final Context context;
@@ -27,5 +27,10 @@ public final class KillSwitchToggle implements Function1 {
         this.preferences.edit().putBoolean("kill_switch", on).apply();
         this.state.setValue(on);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelButtonUpdate implements Function2 {
+public final class LabelButtonUpdate implements di0 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
@@ -34,5 +34,10 @@ public final class LabelButtonUpdate implements Function2 {
             ButtonsKt.OutlineButton(text, onClick, modifier, flag, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LabelContent implements Function2 {
+public final class LabelContent implements di0 {
     public final String text;
     public final long color;
 
@@ -20,5 +20,10 @@ public final class LabelContent implements Function2 {
         int s = ChangedFlags.update(7);
         SubscriptionUiKt.showTintedLabel(this.text, this.color, composer, s);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

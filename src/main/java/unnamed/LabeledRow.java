@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
  * A row holding an icon, a filler and a chevron, followed by the title and subtitle placed outside
  * the row.
  */
-public final class LabeledRow implements Function3 {
+public final class LabeledRow implements ei0 {
     public final String title;
     public final String subtitle;
     public final int icon;
@@ -77,5 +77,10 @@ public final class LabeledRow implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class LavaBackgroundUpdate implements Function2 {
+public final class LavaBackgroundUpdate implements di0 {
     public final Modifier modifier;
     public final float intensity;
     public final int changed;
@@ -21,5 +21,10 @@ public final class LavaBackgroundUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ButtonsKt.LavaBackground(modifier, intensity, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LayerLambda implements Function1 {
+public final class LayerLambda implements bi0 {
     /** CompositingStrategy.Offscreen. */
     public static final int OFFSCREEN = 1;
 
@@ -20,5 +20,10 @@ public final class LayerLambda implements Function1 {
     public final Object invoke(Object layer) {
         ((LayerScope) layer).setCompositingStrategy(OFFSCREEN);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

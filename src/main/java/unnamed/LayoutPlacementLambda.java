@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 
 // Placement and dependency-tracking lambdas: mode 0 places flow rows, 1 records derived-state reads,
 // 2 and 3 place a horizontally or vertically scrolled text field.
-public final class LayoutPlacementLambda extends Lambda implements Function1 {
+public final class LayoutPlacementLambda extends Lambda implements bi0 {
     /**
      * Selects the branch, and so how scope, source, sizes and totalSize are cast.
      */
@@ -169,5 +169,10 @@ public final class LayoutPlacementLambda extends Lambda implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

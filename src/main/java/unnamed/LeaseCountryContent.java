@@ -7,7 +7,7 @@ import androidx.compose.ui.node.Emit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class LeaseCountryContent implements Function3 {
+public final class LeaseCountryContent implements ei0 {
     public final DedicatedIp lease;
     public final String countryCode;
 
@@ -42,5 +42,10 @@ public final class LeaseCountryContent implements Function3 {
             });
         });
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

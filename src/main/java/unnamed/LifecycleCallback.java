@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleCallback implements Function1 {
+public final class LifecycleCallback implements bi0 {
     public final LifecycleOwner owner;
     public final Context context;
     public final MutableState enabled;
@@ -35,5 +35,10 @@ public final class LifecycleCallback implements Function1 {
             lifecycle.removeObserver(observer);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

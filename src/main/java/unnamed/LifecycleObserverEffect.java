@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class LifecycleObserverEffect implements Function1 {
+public final class LifecycleObserverEffect implements bi0 {
     public final LifecycleHost owner;
     public final int kind;
     public final MutableState hasVideo;
@@ -32,5 +32,10 @@ public final class LifecycleObserverEffect implements Function1 {
         Lifecycle lifecycle = this.owner.getLifecycle();
         lifecycle.addObserver(observer);
         return (DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

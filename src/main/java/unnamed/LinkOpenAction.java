@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class LinkOpenAction extends Lambda implements Function1 {
+public final class LinkOpenAction extends Lambda implements bi0 {
     public final Context context;
 
     public LinkOpenAction(Context context) {
@@ -20,5 +20,10 @@ public final class LinkOpenAction extends Lambda implements Function1 {
         String link = target instanceof ServerStatus ? ((ServerStatus) target).details : (String) target;
         LinkOpener.open(this.context, link);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

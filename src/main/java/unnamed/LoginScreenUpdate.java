@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
-public final class LoginScreenUpdate implements Function2 {
+public final class LoginScreenUpdate implements di0 {
     public final Function3 authCallback;
     public final Function1 valueCallback;
     public final Function0 onRoute;
@@ -28,5 +28,10 @@ public final class LoginScreenUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.LoginScreen(authCallback, valueCallback, onRoute, secured, onSignedOut, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LoginSubmitLambda implements Function2 {
+public final class LoginSubmitLambda implements di0 {
     public final MutableState code;
     public final MutableState loading;
     public final MutableState codeAccepted;
@@ -51,5 +51,10 @@ public final class LoginSubmitLambda implements Function2 {
             return Unit.INSTANCE;
         };
         return new VerifyEmailCodeTask(address, context, session, loading, error, code).run((Continuation) continuation);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class MatButtonUpdate implements Function2 {
+public final class MatButtonUpdate implements di0 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final Shape shape;
@@ -32,5 +32,10 @@ public final class MatButtonUpdate implements Function2 {
         ButtonsKt.MatButton(modifier, onClick, shape, color, padding, content, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

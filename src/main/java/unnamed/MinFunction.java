@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class MinFunction extends FunctionReferenceBase implements Function2 {
+public final class MinFunction extends FunctionReferenceBase implements di0 {
     /**
      * This is a shared reference to min(II)I. Both arguments pass through intValue, so longs or
      * doubles are truncated first.
@@ -17,5 +17,10 @@ public final class MinFunction extends FunctionReferenceBase implements Function
 
     public MinFunction(int n, Class k, String s, String s2, int n2) {
         super(n, k, s, s2, n2);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class MorphLambda implements Function3 {
+public final class MorphLambda implements ei0 {
     public final float height;
     public final int kind;
     public final State lit;
@@ -61,5 +61,10 @@ public final class MorphLambda implements Function3 {
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class MorphUpdater implements Function2 {
+public final class MorphUpdater implements di0 {
     public final boolean accepted;
     public final float height;
     public final ComposableContent content;
@@ -21,5 +21,10 @@ public final class MorphUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.MorphIcon(accepted, height, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

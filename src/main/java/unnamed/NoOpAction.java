@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NoOpAction implements Function0 {
+public final class NoOpAction implements zh0 {
     public final int kind;
 
     public NoOpAction(int kind) {
@@ -15,5 +15,10 @@ public final class NoOpAction implements Function0 {
     @Override
     public final Object invoke() {
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

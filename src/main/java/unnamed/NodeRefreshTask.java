@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * to load servers for (a session, a stored access key or a subscription URL) it runs the server-list
  * refresh; without one the servers of the previous session are cleared from the screen.
  */
-public final class NodeRefreshTask extends SuspendLambdaBase implements Function2 {
+public final class NodeRefreshTask extends SuspendLambdaBase implements di0 {
     public final SubscriptionClient client;
     public final Function1 setItems;
     public final Function0 refreshNodes;
@@ -56,5 +56,10 @@ public final class NodeRefreshTask extends SuspendLambdaBase implements Function
             this.setItems.invoke(EmptyList.INSTANCE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

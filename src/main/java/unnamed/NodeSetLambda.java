@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * mode picks the action: 0 sets the composition context, 1 wraps the measure block, and any other
  * value attaches and syncs the slot layout state.
  */
-public final class NodeSetLambda extends Lambda implements Function2 {
+public final class NodeSetLambda extends Lambda implements di0 {
 
     public final int mode;
 
@@ -65,5 +65,10 @@ public final class NodeSetLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

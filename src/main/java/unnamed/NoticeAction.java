@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NoticeAction implements Function0 {
+public final class NoticeAction implements zh0 {
     public final Context context;
     public final NoticeInfo notice;
     public final MutableState noticeState;
@@ -35,5 +35,10 @@ public final class NoticeAction implements Function0 {
         }
         this.noticeState.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

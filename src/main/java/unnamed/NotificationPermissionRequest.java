@@ -11,7 +11,7 @@ import android.os.Build;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class NotificationPermissionRequest implements Function0 {
+public final class NotificationPermissionRequest implements zh0 {
     public final Function0 openSettings;
     public final Context context;
     public final Activity activity;
@@ -36,5 +36,10 @@ public final class NotificationPermissionRequest implements Function0 {
             this.openSettings.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Asks once for the notification permission after the first setup has completed.
  */
-public final class NotificationPermissionSetup extends SuspendLambdaBase implements Function2 {
+public final class NotificationPermissionSetup extends SuspendLambdaBase implements di0 {
     public final Context context;
     public final SharedPreferences preferences;
     public final LauncherForwarder permissionRequester;
@@ -52,5 +52,10 @@ public final class NotificationPermissionSetup extends SuspendLambdaBase impleme
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

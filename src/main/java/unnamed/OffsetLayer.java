@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class OffsetLayer implements Function1 {
+public final class OffsetLayer implements bi0 {
     public final AnimatedFloat offset;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class OffsetLayer implements Function1 {
     public final Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setTranslationY(((Number) this.offset.getValue()).floatValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

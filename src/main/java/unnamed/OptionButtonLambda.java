@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-public final class OptionButtonLambda implements Function2 {
+public final class OptionButtonLambda implements di0 {
     public final int $changed;
     public final int $changed1;
     public final boolean $selected;
@@ -32,5 +32,10 @@ public final class OptionButtonLambda implements Function2 {
         int flags = ChangedFlags.update(this.$changed | 1);
         AuthScreens.OptionButton(this.$resId, this.$text, this.$selected, this.$onClick, composer, flags, this.$changed1);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class OptionUpdater implements Function2 {
+public final class OptionUpdater implements di0 {
     public final int iconRes;
     public final String label;
     public final boolean primary;
@@ -26,5 +26,10 @@ public final class OptionUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.OptionButton(iconRes, label, primary, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

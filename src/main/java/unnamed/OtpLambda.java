@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class OtpLambda implements Function3 {
+public final class OtpLambda implements ei0 {
     public static final int LENGTH = 6;
 
     public final boolean accepted;
@@ -90,5 +90,10 @@ public final class OtpLambda implements Function3 {
         ComposeBuilders.basicTextField(code, onValueChange, field, enabled && !accepted, null, new KeyboardOptions(3, 1), null, true, 0, 0, null,
                 null, null, null, ComposeFunctions.rememberLambda(composer, -1977351122, cells), composer, 0, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

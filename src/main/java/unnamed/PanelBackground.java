@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PanelBackground implements Function1 {
+public final class PanelBackground implements bi0 {
     public final float cornerRadius;
     public final float topOffset;
     public final float bottomInset;
@@ -29,5 +29,10 @@ public final class PanelBackground implements Function1 {
                 OffsetMath.pack(radius, radius), null, 0);
         scope.drawContent();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

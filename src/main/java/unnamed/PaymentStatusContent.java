@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * status card, the remaining-time bar and the free-trial offer. All inputs are captured at
  * construction, and each invocation redraws from those fields.
  */
-public final class PaymentStatusContent implements Function3 {
+public final class PaymentStatusContent implements ei0 {
    public final Function0 onClick;
    public final Settings2 keyDetails;
    public final String defaultTitle;
@@ -584,4 +584,9 @@ public final class PaymentStatusContent implements Function3 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

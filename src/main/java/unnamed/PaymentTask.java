@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * payment through PaymentStatusPoller2 until it is paid, cancelled or given up; on success the
  * subscription is reloaded and the server list refreshed.
  */
-public final class PaymentTask extends SuspendLambdaBase implements Function2 {
+public final class PaymentTask extends SuspendLambdaBase implements di0 {
     public final MutableState paymentIdState;
     public final MutableState paymentState;
     public final SubscriptionClient client;
@@ -70,5 +70,10 @@ public final class PaymentTask extends SuspendLambdaBase implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Two composable bodies chosen by classId. Value 0 lays out the content row, and any other value
  * supplies the button text style around a classId 0 instance.
  */
-public final class PaywallWrapper extends Lambda implements Function2 {
+public final class PaywallWrapper extends Lambda implements di0 {
 	public final int classId;
 	public final PaddingSpec contentPadding;
 	public final FontSpec content;
@@ -92,4 +92,9 @@ public final class PaywallWrapper extends Lambda implements Function2 {
 				}
 		}
 	}
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

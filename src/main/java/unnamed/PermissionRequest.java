@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PermissionRequest implements Function0 {
+public final class PermissionRequest implements zh0 {
     public final Context context;
     public final MutableState pendingState;
 
@@ -33,5 +33,10 @@ public final class PermissionRequest implements Function0 {
             this.pendingState.setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

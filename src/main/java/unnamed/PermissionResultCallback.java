@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionResultCallback implements Function1 {
+public final class PermissionResultCallback implements bi0 {
     public final Context context;
     public final MutableState enabled;
     public final int kind;
@@ -21,5 +21,10 @@ public final class PermissionResultCallback implements Function1 {
     public final Object invoke(Object granted) {
         this.enabled.setValue(Boolean.valueOf(new NotificationAccess(this.context).areNotificationsEnabled()));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements bi0 {
     public final Context context;
     public final MutableState notificationsEnabled;
     public final int kind;
@@ -22,5 +22,10 @@ public final class PermissionResultHandler implements Function1 {
         boolean enabled = new NotificationAccess(this.context).notificationManager.areNotificationsEnabled();
         this.notificationsEnabled.setValue(enabled || Boolean.TRUE.equals(granted));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * Three composable bodies share this class and are picked by kind; the default body builds kinds 0
  * and 1 itself as nested lambdas, handing them the same onSelect and zoomState.
  */
-public final class PingSettingsScreen implements Function3 {
+public final class PingSettingsScreen implements ei0 {
     public final ZoomState zoomState;
     public final Function1 onSelect;
     public final int kind;
@@ -373,5 +373,10 @@ public final class PingSettingsScreen implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlanCardBlock implements Function2 {
+public final class PlanCardBlock implements di0 {
     public final Modifier modifier;
     public final String title;
     public final String dailyPrice;
@@ -37,5 +37,10 @@ public final class PlanCardBlock implements Function2 {
         TariffComponentsKt.PlanCard(modifier, title, dailyPrice, deviceCount, devicesDailyPrice, totalPrice, originalPrice, discountPercent,
                 onPay, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

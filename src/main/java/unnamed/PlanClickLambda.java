@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PlanClickLambda implements Function0 {
+public final class PlanClickLambda implements zh0 {
     public final Tariff plan;
     public final int kind;
     public final MutableState selectedPlanId;
@@ -20,5 +20,10 @@ public final class PlanClickLambda implements Function0 {
     public final Object invoke() {
         selectedPlanId.setValue(plan.id);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

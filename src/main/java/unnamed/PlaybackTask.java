@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class PlaybackTask implements Function2 {
+public final class PlaybackTask implements di0 {
     public final MediaPlayer player;
     public final MutableState surfaceState;
     public final MutableState textureViewRef;
@@ -45,5 +45,10 @@ public final class PlaybackTask implements Function2 {
             // The player was released meanwhile (its release effect ran first).
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class PlayerReleaseEffect implements Function1 {
+public final class PlayerReleaseEffect implements bi0 {
     public final int kind;
     public final MediaPlayer player;
 
@@ -28,5 +28,10 @@ public final class PlayerReleaseEffect implements Function1 {
                 player.release();
             }
         };
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

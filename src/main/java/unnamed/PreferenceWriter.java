@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * kind selects the action: 0 subscribes to preference changes, 1 to 5 update state and persist one
  * setting, and any other kind writes lan_direct.
  */
-public final class PreferenceWriter implements Function1 {
+public final class PreferenceWriter implements bi0 {
     public final int kind;
     public final SharedPreferences prefs;
     public final MutableValue state;
@@ -72,5 +72,10 @@ public final class PreferenceWriter implements Function1 {
                 this.prefs.edit().putBoolean("lan_direct", booleanValue4).apply();
                 return unit;
         }
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * The app root's first effect (keyed on Unit, so it runs once per composition): runs the startup
  * initializers through StartupWorker, which moves them to the IO pool.
  */
-public final class PrefsLoader extends SuspendLambdaBase implements Function2 {
+public final class PrefsLoader extends SuspendLambdaBase implements di0 {
     public final Context context;
     public int label;
 
@@ -48,5 +48,10 @@ public final class PrefsLoader extends SuspendLambdaBase implements Function2 {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

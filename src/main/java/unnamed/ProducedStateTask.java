@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ProducedStateTask implements Function2 {
+public final class ProducedStateTask implements di0 {
     public final Function2 producer;
     public final MutableState state;
 
@@ -18,5 +18,10 @@ public final class ProducedStateTask implements Function2 {
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
         return this.producer.invoke(this.state, continuation);
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ProgressRingDrawer implements Function1 {
+public final class ProgressRingDrawer implements bi0 {
     public final int kind;
     public final float progress;
 
@@ -19,5 +19,10 @@ public final class ProgressRingDrawer implements Function1 {
         DrawScope scope = (DrawScope) obj;
         AuthScreens.drawProgressRing(scope, SizeMath.width(scope.d()), progress);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

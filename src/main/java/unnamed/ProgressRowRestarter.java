@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ProgressRowRestarter implements Function2 {
+public final class ProgressRowRestarter implements di0 {
     public final String label;
     public final String value;
     public final boolean active;
@@ -25,5 +25,10 @@ public final class ProgressRowRestarter implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.progressRow(label, value, active, progress, done, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PromoApplyLambda implements Function0 {
+public final class PromoApplyLambda implements zh0 {
     public final CoroutineScope scope;
     public final MutableState codeState;
     public final Emitter applyingState;
@@ -30,5 +30,10 @@ public final class PromoApplyLambda implements Function0 {
         }
         BuildersKt.launch(scope, null, new SuspendTask(new PromoCodeValidator(code, (MutableState) applyingState, resultState)::validate), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

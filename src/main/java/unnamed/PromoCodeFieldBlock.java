@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class PromoCodeFieldBlock implements Function2 {
+public final class PromoCodeFieldBlock implements di0 {
     public final String promoCode;
     public final boolean isApplying;
     public final Pair applyResult;
@@ -31,5 +31,10 @@ public final class PromoCodeFieldBlock implements Function2 {
         TariffComponentsKt.PromoCodeField(promoCode, isApplying, applyResult, onPromoCodeChange, onApplyPromo, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class PromoPlaceholder implements Function3 {
+public final class PromoPlaceholder implements ei0 {
     public final String promoCode;
     public final int kind;
 
@@ -31,5 +31,10 @@ public final class PromoPlaceholder implements Function3 {
                 androidx.compose.foundation.layout.BoxKt.rememberBoxMeasurePolicy(ServiceConnector.CENTER_START, false, composer),
                 (Function3) (scope, c, ch) -> ((Function2) innerTextField).invoke(c, 0), composer);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class PulseDrawer implements Function1 {
+public final class PulseDrawer implements bi0 {
     public final long color;
     public final FloatState glow;
 
@@ -26,5 +26,10 @@ public final class PulseDrawer implements Function1 {
         DrawScope.drawCircle(scope, new androidx.compose.ui.graphics.Brush.SolidColor(ColorValue.withAlpha(alpha, color)), radius,
                 OffsetMath.pack(width / 2.0F, height / 2.0F), 120);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

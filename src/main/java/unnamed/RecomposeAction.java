@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Recompose lambda for one of two composables chosen by kind: 0 calls VideoPlayer, 1 calls
  * OptionPicker. items and option hold different types per constructor.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements di0 {
     public final int kind;
     public final Object items;
     public final Modifier modifier;
@@ -59,5 +59,10 @@ public final class RecomposeAction implements Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Ref;
 
-public final class RemoveItemCoroutine extends SuspendLambdaBase implements Function2 {
+public final class RemoveItemCoroutine extends SuspendLambdaBase implements di0 {
     public final Ref.ObjectRef entity;
     public final SpeedSink repository;
 
@@ -40,5 +40,10 @@ public final class RemoveItemCoroutine extends SuspendLambdaBase implements Func
         ResultUtils.throwOnFailure(obj);
         this.repository.invoke(this.entity.element);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

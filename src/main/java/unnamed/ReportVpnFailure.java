@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that reports a failure to ConnTelemetry under "fail". The tag is parsed into a
  * config, and the error class name and message are sent.
  */
-public final class ReportVpnFailure extends SuspendLambdaBase implements Function2 {
+public final class ReportVpnFailure extends SuspendLambdaBase implements di0 {
     public final SingBoxVpnService service;
     public final String tag;
     public final Throwable error;
@@ -54,5 +54,10 @@ public final class ReportVpnFailure extends SuspendLambdaBase implements Functio
         }
         ConnTelemetry.report(singBoxVpnService, "fail", config, Bits.concat(name, ": ", message), null, null, 48);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

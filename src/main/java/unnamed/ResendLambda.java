@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ResendLambda implements Function2 {
+public final class ResendLambda implements di0 {
     public final ResendState focusRequester;
 
     public ResendLambda(ResendState focusRequester, Continuation continuation) {
@@ -17,5 +17,10 @@ public final class ResendLambda implements Function2 {
     public final Object invoke(Object scope, Object continuation) {
         focusRequester.requestFocus();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 
-public final class ResendTimerLambda extends SuspendLambdaBase implements Function2 {
+public final class ResendTimerLambda extends SuspendLambdaBase implements di0 {
     public final MutableState seconds;
     private int label;
 
@@ -46,5 +46,10 @@ public final class ResendTimerLambda extends SuspendLambdaBase implements Functi
             seconds.setValue(((Number) seconds.getValue()).intValue() - 1);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * scope re-runs HomeScreen with the same content and emitter and the caller's flags, bit 0 forced
  * so the body is not skipped.
  */
-public final class RestartLambda implements Function2 {
+public final class RestartLambda implements di0 {
     public final int changed;
     public final int kind;
     public final Object content;
@@ -27,5 +27,10 @@ public final class RestartLambda implements Function2 {
         SubscriptionUiKt.HomeScreen(this.content, this.emitter, (UiComposer) composerArg,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import kotlin.jvm.functions.Function1;
 
-public final class ResumeObserverEffect implements Function1 {
+public final class ResumeObserverEffect implements bi0 {
     public final LifecycleOwner owner;
     public final Context context;
     public final MutableState notificationsEnabled;
@@ -36,5 +36,10 @@ public final class ResumeObserverEffect implements Function1 {
                 lifecycle.removeObserver(observer);
             }
         };
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

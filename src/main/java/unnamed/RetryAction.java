@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RetryAction implements Function0 {
+public final class RetryAction implements zh0 {
     public final boolean signedOut;
     public final Function0 onLoginClick;
     public final MutableState isLoading;
@@ -36,5 +36,10 @@ public final class RetryAction implements Function0 {
             this.host.reload();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

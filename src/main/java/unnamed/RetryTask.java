@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * LocationSelectionAction case 1), so each bump reconnects through the current connect action; the
  * initial 0 does nothing.
  */
-public final class RetryTask extends SuspendLambdaBase implements Function2 {
+public final class RetryTask extends SuspendLambdaBase implements di0 {
     public final State retryCountState;
     public final State pingRef;
 
@@ -41,5 +41,10 @@ public final class RetryTask extends SuspendLambdaBase implements Function2 {
             ((Function0) this.pingRef.getValue()).invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

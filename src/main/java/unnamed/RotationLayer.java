@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class RotationLayer implements Function1 {
+public final class RotationLayer implements bi0 {
     public final AnimatedFloat rotation;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class RotationLayer implements Function1 {
     public final Object invoke(Object scope) {
         ((androidx.compose.ui.graphics.GraphicsLayerScope) scope).setRotationZ(((Number) this.rotation.getValue()).floatValue());
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * as the forward navigation, so a double tap cannot pop two screens). The navigator itself never pops
  * the last entry.
  */
-public final class RouteAction implements Function0 {
+public final class RouteAction implements zh0 {
     public final Navigator navigator;
     public final MutableState lastClickMs;
     public final int kind;
@@ -29,5 +29,10 @@ public final class RouteAction implements Function0 {
             this.navigator.goBack();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ScaleLambda implements Function1 {
+public final class ScaleLambda implements bi0 {
     public final Emitter scale;
     public final int kind;
 
@@ -21,5 +21,10 @@ public final class ScaleLambda implements Function1 {
         scope.setScaleX(value);
         scope.setScaleY(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class ScopeUpdateRecordLambda implements Function2 {
+public final class ScopeUpdateRecordLambda implements di0 {
     public final Function3 onSignIn;
     public final Function0 onDismiss;
     public final int changed;
@@ -21,5 +21,10 @@ public final class ScopeUpdateRecordLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.AuthFlow(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer, onDismiss, onSignIn);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

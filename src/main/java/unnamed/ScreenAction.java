@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScreenAction implements Function0 {
+public final class ScreenAction implements zh0 {
     public final CoroutineScope scope;
     public final SubscriptionClient client;
     public final MutableState deviceState;
@@ -28,5 +28,10 @@ public final class ScreenAction implements Function0 {
     public final Object invoke() {
         DeviceScreenKt.launchDeviceAction(this.scope, this.client, this.deviceState, this.loadingState, this.errorState);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * Renders one of three composable bodies chosen by kind, all sharing a single ValueProvider, so
  * one class serves the guest sign-in row, the privacy policy screen and the action slot.
  */
-public final class ScreenContent implements Function3 {
+public final class ScreenContent implements ei0 {
 
     public final int kind;
     public final Function0 callback;
@@ -227,5 +227,10 @@ public final class ScreenContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

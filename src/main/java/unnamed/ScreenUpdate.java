@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenUpdate implements Function2 {
+public final class ScreenUpdate implements di0 {
     public final Modifier modifier;
     public final FontSpec content;
     public final int changed;
@@ -21,5 +21,10 @@ public final class ScreenUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ButtonsKt.ScreenBackground(modifier, content, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SelectAction implements Function0 {
+public final class SelectAction implements zh0 {
     public final CountryOption option;
     public final int kind;
     public final MutableState selectedCountry;
@@ -20,5 +20,10 @@ public final class SelectAction implements Function0 {
     public final Object invoke() {
         this.selectedCountry.setValue(this.option.code);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

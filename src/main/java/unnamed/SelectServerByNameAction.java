@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Selects a server by country ISO and optional entry name, then returns to the home screen.
  */
-public final class SelectServerByNameAction implements Function2 {
+public final class SelectServerByNameAction implements di0 {
     public final Function1 onMessage;
     public final Function1 onEntrySelected;
     public final Function1 onGroupSelected;
@@ -89,5 +89,10 @@ public final class SelectServerByNameAction implements Function2 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SendCodeHandler implements Function0 {
+public final class SendCodeHandler implements zh0 {
     public final MutableState step;
     public final MutableState error;
     public final int kind;
@@ -21,5 +21,10 @@ public final class SendCodeHandler implements Function0 {
         this.step.setValue(0);
         this.error.setValue("");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

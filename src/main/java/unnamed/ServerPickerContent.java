@@ -9,7 +9,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-public final class ServerPickerContent implements Function3 {
+public final class ServerPickerContent implements ei0 {
     public final List groups;
     public final List regions;
     public final xa sheetProgress;
@@ -103,5 +103,10 @@ public final class ServerPickerContent implements Function3 {
                 listStatus, this.onRenew, (ValueState) this.dialogTarget, (ValueState) this.regionsSnapshot, scope, composer,
                 dirty & 0xe);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ServerSelectAction implements Function1 {
+public final class ServerSelectAction implements bi0 {
     public final Function1 selectNode;
     public final MutableState nodesState;
     public final MutableState regionState;
@@ -57,5 +57,10 @@ public final class ServerSelectAction implements Function1 {
             }
         }
         return null;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * casts subject, action and extra to the types it expects, so mismatched arguments fail with
  * ClassCastException.
  */
-public final class ServerStatusContent implements Function3 {
+public final class ServerStatusContent implements ei0 {
 
     public final int variant;
 
@@ -488,5 +488,10 @@ public final class ServerStatusContent implements Function3 {
         this.subject = title;
         this.extra = onBack;
         this.action = content;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

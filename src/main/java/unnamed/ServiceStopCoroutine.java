@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class ServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
+public final class ServiceStopCoroutine extends SuspendLambdaBase implements di0 {
     public final SpeedSink repository;
     public final ValueRef request;
 
@@ -37,5 +37,10 @@ public final class ServiceStopCoroutine extends SuspendLambdaBase implements Fun
         // made before then are seen.
         this.repository.invoke(this.request.f);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

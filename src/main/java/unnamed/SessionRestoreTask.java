@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * reads it on its first pass. A session that ended while a signed-in screen is open sends the user
  * back to login.
  */
-public final class SessionRestoreTask extends SuspendLambdaBase implements Function2 {
+public final class SessionRestoreTask extends SuspendLambdaBase implements di0 {
     public final State emitter;
     public final SharedPreferences preferences;
     public final Navigator navState;
@@ -87,5 +87,10 @@ public final class SessionRestoreTask extends SuspendLambdaBase implements Funct
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

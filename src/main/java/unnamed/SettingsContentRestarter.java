@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsContentRestarter implements Function2 {
+public final class SettingsContentRestarter implements di0 {
     public final Function0 onBack;
     public final Function1 onChangeAuthUser;
     public final Settings2 settings;
@@ -57,5 +57,10 @@ public final class SettingsContentRestarter implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.settingsContent(onBack, onChangeAuthUser, settings, onAccessKey, onDevices, onTrafficLimit, onIpProtection, onAppearance, onHtmlAccessProtection, traffic, onChangePlan, onAbout, connectionStatus, onTariffSupport, serverStatus, onActivateTrial, onShowQr, client, onRefresh, onDataCleanup, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

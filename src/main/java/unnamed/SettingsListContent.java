@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class SettingsListContent implements Function1 {
+public final class SettingsListContent implements bi0 {
     public final Function0 onBack;
     public final Function0 onAddDomains;
     public final MutableState ruGeosite;
@@ -176,5 +176,10 @@ public final class SettingsListContent implements Function1 {
         androidx.compose.material3.TextKt.Text(label, chip, selected ? AppColors.accent : AppColors.textSecondary, TextSizes.sp(14),
                 FontWeight.semiBold, AppTypography.fontFamily, androidx.compose.ui.unit.TextUnit.Unspecified, null, null,
                 androidx.compose.ui.unit.TextUnit.Unspecified, 1, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Compose content for a settings screen. It fills the row with a two-colour background and hosts a
  * lazy list whose item content is a remembered SettingsListContent built from the same inputs.
  */
-public final class SettingsRowContent implements Function3 {
+public final class SettingsRowContent implements ei0 {
     public final Function0 content;
     public final SharedPreferences preferences;
     public final String prefKey;
@@ -139,5 +139,10 @@ public final class SettingsRowContent implements Function3 {
         }
         // Always returns Unit, whether this group was skipped or emitted.
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsRowUpdate implements Function2 {
+public final class SettingsRowUpdate implements di0 {
     public final ImageVector imageVector;
     public final Integer iconRes;
     public final String title;
@@ -34,5 +34,10 @@ public final class SettingsRowUpdate implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         DeviceScreenKt.SettingsRow(imageVector, iconRes, title, subtitle, titleColor, background, iconTint, showChevron, onClick, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * need a new instance. invoke expects a LayoutScope, a Composer and an Integer, in that order.
  * Other types fail with ClassCastException.
  */
-public final class SettingsScreen implements Function3 {
+public final class SettingsScreen implements ei0 {
     public final SubscriptionInfo settingsState;
     public final SubscriptionClient authState;
     public final Settings2 connection;
@@ -382,5 +382,10 @@ public final class SettingsScreen implements Function3 {
             TextStyleHolder textStyleHolder2 = ComposeMarkers.a;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

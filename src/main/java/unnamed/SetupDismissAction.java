@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SetupDismissAction implements Function0 {
+public final class SetupDismissAction implements zh0 {
     public final SharedPreferences prefs;
     public final MutableState setupVisible;
     public final int kind;
@@ -22,5 +22,10 @@ public final class SetupDismissAction implements Function0 {
         this.prefs.edit().putBoolean("first_setup_done", true).apply();
         this.setupVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * Graphics-layer block. It applies shadow elevation, shape, clipping and both shadow colours to
  * the layer it receives.
  */
-public final class ShapeLayerBlock extends Lambda implements Function1 {
+public final class ShapeLayerBlock extends Lambda implements bi0 {
     public final float elevation;
     public final OutlineShape shape;
     public final boolean clip;
@@ -30,5 +30,10 @@ public final class ShapeLayerBlock extends Lambda implements Function1 {
         layerScope.setAmbientShadowColor(this.ambientShadowColor);
         layerScope.setSpotShadowColor(this.spotShadowColor);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class SheetLambda implements Function2 {
+public final class SheetLambda implements di0 {
     public final LoginMethod sheetMode;
     public final MutableState shownMode;
 
@@ -21,5 +21,10 @@ public final class SheetLambda implements Function2 {
             shownMode.setValue(sheetMode);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

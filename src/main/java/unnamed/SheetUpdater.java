@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SheetUpdater implements Function2 {
+public final class SheetUpdater implements di0 {
     public final LoginMethod sheetMode;
     public final Function0 onDismiss;
     public final Function3 onSignIn;
@@ -28,5 +28,10 @@ public final class SheetUpdater implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         AuthScreens.BottomSheet(sheetMode, onDismiss, onSignIn, onKeyAccepted, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

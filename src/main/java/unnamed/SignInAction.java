@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class SignInAction implements Function3 {
+public final class SignInAction implements ei0 {
     public final Function0 afterSignIn;
     public final SharedPreferences preferences;
     public final MutableValue sessionState;
@@ -25,6 +25,11 @@ public final class SignInAction implements Function3 {
         this.sessionState = sessionState;
         this.navigator = navigator;
         this.lastClickMs = lastClickMs;
+    }
+
+    @Override
+    public final Object d(Object tokenArg, Object userIdArg, Object nameArg) {
+        return invoke(tokenArg, userIdArg, nameArg);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
  * Compose body of the sites screen. It shows an optional bulk-add row, a row with the address
  * field and add button, a hint while adding is disabled, and the current hint text.
  */
-public final class SitesScreenContent implements Function3 {
+public final class SitesScreenContent implements ei0 {
     public final List sites;
     public final SharedPreferences prefs;
     public final boolean enabled;
@@ -177,5 +177,10 @@ public final class SitesScreenContent implements Function3 {
             YieldKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, 12));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

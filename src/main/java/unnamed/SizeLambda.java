@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class SizeLambda implements Function1 {
+public final class SizeLambda implements bi0 {
     public final ScreenDensity density;
     public final int kind;
     public final MutableState heightState;
@@ -22,5 +22,10 @@ public final class SizeLambda implements Function1 {
         int heightPx = (int) (((Number) size).longValue() & 0xFFFFFFFFL);
         heightState.setValue(new DpValue(heightPx / density.getDensity()));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

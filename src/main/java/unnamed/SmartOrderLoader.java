@@ -39,7 +39,7 @@ import kotlin.Triple;
  * network identity, the server order, one tagged config per candidate and an optional whitelist
  * config. Any throwable inside is rethrown unchanged.
  */
-public final class SmartOrderLoader extends SuspendLambdaBase implements Function2 {
+public final class SmartOrderLoader extends SuspendLambdaBase implements di0 {
     public final Context context;
     public final ServerGroup group;
     public final ServerEntry entry;
@@ -514,5 +514,10 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements Functio
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         // The cast is unchecked and erased, so any throwable, checked or not, propagates as is.
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

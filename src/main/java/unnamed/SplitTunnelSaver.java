@@ -9,7 +9,7 @@ import kotlin.Unit;
 /**
  * Mode 0 watches split-tunnel preferences; any other mode writes them from an on/off toggle.
  */
-public final class SplitTunnelSaver implements Function1 {
+public final class SplitTunnelSaver implements bi0 {
     public final int mode;
     public final MutableState appsFlow;
     public final SharedPreferences prefs;
@@ -59,5 +59,10 @@ public final class SplitTunnelSaver implements Function1 {
                 this.appsFlow.setValue(bool);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class StartLoginAction implements Function0 {
+public final class StartLoginAction implements zh0 {
     public final boolean secured;
     public final CoroutineScope scope;
     public final Context context;
@@ -37,5 +37,10 @@ public final class StartLoginAction implements Function0 {
         }
         BuildersKt.launch(this.scope, null, new TelegramLoginFlow(this.context, this.onSignIn, this.authState, this.errorState), 3);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

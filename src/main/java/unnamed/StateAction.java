@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class StateAction implements Function0 {
+public final class StateAction implements zh0 {
     public final MutableStateHolder visibleState;
     public final MutableStateHolder statusState;
     public final MutableStateHolder keyState;
@@ -24,5 +24,10 @@ public final class StateAction implements Function0 {
         this.statusState.setValue("");
         this.keyState.setValue("");
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class StateEffect implements Function1 {
+public final class StateEffect implements bi0 {
     public final MutableState state;
     public final int kind;
 
@@ -22,5 +22,10 @@ public final class StateEffect implements Function1 {
             public void dispose() {
             }
         };
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

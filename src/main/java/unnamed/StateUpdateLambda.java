@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdateLambda implements Function1 {
+public final class StateUpdateLambda implements bi0 {
     public final MutableState codeState;
     public final MutableState resultState;
     public final int kind;
@@ -21,5 +21,10 @@ public final class StateUpdateLambda implements Function1 {
         codeState.setValue(text);
         resultState.setValue(null);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

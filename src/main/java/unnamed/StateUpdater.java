@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class StateUpdater implements Function1 {
+public final class StateUpdater implements bi0 {
     public final androidx.compose.runtime.State state;
     public final int kind;
 
@@ -17,5 +17,10 @@ public final class StateUpdater implements Function1 {
     public final Object invoke(Object value) {
         ((androidx.compose.runtime.MutableState) this.state).setValue(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

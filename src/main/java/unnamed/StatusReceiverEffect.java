@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function1;
  * status to the connection state and start time and passes engine errors to the message callback;
  * leaving the composition unregisters it.
  */
-public final class StatusReceiverEffect implements Function1 {
+public final class StatusReceiverEffect implements bi0 {
     public static final String VPN_STATUS = "com.fenlazo.pw.VPN_STATUS";
 
     public final Context context;
@@ -53,5 +53,10 @@ public final class StatusReceiverEffect implements Function1 {
                 return Unit.INSTANCE;
             }
         });
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

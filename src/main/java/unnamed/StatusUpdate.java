@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StatusUpdate implements Function2 {
+public final class StatusUpdate implements di0 {
     public final Modifier modifier;
     public final long color;
     public final float dotSize;
@@ -21,5 +21,10 @@ public final class StatusUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ButtonsKt.StatusIndicator(modifier, color, dotSize, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

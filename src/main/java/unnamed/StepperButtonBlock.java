@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class StepperButtonBlock implements Function2 {
+public final class StepperButtonBlock implements di0 {
     public final String label;
     public final String contentDescription;
     public final boolean enabled;
@@ -26,5 +26,10 @@ public final class StepperButtonBlock implements Function2 {
         TariffComponentsKt.StepperButton(label, contentDescription, enabled, onClick, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

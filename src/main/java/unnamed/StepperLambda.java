@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StepperLambda implements Function0 {
+public final class StepperLambda implements zh0 {
     public final int deviceCount;
     public final int kind;
     public final Function1 onDeviceCountChanged;
@@ -24,5 +24,10 @@ public final class StepperLambda implements Function0 {
             onDeviceCountChanged.invoke(next);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

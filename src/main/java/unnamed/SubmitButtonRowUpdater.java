@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class SubmitButtonRowUpdater implements Function2 {
+public final class SubmitButtonRowUpdater implements di0 {
     public final int flags;
     public final int kind;
     public final Function3 callback;
@@ -24,5 +24,10 @@ public final class SubmitButtonRowUpdater implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         AuthFormUtils.SubmitButtonRow(ChangedFlags.updateChangedFlags(this.flags | 1), (Composer) composer, this.onSubmit, this.callback);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

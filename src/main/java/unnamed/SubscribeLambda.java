@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-public final class SubscribeLambda implements Function0 {
+public final class SubscribeLambda implements zh0 {
     public final Function3 checkout;
     public final Tariff plan;
     public final int extraDevices;
@@ -24,5 +24,10 @@ public final class SubscribeLambda implements Function0 {
         String code = ((String) promoCodeState.getValue()).trim();
         checkout.invoke(plan.id, extraDevices, code.isEmpty() ? null : code);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * at once. Without access (a known inactive subscription and no stored key) it opens the plans
  * screen instead.
  */
-public final class SubscriptionInfoSync extends SuspendLambdaBase implements Function2 {
+public final class SubscriptionInfoSync extends SuspendLambdaBase implements di0 {
     public static final String TILE_CONNECT = "com.fenlazo.pw.TILE_CONNECT";
 
     public final State emitter;
@@ -82,5 +82,10 @@ public final class SubscriptionInfoSync extends SuspendLambdaBase implements Fun
             ((Function0) this.pingRef.getValue()).invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

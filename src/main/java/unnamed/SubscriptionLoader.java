@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Started once by the app root: applies the first-run split-tunnel defaults through
  * SplitAppsInitializer, which reports through the shared request lock.
  */
-public final class SubscriptionLoader extends SuspendLambdaBase implements Function2 {
+public final class SubscriptionLoader extends SuspendLambdaBase implements di0 {
     public final Context context;
     public final LockedRequestRunner requestLock;
     public Object scope;
@@ -55,5 +55,10 @@ public final class SubscriptionLoader extends SuspendLambdaBase implements Funct
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

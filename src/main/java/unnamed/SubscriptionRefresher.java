@@ -14,7 +14,7 @@ import kotlin.collections.EmptyList;
 import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 
-public final class SubscriptionRefresher extends SuspendLambdaBase implements Function2 {
+public final class SubscriptionRefresher extends SuspendLambdaBase implements di0 {
     public final SubscriptionClient repository;
 
     public SubscriptionRefresher(SubscriptionClient client, Continuation continuation) {
@@ -141,5 +141,10 @@ public final class SubscriptionRefresher extends SuspendLambdaBase implements Fu
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

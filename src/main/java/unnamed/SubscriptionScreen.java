@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function0;
  * through the constructor. The screen itself derives only the per-card promo price and the insets
  * around the bottom bar.
  */
-public final class SubscriptionScreen implements Function3 {
+public final class SubscriptionScreen implements ei0 {
 	public final Tariff selectedPlan;
 	public final Function0 onBackClick;
 	public final MutableState isLoading;
@@ -540,4 +540,9 @@ public final class SubscriptionScreen implements Function3 {
 		}
 		return Unit.INSTANCE;
 	}
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * (every 5 s from the stored data for a guest, every 5 min from the backend for a user) until the
  * effect is cancelled.
  */
-public final class SubscriptionSyncTask extends SuspendLambdaBase implements Function2 {
+public final class SubscriptionSyncTask extends SuspendLambdaBase implements di0 {
     public final String userName;
     public final SubscriptionClient client;
     public final SharedPreferences preferences;
@@ -63,5 +63,10 @@ public final class SubscriptionSyncTask extends SuspendLambdaBase implements Fun
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

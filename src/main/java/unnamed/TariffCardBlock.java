@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TariffCardBlock implements Function2 {
+public final class TariffCardBlock implements di0 {
     public final Tariff tariff;
     public final boolean isSelected;
     public final boolean isBestChoice;
@@ -31,5 +31,10 @@ public final class TariffCardBlock implements Function2 {
         TariffComponentsKt.TariffCard(tariff, isSelected, isBestChoice, price, originalPrice, onClick, (Composer) composer,
                 ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

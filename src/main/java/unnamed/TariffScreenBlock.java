@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class TariffScreenBlock implements Function2 {
+public final class TariffScreenBlock implements di0 {
     public final Function0 onBack;
     public final Function3 checkout;
     public final int changed;
@@ -22,5 +22,10 @@ public final class TariffScreenBlock implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         TariffComponentsKt.TariffScreen(ChangedFlags.updateChangedFlags(changed | 1), (Composer) composer, onBack, checkout);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

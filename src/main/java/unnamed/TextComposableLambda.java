@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class TextComposableLambda extends Lambda implements Function2 {
+public final class TextComposableLambda extends Lambda implements di0 {
     public final AnnotatedText state;
     public final int changed;
     public final int mask;
@@ -29,5 +29,10 @@ public final class TextComposableLambda extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         ImageAndTextKt.Text(this.state, this.text, (UiModifier) this.modifier, this.color, (UiComposer) composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.mask);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class TextFieldUpdate implements Function2 {
+public final class TextFieldUpdate implements di0 {
     public final String value;
     public final Function1 onValueChange;
     public final Modifier modifier;
@@ -24,5 +24,10 @@ public final class TextFieldUpdate implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         ButtonsKt.InputField(value, onValueChange, modifier, fieldOptions, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import android.view.TextureView;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
-public final class TextureViewFactory implements Function1 {
+public final class TextureViewFactory implements bi0 {
     public final MutableState surfaceState;
     public final MutableState textureViewRef;
     public final MutableState videoNaturalSize;
@@ -54,5 +54,10 @@ public final class TextureViewFactory implements Function1 {
         });
         this.textureViewRef.setValue(view);
         return view;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

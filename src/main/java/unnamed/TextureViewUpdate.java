@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class TextureViewUpdate implements Function1 {
+public final class TextureViewUpdate implements bi0 {
     public final MutableState textureViewRef;
     public final MutableState videoNaturalSize;
     public final int kind;
@@ -21,5 +21,10 @@ public final class TextureViewUpdate implements Function1 {
     public final Object invoke(Object view) {
         SubscriptionUiKt.applyCenterCrop((MutableValue) this.textureViewRef, (MutableValue) this.videoNaturalSize);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

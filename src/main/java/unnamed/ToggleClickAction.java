@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ToggleClickAction implements Function0 {
+public final class ToggleClickAction implements zh0 {
     public final Function1 onCheckedChange;
     public final boolean checked;
 
@@ -17,5 +17,10 @@ public final class ToggleClickAction implements Function0 {
     @Override
     public final Object invoke() {
         return this.onCheckedChange.invoke(Boolean.valueOf(!this.checked));
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 }

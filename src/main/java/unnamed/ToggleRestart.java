@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleRestart implements Function2 {
+public final class ToggleRestart implements di0 {
     public final boolean checked;
     public final Function1 onCheckedChange;
     public final int changed;
@@ -24,5 +24,10 @@ public final class ToggleRestart implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ComposeScreens.ToggleSwitch(this.checked, this.onCheckedChange, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ToggleRowRestarter implements Function2 {
+public final class ToggleRowRestarter implements di0 {
     public final int icon;
     public final String title;
     public final String subtitle;
@@ -26,5 +26,10 @@ public final class ToggleRowRestarter implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         SubscriptionUiKt.toggleRow(icon, title, subtitle, checked, onCheckedChange, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class TransformProvider implements Function2 {
+public final class TransformProvider implements di0 {
     public final String countryCode;
     public final float size;
     public final float cornerRadius;
@@ -24,5 +24,10 @@ public final class TransformProvider implements Function2 {
     public final Object invoke(Object composer, Object ignored) {
         ShieldComponents.shieldBadge(countryCode, size, cornerRadius, modifier, (Composer) composer, ChangedFlags.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class UpdateFn implements Function2 {
+public final class UpdateFn implements di0 {
     public final Function0 valueProvider;
     public final int flags;
     public final int kind;
@@ -22,5 +22,10 @@ public final class UpdateFn implements Function2 {
         ((Number) changed).intValue();
         SubscriptionUiKt.SplashContent(this.valueProvider, (cu) composer, ComposeFlags.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Renders the code input field, wiring text, loading and validity into CodeInputField.
  */
-public final class ValidatedFieldContent implements Function3 {
+public final class ValidatedFieldContent implements ei0 {
 
    public final CoroutineScope navigator;
    public final SubscriptionClient colors;
@@ -100,4 +100,9 @@ public final class ValidatedFieldContent implements Function3 {
 
       return Unit.INSTANCE;
    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeAction implements Function1 {
+public final class ValueChangeAction implements bi0 {
     public final int kind;
     public final Function1 callback;
     public final ZoomState state;
@@ -30,5 +30,10 @@ public final class ValueChangeAction implements Function1 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class ValueChangeHandler implements Function1 {
+public final class ValueChangeHandler implements bi0 {
     public final Function1 onValueChange;
     public final int kind;
 
@@ -18,5 +18,10 @@ public final class ValueChangeHandler implements Function1 {
     public final Object invoke(Object value) {
         onValueChange.invoke(value);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class VideoSizeTask implements Function2 {
+public final class VideoSizeTask implements di0 {
     public final MutableState videoNaturalSize;
     public final MediaPlayer player;
 
@@ -30,5 +30,10 @@ public final class VideoSizeTask implements Function2 {
         }
         player.setOnVideoSizeChangedListener((mp, width, height) -> this.videoNaturalSize.setValue(new Pair(width, height)));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

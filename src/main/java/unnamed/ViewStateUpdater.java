@@ -11,7 +11,7 @@ import kotlin.Unit;
  * kind 10 takes a TextureView. Input of the wrong type fails with ClassCastException. Any kind
  * above 10 or below 0 uses the default branch. Every branch returns Unit.INSTANCE.
  */
-public final class ViewStateUpdater implements Function1 {
+public final class ViewStateUpdater implements bi0 {
     public final int kind;
     public final MutableState textState;
     public final MutableState errorState;
@@ -139,5 +139,10 @@ public final class ViewStateUpdater implements Function1 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * One callback class serves three handlers, chosen by kind. The six fields mean something
  * different for each constructor, so invoke casts them per kind.
  */
-public final class VpnConnectCallback implements Function1 {
+public final class VpnConnectCallback implements bi0 {
     public final int kind;
     public final Object target;
     public final Object source;
@@ -200,5 +200,10 @@ public final class VpnConnectCallback implements Function1 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

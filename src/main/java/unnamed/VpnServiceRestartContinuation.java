@@ -10,7 +10,7 @@ import kotlin.ResultKt;
  * Coroutine block that tears down the service's engine. invoke creates a fresh instance for each
  * call, so no state carries over between runs.
  */
-public final class VpnServiceRestartContinuation extends SuspendLambdaBase implements Function2 {
+public final class VpnServiceRestartContinuation extends SuspendLambdaBase implements di0 {
     public final SingBoxVpnService service;
 
     public VpnServiceRestartContinuation(SingBoxVpnService service, Continuation continuation) {
@@ -39,5 +39,10 @@ public final class VpnServiceRestartContinuation extends SuspendLambdaBase imple
         int zero = SingBoxVpnService.ZERO;
         service.teardownEngine2();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

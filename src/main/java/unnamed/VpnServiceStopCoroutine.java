@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 
-public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements Function2 {
+public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements di0 {
     public final SingBoxVpnService service;
 
     public VpnServiceStopCoroutine(SingBoxVpnService singBoxVpnService, Continuation continuation) {
@@ -36,5 +36,10 @@ public final class VpnServiceStopCoroutine extends SuspendLambdaBase implements 
         int i = SingBoxVpnService.ZERO;
         service.teardownEngine2();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  * Settings sheet content. The three invoke arguments are a layout scope, the composer and an
  * Integer of change flags; it always returns Unit.INSTANCE.
  */
-public final class VpnSettingsScreen implements Function3 {
+public final class VpnSettingsScreen implements ei0 {
     public final Function0 onBackClick;
     public final SharedPreferences preferences;
     public final MutableValue onRoutesClick;
@@ -352,5 +352,10 @@ public final class VpnSettingsScreen implements Function3 {
         // balanced with it.
         StrUtils.endNode(composer, false, true, false, false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

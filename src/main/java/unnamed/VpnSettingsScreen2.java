@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Draws one of two layouts chosen by kind. Kind 1 shows the three-way VPN routing choice. Kind 0
  * shows the DNS, IP version and TLS fingerprint sections.
  */
-public final class VpnSettingsScreen2 implements Function3 {
+public final class VpnSettingsScreen2 implements ei0 {
     public final int kind;
     public final SharedPreferences prefs;
     public final StateValue state1;
@@ -205,5 +205,10 @@ public final class VpnSettingsScreen2 implements Function3 {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object d(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.Pair;
  * Draws each particle layer as radial-gradient ellipses whose opacity cycles with phase;
  * successive layers are a quarter cycle apart.
  */
-public final class WaveParticleRenderer implements Function1 {
+public final class WaveParticleRenderer implements bi0 {
     public final List particleLayers;
     public final float intensity;
     public final boolean staggered;
@@ -93,5 +93,10 @@ public final class WaveParticleRenderer implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 /**
  * Coroutine that appends a ping reading to the widget history and then refreshes the widget.
  */
-public final class WidgetPingRecorder extends SuspendLambdaBase implements Function2 {
+public final class WidgetPingRecorder extends SuspendLambdaBase implements di0 {
     public final Context appContext;
     public final String pingKey;
     public final Integer pingMs;
@@ -89,5 +89,10 @@ public final class WidgetPingRecorder extends SuspendLambdaBase implements Funct
         }
         WidgetHelper.refreshAllWidgets(context, false);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object f(Object scope, Object continuation) {
+        return invoke(scope, continuation);
     }
 }

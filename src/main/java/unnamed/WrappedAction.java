@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class WrappedAction implements Function1 {
+public final class WrappedAction implements bi0 {
     public final int kind;
     public final Function0 action;
 
@@ -19,5 +19,10 @@ public final class WrappedAction implements Function1 {
     public final Object invoke(Object checked) {
         this.action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

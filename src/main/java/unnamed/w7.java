@@ -6,7 +6,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class w7 implements Function1 {
+public final class w7 implements bi0 {
     public final Object target;
     public final int kind;
 
@@ -28,5 +28,10 @@ public final class w7 implements Function1 {
             default:
                 throw new IllegalStateException("w7 kind " + kind);
         }
+    }
+
+    @Override
+    public final Object i(Object p0) {
+        return invoke(p0);
     }
 }

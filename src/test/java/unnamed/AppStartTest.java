@@ -1,6 +1,10 @@
 package unnamed;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
 
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeTree;
@@ -12,10 +16,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import stubserver.StubServer;
 
-/** The app from its launcher activity, against the backend stand-in: splash, the onboarding, then the sign-in choices. */
+/** The app from its launcher activity, against the backend stand-in: the onboarding, the sign-in choices, e-mail sign-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private StubServer server;
@@ -39,14 +44,44 @@ public class AppStartTest {
         }
     }
 
-    @Test
-    public void aNewUserGoesFromTheOnboardingToTheSignInChoices() {
+    // The sign-in requests run on the IO dispatcher against the stand-in: real time passes too.
+    private static void settleWithNetwork() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            settle();
+            Thread.sleep(50);
+        }
+    }
+
+    private static void startToSignInChoices() {
         Robolectric.buildActivity(MainActivity.class).setup();
         settle();
-        assertTrue(ComposeTree.print(), ComposeTree.findTappable("Далее") != null);
         ComposeTree.tap("Далее");
         settle();
+    }
+
+    @Test
+    public void aNewUserGoesFromTheOnboardingToTheSignInChoices() {
+        startToSignInChoices();
         String screen = ComposeTree.print();
         assertTrue(screen, screen.contains("Вход по почте") && screen.contains("Вход по ключу"));
+    }
+
+    @Test
+    public void emailSignInWithTheMailedCodeLandsOnHome() throws Exception {
+        startToSignInChoices();
+        ComposeTree.tap("Вход по почте");
+        settle();
+        ComposeTree.type("you@example.com", "ann@mail.example");
+        settle();
+        ComposeTree.tap("→");
+        settleWithNetwork();
+        String code = server.lastEmailCode("ann@mail.example");
+        assertTrue(ComposeTree.print(), code != null && ComposeTree.print().contains("Введите код"));
+        ComposeTree.type("0", code);
+        settleWithNetwork();
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
+        assertEquals("email", prefs.getString("auth_method", null));
+        assertTrue(prefs.getString("auth_token", "").length() > 0);
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР"));
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.DataElement;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ModifierImpl;
 
-public class b implements unnamed.xr, unnamed.ContentScope, unnamed.ColumnContent, unnamed.ColumnScopes,
+public class b implements unnamed.xr, unnamed.Marker, unnamed.ContentScope, unnamed.ColumnContent, unnamed.ColumnScopes,
         unnamed.RowScopeImpl, unnamed.BoxScope, unnamed.ColumnScope, unnamed.ColumnLayoutScope, unnamed.ColumnContentScope,
         unnamed.ColumnScopeHandle, unnamed.RowLayoutScope, unnamed.Modifier2, unnamed.RowContentScope, unnamed.SlotPair,
         unnamed.ComposableScope, unnamed.ContainerScope, unnamed.LayoutScope, unnamed.OwnerRef {
