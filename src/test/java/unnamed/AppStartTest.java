@@ -84,4 +84,17 @@ public class AppStartTest {
         assertTrue(prefs.getString("auth_token", "").length() > 0);
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР"));
     }
+
+    @Test
+    public void anAddressTheAppRefusesShowsItsErrorAndSendsNothing() throws Exception {
+        startToSignInChoices();
+        ComposeTree.tap("Вход по почте");
+        settle();
+        ComposeTree.type("you@example.com", "ann@service.example");
+        settle();
+        ComposeTree.tap("→");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Некорректный e-mail"));
+        assertEquals(null, server.lastEmailCode("ann@service.example"));
+    }
 }
