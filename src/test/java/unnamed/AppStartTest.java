@@ -97,4 +97,21 @@ public class AppStartTest {
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Некорректный e-mail"));
         assertEquals(null, server.lastEmailCode("ann@service.example"));
     }
+
+    @Test
+    public void aWrongCodeShowsTheServersErrorAndSignsNobodyIn() throws Exception {
+        startToSignInChoices();
+        ComposeTree.tap("Вход по почте");
+        settle();
+        ComposeTree.type("you@example.com", "bob@mail.example");
+        settle();
+        ComposeTree.tap("→");
+        settleWithNetwork();
+        String code = server.lastEmailCode("bob@mail.example");
+        ComposeTree.type("0", code.equals("000000") ? "111111" : "000000");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Неверный код"));
+        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
+        assertEquals(null, prefs.getString("auth_token", null));
+    }
 }
