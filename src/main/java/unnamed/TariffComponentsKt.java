@@ -1217,7 +1217,7 @@ public abstract class TariffComponentsKt {
             }
             Tariff defaultBundle = (Tariff) defaultPlan;
             if (defaultBundle == null) {
-                defaultBundle = (Tariff) CollectionExtensions.last((List) plansState.getValue());
+                defaultBundle = (Tariff) kotlin.collections.CollectionsKt.lastOrNull((List) plansState.getValue());
             }
 
             Iterator selectedIt = ((List) plansState.getValue()).iterator();

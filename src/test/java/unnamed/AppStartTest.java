@@ -66,23 +66,38 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("Вход по почте") && screen.contains("Вход по ключу"));
     }
 
-    @Test
-    public void emailSignInWithTheMailedCodeLandsOnHome() throws Exception {
+    private void signInByEmail(String email) throws InterruptedException {
         startToSignInChoices();
         ComposeTree.tap("Вход по почте");
         settle();
-        ComposeTree.type("you@example.com", "ann@mail.example");
+        ComposeTree.type("you@example.com", email);
         settle();
         ComposeTree.tap("→");
         settleWithNetwork();
-        String code = server.lastEmailCode("ann@mail.example");
+        String code = server.lastEmailCode(email);
         assertTrue(ComposeTree.print(), code != null && ComposeTree.print().contains("Введите код"));
         ComposeTree.type("0", code);
         settleWithNetwork();
+    }
+
+    @Test
+    public void emailSignInWithTheMailedCodeLandsOnHome() throws Exception {
+        signInByEmail("ann@mail.example");
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
         assertEquals("email", prefs.getString("auth_method", null));
         assertTrue(prefs.getString("auth_token", "").length() > 0);
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР"));
+    }
+
+    @Test
+    public void connectWithoutASubscriptionOpensThePlansWithTheBackendsPrices() throws Exception {
+        signInByEmail("carl@mail.example");
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        ComposeTree.tap("Подключить");
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Подписка") && screen.contains("12 месяцев") && screen.contains("6 месяцев"));
     }
 
     @Test
