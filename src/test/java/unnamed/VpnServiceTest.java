@@ -4,25 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
-import android.os.Looper;
 import com.fenlazo.pw.SingBoxVpnService;
 import java.io.File;
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Collections;
-import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
@@ -32,43 +24,24 @@ import org.robolectric.shadows.ShadowVpnService;
 @Config(shadows = ShadowVpnBuilder.class)
 public class VpnServiceTest {
     private final Context context = RuntimeEnvironment.getApplication();
-    private final List<Intent> statuses = new ArrayList<>();
+    private VpnStatuses statuses;
 
     @Before
     public void listen() {
         ShadowVpnBuilder.reset();
         // The user has given the app VPN consent.
         ShadowVpnService.setPrepareResult(null);
-        context.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(Context c, Intent intent) {
-                statuses.add(intent);
-            }
-        }, new IntentFilter(SingBoxVpnService.ACTION_STATUS), Context.RECEIVER_NOT_EXPORTED);
+        statuses = new VpnStatuses(context);
     }
 
     private ServiceController<SingBoxVpnService> send(ServiceController<SingBoxVpnService> service, String action, String config) {
         Intent intent = new Intent(action).setClass(context, SingBoxVpnService.class);
         if (config != null) intent.putExtra("config", config);
-        if (service == null) service = Robolectric.buildService(SingBoxVpnService.class, intent).create();
-        else service.withIntent(intent);
-        return service.startCommand(0, 1);
+        return statuses.deliver(service, intent);
     }
 
-    // The engine starts on its worker thread and reports back on the main looper, whose clock runs the service's delays.
     private Intent awaitStatus(String status) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            for (Intent s : statuses) if (status.equals(s.getStringExtra("status"))) return s;
-            Thread.sleep(25);
-        }
-        throw new AssertionError("no " + status + " in " + names());
-    }
-
-    private List<String> names() {
-        List<String> out = new ArrayList<>();
-        for (Intent s : statuses) out.add(s.getStringExtra("status") + (s.hasExtra("message") ? " " + s.getStringExtra("message") : ""));
-        return out;
+        return statuses.await(status);
     }
 
     @Test
