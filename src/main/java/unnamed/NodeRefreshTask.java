@@ -4,16 +4,16 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.EmptyList;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Rerun by the app root whenever the auth token changes (start, sign-in, sign-out). With something
- * to load servers for (a session, a stored access key or a subscription URL) it runs the server-list
- * refresh; without one the servers of the previous session are cleared from the screen.
+ * Rerun by the app root whenever the auth token changes (start, sign-in, sign-out): the first commit's
+ * LicenseKeyFetcher exchanges the session token for the account's access key (or stores the token's
+ * subscription URL), shows the cached servers, and starts the server-list refresh when there is a key or URL.
  */
 public final class NodeRefreshTask extends SuspendLambdaBase implements di0 {
     public final SubscriptionClient client;
@@ -41,19 +41,16 @@ public final class NodeRefreshTask extends SuspendLambdaBase implements di0 {
         return new NodeRefreshTask(this.client, this.setItems, this.refreshNodes, this.keyDetailsState, this.nodesState, continuation);
     }
 
+    public int label;
+
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        Settings2 session = (Settings2) this.keyDetailsState.getValue();
-        String subUrl = this.client.prefs.getString("sub_url", null);
-        boolean hasSource = (session != null && session.authorized) || this.client.getAccessKey() != null
-                || (subUrl != null && subUrl.trim().length() > 0);
-        if (hasSource) {
-            // refreshNodes launches the refresh in the app root's scope and returns at once.
-            this.refreshNodes.invoke();
-        } else {
-            this.nodesState.setValue(EmptyList.INSTANCE);
-            this.setItems.invoke(EmptyList.INSTANCE);
+        if (this.label == 0) {
+            this.label = 1;
+            Object fetched = new LicenseKeyFetcher(this.client, this.setItems, this.refreshNodes, (unnamed.MutableState) this.keyDetailsState,
+                    (unnamed.MutableState) this.nodesState).fetch(this);
+            if (fetched == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return fetched;
         }
         return Unit.INSTANCE;
     }

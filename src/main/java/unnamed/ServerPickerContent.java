@@ -1,6 +1,6 @@
 // New app code, not in the first commit: the BoxWithConstraints content of SubscriptionUiKt.buildServerPicker: hands the
 // picker's values, in order, to SubscriptionUiKt.ConnectionContent with the constraints scope. The selected region is
-// passed as a LocationSelection (its ISO code and name) and the subscription as the list's status (checking).
+// passed as a LocationSelection (its ISO code and name), the groups' servers as one list, and the subscription as the list's status (checking).
 package unnamed;
 
 import androidx.compose.foundation.layout.c;
@@ -95,7 +95,10 @@ public final class ServerPickerContent implements ei0 {
         }
         LocationSelection selection = this.target == null ? null : new LocationSelection(this.target.iso, this.target.name);
         ListActions listStatus = new ListActions(this.subscription.checking);
-        SubscriptionUiKt.ConnectionContent(this.groups, this.regions, (Animatable2) this.sheetProgress, this.serverName, selection,
+        // The picker holds the favourites' ids and the server groups; the sheet regroups the servers themselves.
+        java.util.ArrayList servers = new java.util.ArrayList();
+        for (Object region : this.regions) servers.addAll(((ServerGroup) region).servers);
+        SubscriptionUiKt.ConnectionContent(this.groups, servers, (Animatable2) this.sheetProgress, this.serverName, selection,
                 this.heroColors, this.showStaticBackground, this.hint, this.videoPath, this.heroCode, this.backgroundColor,
                 this.onConnect, this.connectionState, this.nowMillis, this.hasServer, this.secured, this.tag, this.ping,
                 this.hasServerPing, this.onSecondary, this.onAction, this.onDismiss, (ValueState) this.listOffset,

@@ -1,5 +1,5 @@
 // New app code, not in the first commit: the subscribe bar's pay action (SubscriptionScreen): hands the plan id, the
-// extra devices and the promo code (null when blank) to the checkout.
+// extra devices and the trimmed promo code (empty when none: the checkout sends it only when not blank).
 package unnamed;
 
 import kotlin.Unit;
@@ -22,7 +22,7 @@ public final class SubscribeLambda implements zh0 {
     @Override
     public final Object invoke() {
         String code = ((String) promoCodeState.getValue()).trim();
-        checkout.invoke(plan.id, extraDevices, code.isEmpty() ? null : code);
+        checkout.invoke(plan.id, extraDevices, code);
         return Unit.INSTANCE;
     }
 

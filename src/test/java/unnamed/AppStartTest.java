@@ -1,27 +1,30 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.*;
 
-import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
+import com.fenlazo.pw.SingBoxVpnService;
 
-import android.os.Looper;
 import androidx.compose.ui.platform.ComposeTree;
-import com.fenlazo.pw.MainActivity;
-import java.time.Duration;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
 import stubserver.StubServer;
 
 /** The app from its launcher activity, against the backend stand-in: the onboarding, the sign-in choices, e-mail sign-in. */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
 public class AppStartTest {
     private StubServer server;
 
@@ -36,29 +39,6 @@ public class AppStartTest {
         server.stop();
     }
 
-    // Runs the main looper's clock (the splash and the app's effects) and lets the composition catch up.
-    private static void settle() {
-        for (int i = 0; i < 30; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            ComposeTree.settle();
-        }
-    }
-
-    // The sign-in requests run on the IO dispatcher against the stand-in: real time passes too.
-    private static void settleWithNetwork() throws InterruptedException {
-        for (int i = 0; i < 20; i++) {
-            settle();
-            Thread.sleep(50);
-        }
-    }
-
-    private static void startToSignInChoices() {
-        Robolectric.buildActivity(MainActivity.class).setup();
-        settle();
-        ComposeTree.tap("Далее");
-        settle();
-    }
-
     @Test
     public void aNewUserGoesFromTheOnboardingToTheSignInChoices() {
         startToSignInChoices();
@@ -66,24 +46,10 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("Вход по почте") && screen.contains("Вход по ключу"));
     }
 
-    private void signInByEmail(String email) throws InterruptedException {
-        startToSignInChoices();
-        ComposeTree.tap("Вход по почте");
-        settle();
-        ComposeTree.type("you@example.com", email);
-        settle();
-        ComposeTree.tap("→");
-        settleWithNetwork();
-        String code = server.lastEmailCode(email);
-        assertTrue(ComposeTree.print(), code != null && ComposeTree.print().contains("Введите код"));
-        ComposeTree.type("0", code);
-        settleWithNetwork();
-    }
-
     @Test
     public void emailSignInWithTheMailedCodeLandsOnHome() throws Exception {
-        signInByEmail("ann@mail.example");
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
+        signInByEmail(server, "ann@mail.example");
+        SharedPreferences prefs = prefs();
         assertEquals("email", prefs.getString("auth_method", null));
         assertTrue(prefs.getString("auth_token", "").length() > 0);
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР"));
@@ -91,11 +57,7 @@ public class AppStartTest {
 
     @Test
     public void connectWithoutASubscriptionOpensThePlansWithTheBackendsPrices() throws Exception {
-        signInByEmail("carl@mail.example");
-        ComposeTree.tap("Готово");
-        settleWithNetwork();
-        ComposeTree.tap("Подключить");
-        settleWithNetwork();
+        signInToPlans(server, "carl@mail.example");
         String screen = ComposeTree.print();
         assertTrue(screen, screen.contains("Подписка") && screen.contains("12 месяцев") && screen.contains("6 месяцев"));
     }
@@ -126,7 +88,93 @@ public class AppStartTest {
         ComposeTree.type("0", code.equals("000000") ? "111111" : "000000");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Неверный код"));
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
+        SharedPreferences prefs = prefs();
         assertEquals(null, prefs.getString("auth_token", null));
+    }
+
+    // Chooses three months and pays: the checkout opens the payment page, the poller waits for the payment.
+    private void payForThreeMonths() throws InterruptedException {
+        ComposeTree.tap("3 месяца");
+        settle();
+        ComposeTree.tap("Оплатить");
+        settleWithNetwork();
+        Intent page = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, page.getAction());
+        assertEquals("pay.example", page.getData().getHost());
+    }
+
+    private static void settleThroughPolls() throws InterruptedException {
+        for (int i = 0; i < 3; i++) settleWithNetwork();
+    }
+
+    @Test
+    public void payingForAPlanActivatesTheSubscription() throws Exception {
+        signInToPlans(server, "dora@mail.example");
+        payForThreeMonths();
+        settleThroughPolls();
+        assertFalse(prefs().getBoolean("sub_cache_active", false));
+        // The payment service confirms the payment.
+        assertTrue(server.markPaid(server.lastPaymentId()));
+        settleThroughPolls();
+        ComposeTree.tap("Настройки");
+        settle();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Оплачено") && ComposeTree.print().contains("Продлить ключ"));
+        assertEquals("quarterly", prefs().getString("sub_cache_plan", null));
+    }
+
+    @Test
+    public void aCancelledPaymentShowsItsErrorInTheSettings() throws Exception {
+        signInToPlans(server, "erik@mail.example");
+        payForThreeMonths();
+        assertTrue(server.cancelPayment(server.lastPaymentId()));
+        settleThroughPolls();
+        ComposeTree.tap("Настройки");
+        settle();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Платёж отменён"));
+        assertFalse(prefs().getBoolean("sub_cache_active", false));
+    }
+
+    @Test
+    public void aPromoCodeTheBackendHoldsLowersThePricesAndAnotherIsRefused() throws Exception {
+        server.addPromoCode("WINTER", 20);
+        signInToPlans(server, "fay@mail.example");
+        ComposeTree.type("", "NOPE");
+        ComposeTree.tap("Применить");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Промокод недействителен"));
+        ComposeTree.type("NOPE", "WINTER");
+        ComposeTree.tap("Применить");
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Промокод применён — скидка 20%") && screen.contains("399 ₽"));
+    }
+
+    @Test
+    public void connectWithASubscriptionBringsTheTunnelUpAndDisconnectTakesItDown() throws Exception {
+        signInToPlans(server, "gus@mail.example");
+        payForThreeMonths();
+        server.markPaid(server.lastPaymentId());
+        settleThroughPolls();
+        ShadowVpnService.setPrepareResult(null);
+        VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
+        ComposeTree.tap("Подключить");
+        settleWithNetwork();
+        // The app asks the system to start its VPN service with the smart order of the servers.
+        Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SingBoxVpnService.ACTION_START, start.getAction());
+        ServiceController<SingBoxVpnService> service = statuses.deliver(null, start);
+        statuses.await("UP");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ПОДКЛЮЧЕНО") && ComposeTree.print().contains("Отключить"));
+
+        ComposeTree.tap("Отключить");
+        settle();
+        Intent stop = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SingBoxVpnService.ACTION_STOP, stop.getAction());
+        statuses.deliver(service, stop);
+        statuses.await("DOWN");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("НЕ ПОДКЛЮЧЕНО"));
+        assertFalse(libXray.LibXray.isRunning());
     }
 }

@@ -1,0 +1,69 @@
+package unnamed;
+
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.os.Looper;
+import androidx.compose.ui.platform.ComposeTree;
+import com.fenlazo.pw.MainActivity;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import stubserver.StubServer;
+
+/** Test helper: drives MainActivity by taps and typing, the way a user goes through it. */
+final class AppDriver {
+    private AppDriver() {}
+
+    // Runs the main looper's clock (the splash and the app's effects) and lets the composition catch up.
+    static void settle() {
+        for (int i = 0; i < 30; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            ComposeTree.settle();
+        }
+    }
+
+    // Requests run on the IO dispatcher against the stand-in: real time passes too.
+    static void settleWithNetwork() throws InterruptedException {
+        for (int i = 0; i < 20; i++) {
+            settle();
+            Thread.sleep(50);
+        }
+    }
+
+    static SharedPreferences prefs() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
+    }
+
+    static void startToSignInChoices() {
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        ComposeTree.tap("Далее");
+        settle();
+    }
+
+    static void signInByEmail(StubServer server, String email) throws InterruptedException {
+        startToSignInChoices();
+        ComposeTree.tap("Вход по почте");
+        settle();
+        ComposeTree.type("you@example.com", email);
+        settle();
+        ComposeTree.tap("→");
+        settleWithNetwork();
+        String code = server.lastEmailCode(email);
+        assertTrue(ComposeTree.print(), code != null && ComposeTree.print().contains("Введите код"));
+        ComposeTree.type("0", code);
+        settleWithNetwork();
+    }
+
+    /** Signs in, closes the setup sheet and opens the plans from home's connect button. */
+    static void signInToPlans(StubServer server, String email) throws InterruptedException {
+        signInByEmail(server, email);
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        ComposeTree.tap("Подключить");
+        settleWithNetwork();
+    }
+}
