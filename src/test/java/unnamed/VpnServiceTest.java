@@ -83,4 +83,22 @@ public class VpnServiceTest {
         assertFalse(libXray.LibXray.isRunning());
         assertFalse(context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getBoolean("vpn_active", false));
     }
+
+    @Test
+    public void theHealthCheckQueuesATunnelThatMovesNoTraffic() throws Exception {
+        String config = XrayConfigBuilder.buildConfig(Collections.singletonList(SubscriptionParser.parseProxyLink(
+                "vless://11111111-2222-3333-4444-555555555555@192.0.2.10:443?security=tls&sni=de.example#DE")),
+                null, null, null, null, null, false, false, false, context, false, false, 0x1bfc);
+        ServiceController<SingBoxVpnService> service = send(null, SingBoxVpnService.ACTION_START, config);
+        awaitStatus("UP");
+        // The engine stand-in moves no traffic: the probes through its SOCKS port fail, and the
+        // health check queues a "fail" event for the telemetry upload (no account here, so it stays queued).
+        SharedPreferences queue = context.getSharedPreferences("fenlazo_conn_tele", Context.MODE_PRIVATE);
+        for (int i = 0; i < 300 && !queue.getString("queue", "").contains("no_traffic"); i++) Thread.sleep(50);
+        org.json.JSONObject event = new org.json.JSONArray(queue.getString("queue", "[]")).getJSONObject(0);
+        assertEquals("fail", event.getString("k"));
+        assertEquals("no_traffic", event.getString("r"));
+        send(service, SingBoxVpnService.ACTION_STOP, null);
+        awaitStatus("DOWN");
+    }
 }
