@@ -1,13 +1,13 @@
-// New app code, not in the first commit: Animator (OffsetAnimationJob's name) is the sheet action class
-// SheetCloseAction under another name (same (state, scope, animatable, min, max, kind) form; kind 3 settles a
+// New app code, not in the first commit: Animator (OffsetAnimationJob's name) is the first commit's sheet action
+// ConditionalFunctionCall under another name (same (state, scope, animatable, min, max, mode) form; mode 3 settles a
 // cancelled drag).
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class Animator extends SheetCloseAction {
+public final class Animator extends ConditionalFunctionCall {
     public Animator(androidx.compose.runtime.MutableState expanded, CoroutineScope scope, Animatable2 sheetAnimation,
             float minOffset, float maxOffset, int kind) {
-        super((ValueState) expanded, scope, sheetAnimation, minOffset, maxOffset, kind);
+        super((MutableState) expanded, scope, sheetAnimation, minOffset, maxOffset, kind);
     }
 }

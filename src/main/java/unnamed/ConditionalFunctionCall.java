@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Deferred offset call whose mode picks the last argument of applyOffset: false for modes 0 and 1,
  * the negated expanded state for 2, and the expanded state for any other value.
  */
-public final class ConditionalFunctionCall implements ValueProvider {
+public class ConditionalFunctionCall implements ValueProvider, Fn0 {
     public final int mode;
     public final MutableState expandedState;
     public final kotlinx.coroutines.CoroutineScope scope;

@@ -3705,7 +3705,7 @@ public abstract class SubscriptionUiKt {
                     | composer.changed(minOffset) | composer.changed(maxOffset);
             Object backAction = composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new SheetCloseAction(scope, sheetExpanded, sheetAnimation, minOffset, maxOffset, 0);
+                backAction = new ConditionalFunctionCall(scope, (MutableState) sheetExpanded, sheetAnimation, minOffset, maxOffset, 0);
                 composer.updateRememberedValue(backAction);
             }
             Fn0 onBack = (Fn0) backAction;
@@ -3731,7 +3731,7 @@ public abstract class SubscriptionUiKt {
                         | composer.changed(minOffset) | composer.changed(maxOffset);
                 Object scrimAction = composer.rememberedValue();
                 if (scrimChanged || scrimAction == empty) {
-                    scrimAction = new SheetCloseAction(scope, sheetExpanded, sheetAnimation, minOffset, maxOffset, 1);
+                    scrimAction = new ConditionalFunctionCall(scope, (MutableState) sheetExpanded, sheetAnimation, minOffset, maxOffset, 1);
                     composer.updateRememberedValue(scrimAction);
                 }
                 Fn0 onScrimClick = (Fn0) scrimAction;
@@ -3853,7 +3853,7 @@ public abstract class SubscriptionUiKt {
                     | composer.changed(minOffset) | composer.changed(maxOffset);
             Object handleAction = composer.rememberedValue();
             if (handleChanged || handleAction == empty) {
-                handleAction = new SheetCloseAction(sheetExpanded, scope, sheetAnimation, minOffset, maxOffset, 2);
+                handleAction = new ConditionalFunctionCall((MutableState) sheetExpanded, scope, sheetAnimation, minOffset, maxOffset, 2);
                 composer.updateRememberedValue(handleAction);
             }
             Fn0 onHandleClick = (Fn0) handleAction;
@@ -5246,8 +5246,8 @@ public abstract class SubscriptionUiKt {
         // to re-run later with exactly the same arguments.
         ScopeUpdateRecord scopeUpdateRecordEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateRecordEndRestartGroup != null) {
-            scopeUpdateRecordEndRestartGroup.block = new ItemCardRestart(serverGroup, highlighted, expanded,
-                    isFavorite, selectedId, onClicked, onExpand, onServerSelected, onFavoriteClicked, i);
+            scopeUpdateRecordEndRestartGroup.block = new ConnectionToggleAction(serverGroup, highlighted, expanded,
+                    isFavorite, selectedId, onClicked, onExpand, bi0.of(onServerSelected), onFavoriteClicked, i);
         }
     }
 
