@@ -11,6 +11,7 @@ import java.time.Duration;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import stubserver.StubServer;
 
 /** Test helper: drives MainActivity by taps and typing, the way a user goes through it. */
@@ -37,8 +38,11 @@ final class AppDriver {
         return RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
     }
 
+    /** The running MainActivity, for the intents Android delivers to it (onNewIntent). */
+    static ActivityController<MainActivity> app;
+
     static void startToSignInChoices() {
-        Robolectric.buildActivity(MainActivity.class).setup();
+        app = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         ComposeTree.tap("Далее");
         settle();

@@ -7,6 +7,7 @@ import static unnamed.AppDriver.*;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import com.fenlazo.pw.MainActivity;
 import com.fenlazo.pw.SingBoxVpnService;
 
 import androidx.compose.ui.platform.ComposeTree;
@@ -14,6 +15,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -176,5 +178,37 @@ public class AppStartTest {
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("НЕ ПОДКЛЮЧЕНО"));
         assertFalse(libXray.LibXray.isRunning());
+    }
+
+    @Test
+    public void theTilesConnectRequestReachesTheAppRoot() throws Exception {
+        signInByEmail(server, "hana@mail.example");
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        ShadowVpnService.setPrepareResult(null);
+        // The tile opens the app with TILE_CONNECT; without a subscription the connect leads to the plans.
+        app.newIntent(new Intent("com.fenlazo.pw.TILE_CONNECT"));
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Подписка") && screen.contains("12 месяцев"));
+    }
+
+    @Test
+    public void theSplashSendsASeenOnboardingToTheSignInChoices() {
+        prefs().edit().putBoolean("onboarding_seen", true).commit();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Вход по почте") && !screen.contains("Далее"));
+    }
+
+    @Test
+    public void aSignedInUserStartsOnHome() throws Exception {
+        signInByEmail(server, "ivan@mail.example");
+        app.pause().stop().destroy();
+        Robolectric.buildActivity(MainActivity.class).setup();
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Подключить") && screen.contains("Настройки") && !screen.contains("Вход по почте"));
     }
 }
