@@ -75,6 +75,8 @@ public class TileAndWidgetTest {
     private Intent nextServiceIntent() {
         Intent intent = system.getNextStartedService();
         assertTrue("no service started", intent != null);
+        // Robolectric hands the widget's explicit broadcast to all three providers, so each asks the same.
+        system.clearStartedServices();
         return intent;
     }
 
@@ -123,7 +125,7 @@ public class TileAndWidgetTest {
     }
 
     @Test
-    public void widgetTapWhilePausedResumesTheTunnel() throws Exception {
+    public void widgetTapsResumeAPausedTunnelAndStopARunningOne() throws Exception {
         ShadowVpnService.setPrepareResult(null);
         context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).edit().putBoolean("vpn_paused", true).commit();
         WidgetHelper.refreshAllWidgets(context, false);
@@ -136,7 +138,15 @@ public class TileAndWidgetTest {
         ServiceController<SingBoxVpnService> service = statuses.deliver(null, resume);
         statuses.await("UP");
         assertEquals("Защищено", widgetStatus());
-        service.destroy();
-        for (int i = 0; i < 100 && libXray.LibXray.isRunning(); i++) Thread.sleep(20);
+
+        // Tapped while connected, the widget stops the tunnel.
+        widgets.getViewFor(widget).findViewById(R.id.w_btn).performClick();
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        Intent stop = nextServiceIntent();
+        assertEquals(SingBoxVpnService.ACTION_STOP, stop.getAction());
+        statuses.deliver(service, stop);
+        statuses.await("DOWN");
+        assertEquals("Отключено", widgetStatus());
+        assertFalse(libXray.LibXray.isRunning());
     }
 }

@@ -67,10 +67,14 @@ public class VpnServiceTest {
     }
 
     @Test
-    public void startWithoutConfigReportsAnError() throws Exception {
+    public void startWithoutConfigOrSavedConfigReportsAnError() throws Exception {
         send(null, SingBoxVpnService.ACTION_START, null);
         Intent error = awaitStatus("ERROR");
         assertFalse(error.getStringExtra("message").isEmpty());
+        // START_SAVED (the tile, the widget) with nothing saved.
+        statuses.received.clear();
+        send(null, SingBoxVpnService.ACTION_START_SAVED, null);
+        assertEquals("Нет сохранённой конфигурации", awaitStatus("ERROR").getStringExtra("message"));
         assertFalse(libXray.LibXray.isRunning());
     }
 
