@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.ui.Modifier under the decompiled name ComposeModifier2: alias of androidx.compose.ui.Modifier.
+// Stand-in for androidx.compose.foundation.layout.BoxScope under the decompiled name ComposeModifier2: the scope that
+// ScreenBackground passes to its content (SettingsRowContent, ScreenContent kind 1); implemented by the one scope object.
 package unnamed;
 
-public interface ComposeModifier2 extends Modifier {
+public interface ComposeModifier2 {
 }

@@ -114,8 +114,10 @@ public final class SettingsListContent implements bi0 {
             scope.item("sites", null, (Function3) (item, c, ch) -> {
                 androidx.compose.runtime.ComposerImpl.call(new SitesScreenContent(SplitTunnelUtils.ruDomains, this.preferences,
                         !"off".equals(this.domainMode.getValue()), (MutableValueState) this.domainMode, (MutableValueState) this.domains,
-                        FieldColors.defaults, Action.of(this.onAddDomains), (MutableValueState) this.newDomain,
-                        (MutableValueState) this.domainHint), androidx.compose.foundation.layout.b.a, c, 0);
+                        // The add action (ValidationLambda) reads the typed text from the screen's first text state and
+                        // writes its message to the second: the field shows domainHint, the message newDomain.
+                        FieldColors.defaults, Action.of(this.onAddDomains), (MutableValueState) this.domainHint,
+                        (MutableValueState) this.newDomain), androidx.compose.foundation.layout.b.a, c, 0);
                 return Unit.INSTANCE;
             });
         }

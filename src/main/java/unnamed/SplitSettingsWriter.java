@@ -12,7 +12,7 @@ import kotlin.Unit;
  * Writes the split-tunnel selection. Variant 0 merges items into the app set and saves
  * "split_apps"; any other variant adds items to the domain list and saves "split_domains".
  */
-public final class SplitSettingsWriter implements ValueProvider {
+public final class SplitSettingsWriter extends Action implements ValueProvider {
     public final int variant;
     public final List items;
     public final SharedPreferences preferences;
@@ -25,6 +25,17 @@ public final class SplitSettingsWriter implements ValueProvider {
         this.preferences = sharedPreferences;
         this.selection = mutableState;
         this.mode = mutableState2;
+    }
+
+    // The sites panel holds this writer as its "Добавить все" Action: a tap runs the write.
+    @Override
+    public void run() {
+        value();
+    }
+
+    @Override
+    public Object invoke() {
+        return value();
     }
 
     @Override

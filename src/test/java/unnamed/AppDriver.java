@@ -70,4 +70,38 @@ final class AppDriver {
         ComposeTree.tap("Подключить");
         settleWithNetwork();
     }
+
+    /** Signs in, pays for three months (the test confirms the payment) and comes back to home with a subscription. */
+    static void signInPaid(StubServer server, String email) throws InterruptedException {
+        signInToPlans(server, email);
+        ComposeTree.tap("3 месяца");
+        settle();
+        ComposeTree.tap("Оплатить");
+        settleWithNetwork();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        server.markPaid(server.lastPaymentId());
+        for (int i = 0; i < 3; i++) settleWithNetwork();
+    }
+
+    /** Flips the first switch after the node showing the text (rows whose switch is the only tappable part). */
+    static void toggleSwitchAfter(String text) {
+        java.util.List<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayList<>();
+        java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> stack = new java.util.ArrayDeque<>();
+        stack.push(ComposeTree.root());
+        while (!stack.isEmpty()) {
+            androidx.compose.ui.node.LayoutNode n = stack.pop();
+            nodes.add(n);
+            for (int i = n.children.size() - 1; i >= 0; i--) stack.push(n.children.get(i));
+        }
+        boolean seen = false;
+        for (androidx.compose.ui.node.LayoutNode n : nodes) {
+            seen |= "Text".equals(n.kind) && String.valueOf(n.props.get("text")).contains(text);
+            if (seen && "Switch".equals(n.kind)) {
+                androidx.compose.ui.Handlers.call(n.props.get("onCheckedChange"), !Boolean.TRUE.equals(n.props.get("checked")));
+                settle();
+                return;
+            }
+        }
+        throw new AssertionError("no switch after \"" + text + "\" in\n" + ComposeTree.print());
+    }
 }

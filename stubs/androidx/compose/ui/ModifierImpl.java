@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 
 public abstract class ModifierImpl implements unnamed.Modifier, unnamed.UiModifier, unnamed.s81,
-        unnamed.ModifierChain, unnamed.ComposeModifier, unnamed.ComposeModifier2, unnamed.EmptyModifier,
+        unnamed.ModifierChain, unnamed.ComposeModifier, unnamed.EmptyModifier,
         unnamed.p81, unnamed.BaseModifier, unnamed.ChainModifier {
 
     @Override

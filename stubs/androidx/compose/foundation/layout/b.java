@@ -10,7 +10,7 @@ import androidx.compose.ui.ModifierImpl;
 public class b implements unnamed.xr, unnamed.Marker, unnamed.ContentScope, unnamed.ColumnContent, unnamed.ColumnScopes,
         unnamed.RowScopeImpl, unnamed.BoxScope, unnamed.ColumnScope, unnamed.ColumnLayoutScope, unnamed.ColumnContentScope,
         unnamed.ColumnScopeHandle, unnamed.RowLayoutScope, unnamed.Modifier2, unnamed.RowContentScope, unnamed.SlotPair,
-        unnamed.ComposableScope, unnamed.ContainerScope, unnamed.LayoutScope, unnamed.OwnerRef {
+        unnamed.ComposableScope, unnamed.ContainerScope, unnamed.LayoutScope, unnamed.OwnerRef, unnamed.ComposeModifier2 {
     public static final b a = new b();
 
     public ModifierImpl a(Object alignment) {
