@@ -146,6 +146,11 @@ public class SettingsTest {
         tapExactly("Добавить");
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Гео-правила не поддерживаются"));
         assertFalse(settings().getString("split_domains", "").contains("geosite"));
+        // The built-in RU rule is not a site: it turns the RU GeoIP bypass on.
+        ComposeTree.type("0", "geoip:ru");
+        tapExactly("Добавить");
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Это встроенное правило GeoIP RU"));
+        assertTrue(settings().getBoolean("ru_geoip", false) && settings().getBoolean("ru_direct", false));
     }
 
     @Test
@@ -162,7 +167,12 @@ public class SettingsTest {
 
     @Test
     public void theFirstRunSheetStoresItsChoicesAndDoesNotComeBack() throws Exception {
+        install("ru.sberbankmobile", "СберБанк");
         signInByEmail(server, "ann@mail.example");
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("нашли 1 прил."));
+        toggleSwitchAfter("Российские приложения");
+        assertEquals("exclude", settings().getString("split_domain_mode", null));
+        assertEquals("ru.sberbankmobile", settings().getString("split_apps", null));
         toggleSwitchAfter("Российские сайты");
         toggleSwitchAfter("Видеозаставки");
         ComposeTree.tap("中文");
@@ -208,5 +218,11 @@ public class SettingsTest {
         ComposeTree.tap("Политика конфиденциальности");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Source: aster.example/privacy"));
+        ComposeTree.tap("Назад");
+        settleWithNetwork();
+        ComposeTree.tap("RU");
+        ComposeTree.tap("Политика конфиденциальности");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Источник: aster.example/privacy"));
     }
 }
