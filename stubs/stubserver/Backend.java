@@ -393,6 +393,30 @@ public final class Backend {
         return out;
     }
 
+    /** A plan checkout made elsewhere (the account's other device, its web page): a pending payment, paid by markPaid. */
+    public synchronized String createPlanPayment(String accountId, String plan) {
+        Plan pl = plans.get(plan);
+        if (pl == null || !accounts.containsKey(accountId)) return null;
+        Payment p = newPayment("plan", accountId, pl.amount);
+        p.plan = pl.id;
+        return p.id;
+    }
+
+    /** Another device of the account signs in (within the limit, as admitDevice does); its id, or null at the limit. */
+    public synchronized String addDevice(String accountId, String name) {
+        Account a = accounts.get(accountId);
+        if (a == null || devicesUsed(a) >= deviceLimit(a)) return null;
+        Device d = new Device();
+        d.id = "dev_" + hex(6);
+        d.did = hex(16);
+        d.name = name;
+        d.platform = "android";
+        d.createdAt = now();
+        d.lastSeen = now();
+        a.devices.put(d.id, d);
+        return d.id;
+    }
+
     // =====================================================================================
     // Routing
     // =====================================================================================
@@ -951,7 +975,13 @@ public final class Backend {
     }
 
     private Device current(Account a, Http.Request r, String did) {
-        return findDevice(a, blankToNull(did != null ? did : r.q("did")), blankToNull(r.header("x-hwid")));
+        Device d = findDevice(a, blankToNull(did != null ? did : r.q("did")), blankToNull(r.header("x-hwid")));
+        return d != null ? d : sessionDevice(a, r);
+    }
+
+    /** The device a signed-in session stands for (subByToken registers it), for calls made with that session's token. */
+    private Device sessionDevice(Account a, Http.Request r) {
+        return r.q("token") == null ? null : findDevice(a, "session:" + r.q("token"), null);
     }
 
     private Http.Response deviceList(Account a, Http.Request r, String did) {
@@ -981,6 +1011,7 @@ public final class Backend {
         Map<String, Object> b = body(r);
         String did = blankToNull(Json.str(b, "did") != null ? Json.str(b, "did") : r.q("did"));
         Device d = findDevice(a, did, blankToNull(r.header("x-hwid")));
+        if (d == null && (d = sessionDevice(a, r)) != null) did = d.did;
         if (d != null && d.revoked) {
             if (devicesUsed(a) >= deviceLimit(a)) return Http.Response.error(403, "DEVICE_LIMIT_REACHED");
             d.revoked = false;

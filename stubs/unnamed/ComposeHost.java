@@ -45,7 +45,8 @@ public class ComposeHost extends FrameLayout {
                     CompositionLocalsKt.LocalDensity.provides(new androidx.compose.ui.unit.Density(density, fontScale)),
                     CompositionLocalsKt.LocalLayoutDirection.provides(LayoutDirection.Ltr),
                     CompositionLocalsKt.LocalViewConfiguration.provides(android.view.ViewConfiguration.get(context)),
-                    CompositionLocalsKt.LocalClipboardManager.provides(new AndroidClipboardAccess(context)));
+                    CompositionLocalsKt.LocalClipboardManager.provides(new AndroidClipboardAccess(context)),
+                    CompositionLocalsKt.LocalUriHandler.provides(new AndroidUriHandler(context)));
         }
         composition.setContent(content);
     }

@@ -65,7 +65,7 @@ public final class DedicatedIpContent implements QuadFunction {
         if (states == xt.a) {
             states = new MutableState[] {StateFactory.mutableStateOfDefault(null), StateFactory.mutableStateOfDefault(true),
                 StateFactory.mutableStateOfDefault(false), StateFactory.mutableStateOfDefault(""),
-                StateFactory.mutableStateOfDefault(false), StateFactory.mutableStateOfDefault(null),
+                StateFactory.mutableStateOfDefault(false), StateFactory.mutableStateOfDefault(""),
                 StateFactory.mutableStateOfDefault(0), StateFactory.mutableStateOfDefault(false)};
             composer.updateRememberedValue(states);
         }
@@ -84,9 +84,9 @@ public final class DedicatedIpContent implements QuadFunction {
         DipOffer offer = (DipOffer) s[0].getValue();
         SubscriptionInfo info = (SubscriptionInfo) this.subscription.getValue();
         Context context = this.client.appContext;
-        // Unresolved IpAddressCard collaborators (host: AppHost, actions: ActionHandler, callback: the
-        // ResultCallback name clash, resources: ResourceProvider) are passed as null; see routes.txt.
-        new IpAddressCard(nav[0], !settings.authorized, nav[1], this.navigator, null, true, info,
+        // Unresolved IpAddressCard collaborators (actions: ActionHandler, callback: the ResultCallback name
+        // clash, resources: ResourceProvider) are passed as null; the host is the screen's AppHost.
+        new IpAddressCard(nav[0], !settings.authorized, nav[1], this.navigator, new AppHost(this.client, scope, s[0], s[1], s[2]), true, info,
                 "free_trial".equals(info.planId), nav[2], s[0], s[1], s[2], scope, null, null, null, s[3], false,
                 offer != null ? offer.price : 0, (String) s[3].getValue(), offer != null ? offer.mine : null, context,
                 s[4], s[5], s[6], s[7]).invoke(null, composer, 0);

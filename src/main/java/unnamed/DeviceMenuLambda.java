@@ -38,6 +38,10 @@ public final class DeviceMenuLambda implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
+        // The dialog composes its content as a () -> Unit composable: (composer, changed).
+        if (!restart) {
+            return invoke(null, composer, ignored);
+        }
         DeviceScreenKt.DeviceMenu(deviceInfo, onDismiss, onRename, onDelete, (Composer) composer, ChangedFlags.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }

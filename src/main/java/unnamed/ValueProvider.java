@@ -5,12 +5,18 @@ import kotlin.jvm.functions.Function0;
 /**
  * Supplies a value each time value() is called.
  */
-public interface ValueProvider<R> extends Function0<R> {
+public interface ValueProvider<R> extends Function0<R>, zh0<R> {
     R value();
 
     // The object is a real Function0: Kotlin's invoke() runs value().
     @Override
     default R invoke() {
+        return value();
+    }
+
+    // Also the R8 name zh0 of the same Function0 (click handlers are cast to it).
+    @Override
+    default R a() {
         return value();
     }
 }
