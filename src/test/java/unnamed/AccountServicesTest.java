@@ -84,6 +84,22 @@ public class AccountServicesTest {
     }
 
     @Test
+    public void aTrialTheBackendRefusesShowsItsError() throws Exception {
+        signInByEmail(server, "rita@mail.example");
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        // The account already paid on another device, which this app has not synced yet.
+        server.markPaid(server.backend().createPlanPayment(prefs().getString("user_id", null), "monthly"));
+        ComposeTree.tap("Настройки");
+        settle();
+        int payments = server.backend().paymentIds().size();
+        ComposeTree.tap("Попробовать бесплатно");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("API Error: 409"));
+        assertEquals(payments, server.backend().paymentIds().size());
+    }
+
+    @Test
     public void aSubscriptionPaidElsewhereShowsUpWithinFiveMinutes() throws Exception {
         signInByEmail(server, "sam@mail.example");
         ComposeTree.tap("Готово");
