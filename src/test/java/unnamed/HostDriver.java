@@ -13,14 +13,14 @@ import stubserver.StubServer;
 
 /**
  * The start command (README "Start the app"), run by name only:
- * {@code mvn -o -q test -Dtest=AppHost -Dsteps='tap:Далее|tap:Вход по почте|type:you@example.com=ann@mail.example|tap:→|type:0={code:ann@mail.example}'}.
+ * {@code mvn -o -q test -Dtest=HostDriver -Dsteps='tap:Далее|tap:Вход по почте|type:you@example.com=ann@mail.example|tap:→|type:0={code:ann@mail.example}'}.
  * The host's part only: it starts the backend stand-in, launches MainActivity as the launcher does, runs the main
  * looper, prints the screen, then performs each step (tap:TEXT, type:FIELD=TEXT, where {code:EMAIL} is the last
  * code the stand-in mailed to EMAIL, as the user reads it from the mail) and prints the screen after each.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
-public class AppHost {
+public class HostDriver {
     @Test
     public void run() throws Exception {
         StubServer server = new StubServer(0).start();
