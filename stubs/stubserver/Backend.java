@@ -262,6 +262,19 @@ public final class Backend {
         return true;
     }
 
+    /**
+     * A plan bought without an account (the website's checkout, as POST /payments/create with userId "guest"): returns the
+     * pending payment's id. Once {@link #markPaid} confirms it, the new account's key is mailed to the address.
+     */
+    public synchronized String guestCheckout(String planId, String email) {
+        Plan pl = plans.get(planId);
+        if (pl == null || pl.amount == 0) throw new IllegalArgumentException("plan " + planId);
+        Payment p = newPayment("plan", null, pl.amount);
+        p.plan = pl.id;
+        p.email = email;
+        return p.id;
+    }
+
     /** Cancels a pending payment (the user left the payment page); a reserved IP is released. */
     public synchronized boolean cancelPayment(String paymentId) {
         Payment p = payments.get(paymentId);

@@ -41,7 +41,7 @@ public final class MorphLambda implements ei0 {
                 Modifier faded = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.c(ComposeModifier.INSTANCE, 1.0F), 0.0F, 0.0F,
                         1.0F - morphValue, null, false, 3);
                 BoxKt.Layout("Box", faded, BoxKt.rememberBoxMeasurePolicy(ServiceConnector.CENTER, false, inner),
-                        (Function3) (s, cc, cch) -> content.invoke(cc, 0), inner);
+                        (Function3) (s, cc, cch) -> content.invoke(s, cc, 0), inner);
             }
             inner.endReplaceableGroup();
             inner.startReplaceableGroup(-1977351121);
