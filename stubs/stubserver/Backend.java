@@ -765,7 +765,22 @@ public final class Backend {
     }
 
     private Http.Response telegramConfirm(Http.Request r) {
-        Map<String, Object> b = body(r);
+        return telegramConfirm(body(r));
+    }
+
+    /**
+     * The bot's "Да, войти" for the request in its start link (login_CODE or link_CODE), with the user's Telegram login
+     * data (StubServer.telegramLoginData): what POST /telegram/confirm does. Returns the request's status afterwards.
+     */
+    public synchronized String confirmTelegram(String startParameter, Map<String, String> loginData) {
+        Map<String, Object> b = new LinkedHashMap<>(loginData);
+        b.put("code", startParameter.substring(startParameter.indexOf('_') + 1));
+        Http.Response answer = telegramConfirm(b);
+        TgRequest t = tgRequests.get(Json.str(b, "code"));
+        return t == null ? "unknown (" + answer.status + ")" : t.status;
+    }
+
+    private Http.Response telegramConfirm(Map<String, Object> b) {
         TgRequest t = tgRequests.get(Json.str(b, "code"));
         if (t == null) return Http.Response.error(404, "unknown code");
         if (now() > t.expiresAt) t.status = "expired";

@@ -4,7 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static unnamed.AppDriver.*;
 
+import android.content.Intent;
 import android.content.SharedPreferences;
+import androidx.compose.ui.Handlers;
+import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import org.junit.After;
 import org.junit.Before;
@@ -12,7 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
 import stubserver.StubServer;
 
 /** Sign-in by key, Google and Telegram, key activation in the settings, linking, sign-out, from the app's start. */
@@ -31,6 +36,7 @@ public class SignInTest {
     @After
     public void stopBackend() {
         server.stop();
+        GoogleAccountPicker.setAccount(null);
     }
 
     // Someone bought a month on the website without an account; the paid purchase mails its key.
@@ -85,5 +91,96 @@ public class SignInTest {
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Ключ активирован"));
         assertEquals(key, subPrefs().getString("access_key", null));
+    }
+
+    @Test
+    public void googleSignInWithThePickedAccountLandsOnHome() throws Exception {
+        GoogleAccountPicker.setAccount("gil@gmail.example");
+        startToSignInChoices();
+        ComposeTree.tap("Google");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР"));
+        assertEquals("google", prefs().getString("auth_method", null));
+        assertEquals(server.backend().accountOfEmail("gil@gmail.example"), prefs().getString("user_id", null));
+        assertEquals(prefs().getString("user_id", null), server.backend().accountOfToken(prefs().getString("auth_token", null)));
+    }
+
+    // Telegram sign-in needs the VPN up: a guest with a paid key connects, then signs in from the account's guest card.
+    @Test
+    public void telegramSignInConfirmedInTheBotSignsTheGuestIn() throws Exception {
+        String key = paidKey();
+        startToSignInChoices();
+        ComposeTree.tap("Вход по ключу");
+        settle();
+        ComposeTree.type("VLN-XXXXXXXXXXXXXXXX", key);
+        ComposeTree.tap("→");
+        settleWithNetwork();
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        ShadowVpnService.setPrepareResult(null);
+        VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
+        ComposeTree.tap("Подключить");
+        settleWithNetwork();
+        statuses.deliver(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        statuses.await("UP");
+        ComposeTree.tap("Настройки");
+        settleWithNetwork();
+        ComposeTree.tap("Гость");
+        settleWithNetwork();
+        ComposeTree.tap("Создать");
+        settleWithNetwork();
+        ComposeTree.tap("Telegram");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Подтвердите вход"));
+        // The app opened the bot; the user presses «Да, войти» there.
+        Intent bot = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("linked", server.backend().confirmTelegram(bot.getData().getQueryParameter("start"), server.telegramLoginData(4242, "tom_tg", "Tom")));
+        settleWithNetwork();
+        assertEquals("Tom", prefs().getString("user_name", null));
+        assertEquals(prefs().getString("user_id", null), server.backend().accountOfToken(prefs().getString("auth_token", null)));
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Отключить"));
+    }
+
+    @Test
+    public void signingOutFromTheAccountClearsTheSessionAndReturnsToTheSignIn() throws Exception {
+        signInByEmail(server, "lee@mail.example");
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        ComposeTree.tap("Настройки");
+        settleWithNetwork();
+        ComposeTree.tap("lee");
+        settleWithNetwork();
+        ComposeTree.tap("Выйти");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Вход по почте"));
+        assertEquals(null, prefs().getString("auth_token", null));
+        assertEquals(null, subPrefs().getString("sub_url", null));
+    }
+
+    private static LayoutNode first(LayoutNode n, String kind) {
+        if (n.kind.equals(kind)) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode found = first(c, kind);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    // The sign-in choices' corner icon opens the key dialog; the developer key goes through the normal key check.
+    @Test
+    public void theDeveloperKeyUnlocksNothingAndOtherTextIsInvalid() throws Exception {
+        startToSignInChoices();
+        Handlers.call(first(ComposeTree.root(), "IconButton").props.get("onClick"));
+        settle();
+        ComposeTree.type("", "letmein");
+        ComposeTree.tap("Отправить");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Invalid key"));
+        ComposeTree.type("letmein", "DEVELOPER_KEY_PLACEHOLDER");
+        ComposeTree.tap("Отправить");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Ключ недействителен или подписка истекла"));
+        assertEquals(null, subPrefs().getString("access_key", null));
+        assertEquals(null, prefs().getString("auth_token", null));
     }
 }
