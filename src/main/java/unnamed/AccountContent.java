@@ -2,7 +2,7 @@
 // UiHelpers.settingsContent(session, client, onBack, dataStore, onValidate, onLogin, composer, changed)). The
 // first commit's full account screen (AccountScreen) waits on pieces that are lost; this shows the route's frame
 // (the sign-out button's label "Выйти" is invented: AccountButtonContents, which held it, is lost):
-// the "Аккаунт" header with its back button, the signed-in user's name, the first commit's guest card ("Гостевой
+// the "Аккаунт" header with its back button, the signed-in user's name and sign-in methods (SignInMethodsCard), the first commit's guest card ("Гостевой
 // вход … Создать") for a key without an account, and "Войти" when signed out (onLogin opens the sign-in route).
 package unnamed;
 
@@ -31,6 +31,7 @@ public final class AccountContent {
                         androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1617656735, true, new ScreenContent(onLogin, 0)), (Composer) composer, 54);
             } else if (session.authorized) {
                 TextKt.Text(session.userName.isEmpty() ? session.userId : session.userName, null, AppTypography.titleMedium, composer);
+                SignInMethodsCard.show(session, composer);
                 // AccountScreen's second button (signed-in only; its label is lost): sign-out, ValidationLambda kind 4.
                 WidgetsKt.Button(onValidate, null, true, null, null, null, null,
                         (kotlin.jvm.functions.Function3) (s, c, f) -> {

@@ -9,6 +9,7 @@ import android.content.SharedPreferences;
 import androidx.compose.ui.Handlers;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
+import com.fenlazo.pw.SingBoxVpnService;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
 import stubserver.StubServer;
@@ -45,6 +47,21 @@ public class SignInTest {
         return server.mailbox("kim@mail.example").get(0).code;
     }
 
+    // From home after sign-in: closes the setup sheet and opens the account from the settings' name row.
+    private static void openAccount(String name) throws InterruptedException {
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        ComposeTree.tap("Настройки");
+        settleWithNetwork();
+        ComposeTree.tap(name);
+        settleWithNetwork();
+    }
+
+    private static void assertShows(String... texts) {
+        String screen = ComposeTree.print();
+        for (String t : texts) assertTrue(screen, screen.contains(t));
+    }
+
     private static SharedPreferences subPrefs() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_sub", 0);
     }
@@ -58,7 +75,7 @@ public class SignInTest {
         ComposeTree.type("VLN-XXXXXXXXXXXXXXXX", WRONG_KEY);
         ComposeTree.tap("→");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Ключ недействителен или подписка истекла"));
+        assertShows("Ключ недействителен или подписка истекла");
         assertEquals(null, subPrefs().getString("access_key", null));
 
         ComposeTree.type(WRONG_KEY, key);
@@ -67,7 +84,7 @@ public class SignInTest {
         ComposeTree.tap("Готово");
         settleWithNetwork();
         assertEquals(key, subPrefs().getString("access_key", null));
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Germany") && ComposeTree.print().contains("Подключить"));
+        assertShows("Germany", "Подключить");
     }
 
     @Test
@@ -83,13 +100,13 @@ public class SignInTest {
         ComposeTree.type("VLN-XXXXXXXXXXXXXXXX", WRONG_KEY);
         ComposeTree.tap("Отправить");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Неверный ключ"));
+        assertShows("Неверный ключ");
         assertEquals(null, subPrefs().getString("access_key", null));
 
         ComposeTree.type(WRONG_KEY, key);
         ComposeTree.tap("Отправить");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Ключ активирован"));
+        assertShows("Ключ активирован");
         assertEquals(key, subPrefs().getString("access_key", null));
     }
 
@@ -99,7 +116,7 @@ public class SignInTest {
         startToSignInChoices();
         ComposeTree.tap("Google");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР"));
+        assertShows("ВЫБЕРИТЕ СЕРВЕР");
         assertEquals("google", prefs().getString("auth_method", null));
         assertEquals(server.backend().accountOfEmail("gil@gmail.example"), prefs().getString("user_id", null));
         assertEquals(prefs().getString("user_id", null), server.backend().accountOfToken(prefs().getString("auth_token", null)));
@@ -121,7 +138,7 @@ public class SignInTest {
         VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
         ComposeTree.tap("Подключить");
         settleWithNetwork();
-        statuses.deliver(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        ServiceController<SingBoxVpnService> vpn = statuses.deliver(null, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         statuses.await("UP");
         ComposeTree.tap("Настройки");
         settleWithNetwork();
@@ -131,28 +148,26 @@ public class SignInTest {
         settleWithNetwork();
         ComposeTree.tap("Telegram");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Подтвердите вход"));
+        assertShows("Подтвердите вход");
         // The app opened the bot; the user presses «Да, войти» there.
         Intent bot = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("linked", server.backend().confirmTelegram(bot.getData().getQueryParameter("start"), server.telegramLoginData(4242, "tom_tg", "Tom")));
         settleWithNetwork();
         assertEquals("Tom", prefs().getString("user_name", null));
         assertEquals(prefs().getString("user_id", null), server.backend().accountOfToken(prefs().getString("auth_token", null)));
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Отключить"));
+        ComposeTree.tap("Отключить");
+        settle();
+        statuses.deliver(vpn, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        statuses.await("DOWN");
     }
 
     @Test
     public void signingOutFromTheAccountClearsTheSessionAndReturnsToTheSignIn() throws Exception {
         signInByEmail(server, "lee@mail.example");
-        ComposeTree.tap("Готово");
-        settleWithNetwork();
-        ComposeTree.tap("Настройки");
-        settleWithNetwork();
-        ComposeTree.tap("lee");
-        settleWithNetwork();
+        openAccount("lee");
         ComposeTree.tap("Выйти");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Вход по почте"));
+        assertShows("Вход по почте");
         assertEquals(null, prefs().getString("auth_token", null));
         assertEquals(null, subPrefs().getString("sub_url", null));
     }
@@ -175,12 +190,52 @@ public class SignInTest {
         ComposeTree.type("", "letmein");
         ComposeTree.tap("Отправить");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Invalid key"));
+        assertShows("Invalid key");
         ComposeTree.type("letmein", "DEVELOPER_KEY_PLACEHOLDER");
         ComposeTree.tap("Отправить");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Ключ недействителен или подписка истекла"));
+        assertShows("Ключ недействителен или подписка истекла");
         assertEquals(null, subPrefs().getString("access_key", null));
         assertEquals(null, prefs().getString("auth_token", null));
+    }
+
+    @Test
+    public void theAccountLinksGoogleAndTelegramAndShowsWhatTheBackendHoldsLinked() throws Exception {
+        signInByEmail(server, "lee@mail.example");
+        openAccount("lee");
+        assertShows("Способы входа", "lee@mail.example");
+        GoogleAccountPicker.setAccount("lee.g@gmail.example");
+        ComposeTree.tap("Google");
+        settleWithNetwork();
+        assertEquals(prefs().getString("user_id", null), server.backend().accountOfEmail("lee.g@gmail.example"));
+        ComposeTree.tap("Telegram");
+        settleWithNetwork();
+        Intent bot = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals("linked", server.backend().confirmTelegram(bot.getData().getQueryParameter("start"), server.telegramLoginData(4242, "tom_tg", "Tom")));
+        settleWithNetwork();
+        // Opened again, the account reads the linked methods from the backend.
+        ComposeTree.tap("Назад");
+        settleWithNetwork();
+        ComposeTree.tap("lee");
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("✓") && screen.contains("@tom_tg") && !screen.contains("Привязать почту"));
+    }
+
+    @Test
+    public void aGoogleAccountLinksAnEmailWithTheMailedCode() throws Exception {
+        GoogleAccountPicker.setAccount("gil@gmail.example");
+        startToSignInChoices();
+        ComposeTree.tap("Google");
+        settleWithNetwork();
+        openAccount("gil");
+        ComposeTree.type("you@example.com", "gil@mail.example");
+        ComposeTree.tap("Получить код");
+        settleWithNetwork();
+        ComposeTree.type("0", server.lastEmailCode("gil@mail.example"));
+        ComposeTree.tap("Привязать");
+        settleWithNetwork();
+        assertShows("Почта привязана");
+        assertEquals(prefs().getString("user_id", null), server.backend().accountOfEmail("gil@mail.example"));
     }
 }
