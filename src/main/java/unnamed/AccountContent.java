@@ -1,9 +1,10 @@
 // New app code, not in the first commit: the account route's content (SettingsStateProvider calls it as
 // UiHelpers.settingsContent(session, client, onBack, dataStore, onValidate, onLogin, composer, changed)). The
-// first commit's full account screen (AccountScreen) waits on pieces that are lost; this shows the route's frame
-// (the sign-out button's label "Выйти" is invented: AccountButtonContents, which held it, is lost):
-// the "Аккаунт" header with its back button, the signed-in user's name and sign-in methods (SignInMethodsCard), the first commit's guest card ("Гостевой
-// вход … Создать") for a key without an account, and "Войти" when signed out (onLogin opens the sign-in route).
+// first commit's full account screen (AccountScreen) waits on pieces that are lost; this shows the route's frame:
+// the "Аккаунт" header with its back button; for a signed-in user the name, the sign-in methods (SignInMethodsCard)
+// and the sign-out button (onValidate, ValidationLambda kind 4; its label "Выйти" is invented, AccountButtonContents,
+// which held it, is lost); the first commit's guest card ("Гостевой вход … Создать") for a key without an account;
+// and "Войти" when signed out (onLogin opens the sign-in route).
 package unnamed;
 
 import androidx.compose.material3.TextKt;
