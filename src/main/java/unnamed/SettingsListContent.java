@@ -71,6 +71,7 @@ public final class SettingsListContent implements bi0 {
         boolean appsTab = "apps".equals(this.tab.getValue());
         scope.item("header", null, (Function3) (item, c, ch) -> {
             androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) c;
+            TitledScreen.header("Split-туннелирование", this.onBack, composer, 0);
             androidx.compose.foundation.layout.BoxKt.Layout("Row", androidx.compose.foundation.layout.d.c(androidx.compose.ui.Modifier.Companion, 1.0F),
                     androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.AlignmentConstants.CenterVertically, composer),
                     (Function3) (row, c2, ch2) -> {

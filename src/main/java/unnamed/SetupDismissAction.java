@@ -1,5 +1,5 @@
 // New app code, not in the first commit: closes the home screen's first-run setup (kind 0): records it as done
-// (fenlazo_settings first_setup_done, which BindingFlowScreen reads to decide whether to show it) and hides it.
+// (first_setup_done in the prefs BindingFlowScreen is given, fenlazo_prefs, which BindingFlowScreen reads to decide whether to show it) and hides it.
 package unnamed;
 
 import android.content.SharedPreferences;

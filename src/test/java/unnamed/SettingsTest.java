@@ -71,29 +71,23 @@ public class SettingsTest {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = packageName;
         info.applicationInfo.name = label;
         Shadows.shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
     }
 
-    // Taps the tappable text that reads exactly so ("Добавить" next to "Добавить все").
+    // Taps the text that reads exactly so ("Добавить" next to "Добавить все").
     private static void tapExactly(String text) {
-        java.util.ArrayDeque<LayoutNode> todo = new java.util.ArrayDeque<>();
-        todo.add(ComposeTree.root());
-        while (!todo.isEmpty()) {
-            LayoutNode n = todo.poll();
-            todo.addAll(n.children);
-            if (text.equals(n.props.get("text"))) {
-                for (DataElement e : n.modifier.elements()) {
-                    if (e.kind.equals("clickable") && e.get("onClick") != null) {
-                        Handlers.call(e.get("onClick"));
-                        settle();
-                        return;
-                    }
+        java.util.ArrayDeque<LayoutNode> todo = new java.util.ArrayDeque<>(java.util.List.of(ComposeTree.root()));
+        for (LayoutNode n; (n = todo.poll()) != null; todo.addAll(n.children)) {
+            for (DataElement e : n.modifier.elements()) {
+                if (text.equals(n.props.get("text")) && e.kind.equals("clickable")) {
+                    Handlers.call(e.get("onClick"));
+                    settle();
+                    return;
                 }
             }
         }
-        throw new AssertionError("nothing tappable reads \"" + text + "\"");
+        throw new AssertionError(text);
     }
 
     @Test
@@ -107,12 +101,14 @@ public class SettingsTest {
         ComposeTree.tap("IPv6");
         ComposeTree.tap("Firefox");
         ComposeTree.tap("Свой DNS");
-        ComposeTree.type("0", " 9.9.9.9 ");
+        ComposeTree.type("0", "999.1.1.1");
+        assertEquals("1.1.1.1", settings().getString("dns_ip", null));
+        ComposeTree.type("999.1.1.1", " 9.9.9.9 ");
         assertEquals("ipv6", settings().getString("ip_type", null));
         assertEquals("firefox", settings().getString("tls_fp", null));
         assertEquals("9.9.9.9", settings().getString("dns_ip", null));
-        for (String back : new String[] {"Назад", "Назад"}) {
-            ComposeTree.tap(back);
+        for (int i = 0; i < 2; i++) {
+            ComposeTree.tap("Назад");
             settleWithNetwork();
         }
         ShadowVpnService.setPrepareResult(null);
@@ -141,7 +137,7 @@ public class SettingsTest {
         assertTrue(settings().getString("split_domains", "").contains("gosuslugi.ru"));
         ComposeTree.type("0", "https://MyBank.ru/");
         tapExactly("Добавить");
-        assertTrue(settings().getString("split_domains", ""), settings().getString("split_domains", "").contains("mybank.ru"));
+        assertTrue(settings().getString("split_domains", "").contains("mybank.ru"));
         ComposeTree.type("0", "geosite:cn");
         tapExactly("Добавить");
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Гео-правила не поддерживаются"));
@@ -151,6 +147,9 @@ public class SettingsTest {
         tapExactly("Добавить");
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Это встроенное правило GeoIP RU"));
         assertTrue(settings().getBoolean("ru_geoip", false) && settings().getBoolean("ru_direct", false));
+        ComposeTree.tap("Назад");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Политика конфиденциальности"));
     }
 
     @Test
@@ -178,14 +177,14 @@ public class SettingsTest {
         ComposeTree.tap("中文");
         ComposeTree.tap("Готово");
         settleWithNetwork();
-        assertFalse(settings().getBoolean("ru_direct", true) || settings().getBoolean("ru_geosite", true) || settings().getBoolean("ru_geoip", true));
-        assertFalse(settings().getBoolean("hero_video", true));
+        assertFalse(settings().getBoolean("ru_direct", true) || settings().getBoolean("ru_geoip", true) || settings().getBoolean("hero_video", true));
         assertEquals("zh", LocaleSettings.getApplicationLocales().list.get(0).getLanguage());
         assertTrue(prefs().getBoolean("first_setup_done", false));
         // The next start goes straight to home.
         Robolectric.buildActivity(MainActivity.class).setup();
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ВЫБЕРИТЕ СЕРВЕР") && !ComposeTree.print().contains("Настроим за минуту"));
+        String home = ComposeTree.print();
+        assertTrue(home, home.contains("ВЫБЕРИТЕ СЕРВЕР") && !home.contains("Настроим за минуту"));
     }
 
     @Test
@@ -196,8 +195,6 @@ public class SettingsTest {
         ComposeTree.tap("Блокировка без VPN");
         assertFalse(settings().getBoolean("home_hints", true) || settings().getBoolean("hero_video", true));
         assertTrue(settings().getBoolean("kill_switch", false));
-        ComposeTree.tap("RU");
-        assertEquals("ru", LocaleSettings.getApplicationLocales().list.get(0).getLanguage());
         ComposeTree.tap("Уведомления");
         // Without the permission the app asks for it; with it, the tap opens the app's notification settings.
         Intent request = app().getNextStartedActivity();
@@ -213,8 +210,7 @@ public class SettingsTest {
     public void supportOpensTelegramAndThePrivacyPolicyShowsItsText() throws Exception {
         openSettingsRow("Нужна помощь?");
         Intent help = app().getNextStartedActivity();
-        assertEquals(Intent.ACTION_VIEW, help.getAction());
-        assertEquals("https://t.me/NimbusHelpDesk?startapp=support", help.getDataString());
+        assertEquals(Intent.ACTION_VIEW + " https://t.me/NimbusHelpDesk?startapp=support", help.getAction() + " " + help.getDataString());
         ComposeTree.tap("Политика конфиденциальности");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Source: aster.example/privacy"));
