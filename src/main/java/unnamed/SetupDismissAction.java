@@ -1,5 +1,5 @@
 // New app code, not in the first commit: closes the home screen's first-run setup (kind 0): records it as done
-// (first_setup_done in the prefs BindingFlowScreen is given, fenlazo_prefs, which BindingFlowScreen reads to decide whether to show it) and hides it.
+// (first_setup_done in fenlazo_prefs, the prefs BindingFlowScreen reads to decide whether to show it) and hides it.
 package unnamed;
 
 import android.content.SharedPreferences;
