@@ -32,6 +32,8 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ShadowVpnBuilder.class)
 public class SettingsTest {
+    private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
+    private static final String PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
     private StubServer server;
 
     @Before
@@ -180,9 +182,10 @@ public class SettingsTest {
         assertFalse(settings().getBoolean("ru_direct", true) || settings().getBoolean("ru_geoip", true) || settings().getBoolean("hero_video", true));
         assertEquals("zh", LocaleSettings.getApplicationLocales().list.get(0).getLanguage());
         assertTrue(prefs().getBoolean("first_setup_done", false));
-        // The next start goes straight to home.
+        // The next start goes straight to home and asks for the notification permission.
         Robolectric.buildActivity(MainActivity.class).setup();
         settleWithNetwork();
+        assertEquals(NOTIFY, app().getNextStartedActivity().getStringArrayExtra(PERMISSIONS)[0]);
         String home = ComposeTree.print();
         assertTrue(home, home.contains("ВЫБЕРИТЕ СЕРВЕР") && !home.contains("Настроим за минуту"));
     }
@@ -198,8 +201,8 @@ public class SettingsTest {
         ComposeTree.tap("Уведомления");
         // Without the permission the app asks for it; with it, the tap opens the app's notification settings.
         Intent request = app().getNextStartedActivity();
-        assertEquals("android.permission.POST_NOTIFICATIONS", request.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0]);
-        app().grantPermissions("android.permission.POST_NOTIFICATIONS");
+        assertEquals(NOTIFY, request.getStringArrayExtra(PERMISSIONS)[0]);
+        app().grantPermissions(NOTIFY);
         ComposeTree.tap("Уведомления");
         Intent open = app().getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", open.getAction());
