@@ -1,8 +1,9 @@
 // New app code, not in the first commit: the split-tunnel screen's list (SettingsRowContent hands it to the LazyColumn):
-// a back row, the two tabs ("apps" and the sites tab), and per tab an on/off switch for its split mode plus its list:
+// a back row, the two tabs ("apps" and the sites tab), and per tab the choice of its split mode (VpnSettingsScreen2
+// kind 1: everything through the VPN, the chosen ones around it, only the chosen ones through it) plus its list:
 // the installed apps with a switch each (SplitAppsUpdater) and "Добавить все" (SplitSettingsWriter kind 0), or the sites
-// panel (SitesScreenContent); the RU rules are the routing settings' own. The tab and switch labels are not in the
-// first commit: "Приложения" and "Сайты" are this file's (see the report).
+// panel (SitesScreenContent); the RU rules are the routing settings' own. The tab labels are not in the
+// first commit: "Приложения" and "Сайты", and the words "приложения" / "сайты" put into the mode label, are this file's.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -82,12 +83,11 @@ public final class SettingsListContent implements bi0 {
                     }, composer);
             return Unit.INSTANCE;
         });
+        // The tab's split mode: the first commit's three-way choice (off / exclude / include), written by ActionLambda2.
         scope.item("mode", null, (Function3) (item, c, ch) -> {
-            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) c;
-            androidx.compose.material3.WidgetsKt.Switch(this.enabled, (Function1) on -> {
-                setMode(appsTab, (Boolean) on);
-                return Unit.INSTANCE;
-            }, null, true, this.toggleColors, null, composer, 0);
+            androidx.compose.runtime.ComposerImpl.call(new VpnSettingsScreen2(appsTab ? "приложения" : "сайты", this.activeMode,
+                    this.preferences, (StateValue) this.tab, (StateValue) this.appMode, (StateValue) this.domainMode),
+                    androidx.compose.foundation.layout.b.a, c, 0);
             return Unit.INSTANCE;
         });
         if (appsTab) {
@@ -127,13 +127,6 @@ public final class SettingsListContent implements bi0 {
 
     private void select(String which) {
         this.tab.setValue(which);
-    }
-
-    /** The tab's split switch: on sets the mode to "exclude", off to "off", saved under the tab's key. */
-    private void setMode(boolean appsTab, boolean on) {
-        String mode = on ? "exclude" : "off";
-        (appsTab ? this.appMode : this.domainMode).setValue(mode);
-        this.preferences.edit().putString(appsTab ? "split_mode" : "split_domain_mode", mode).apply();
     }
 
     /** The installed apps whose label or package contains the search text (case-insensitive). */

@@ -149,6 +149,9 @@ public class SettingsTest {
         tapExactly("Добавить");
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Это встроенное правило GeoIP RU"));
         assertTrue(settings().getBoolean("ru_geoip", false) && settings().getBoolean("ru_direct", false));
+        ComposeTree.tap("Через VPN только выбранные");
+        assertEquals("include", settings().getString("split_domain_mode", null));
+        assertEquals("exclude", settings().getString("split_mode", null));
         ComposeTree.tap("Назад");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Политика конфиденциальности"));
