@@ -430,6 +430,24 @@ public final class Backend {
         return d.id;
     }
 
+    /** Removes a device as the account's cabinet would (the operator's or a test's own call); false when unknown. */
+    public synchronized boolean removeDevice(String accountId, String deviceId) {
+        Account a = accounts.get(accountId);
+        Device d = a == null ? null : a.devices.get(deviceId);
+        if (d == null || d.revoked) return false;
+        d.revoked = true;
+        return true;
+    }
+
+    /** Revokes the account's access key and session tokens (the operator's or a test's own call). */
+    public synchronized void revokeAccess(String accountId) {
+        Account a = accounts.get(accountId);
+        if (a == null) return;
+        if (a.accessKey != null) keys.remove(a.accessKey);
+        a.accessKey = null;
+        tokens.values().removeIf(accountId::equals);
+    }
+
     // =====================================================================================
     // Routing
     // =====================================================================================

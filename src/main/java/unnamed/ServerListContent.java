@@ -2,7 +2,7 @@
 // (ConnectionContent). With no servers it shows the list's status row (loading, or "not loaded yet"); otherwise
 // the favourites ("ИЗБРАННОЕ", in the order of pinnedIds), then each section (its title, then its servers) in
 // section order. A server row (showPlanItem) is marked when it is the selected server; a tap passes the server
-// to onServerClick. The other callbacks and states are kept for the rows that use them.
+// to onServerAction (the home's LocationSelectionAction: select it; onServerClick takes a whole group). The other callbacks and states are kept for the rows that use them.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -97,7 +97,7 @@ public final class ServerListContent implements Fn1 {
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             ServerEntry entry = (ServerEntry) entries.get(((Number) index).intValue());
             SubscriptionUiKt.showPlanItem(entry, Objects.equals(entry.id, selectedServerId), () -> {
-                onServerClick.invoke(entry);
+                onServerAction.invoke(entry);
                 return Unit.INSTANCE;
             }, (Composer) composerArg, 0);
             return Unit.INSTANCE;

@@ -199,6 +199,9 @@ public class CompositionImpl implements unnamed.CompositionCore {
         for (Function0<?> e : effects) {
             e.invoke();
         }
+        if (root.node instanceof androidx.compose.ui.node.LayoutNode) {
+            androidx.compose.ui.node.Placement.place((androidx.compose.ui.node.LayoutNode) root.node);
+        }
     }
 
     /** Removes all content: every remembered observer is forgotten and the applier cleared. */

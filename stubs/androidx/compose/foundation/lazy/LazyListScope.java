@@ -26,6 +26,9 @@ public class LazyListScope {
         }
     }
 
+    /** The item scope (LazyItemScopeImpl, the app's ItemScope), also the box scope the items' content uses. */
+    static final unnamed.ItemScope ITEM_SCOPE = new unnamed.ItemScope();
+
     final List<Block> blocks = new ArrayList<>();
 
     /** item(key, contentType, content): content is (LazyItemScope, composer, changed). */
@@ -52,9 +55,9 @@ public class LazyListScope {
                 for (int i = 0; i < b.count; i++, index++) {
                     composer.startMovableGroup(-1100000 - (b.count == 1 ? 0 : 1), index);
                     if (b.indexed) {
-                        ComposerImpl.call(b.content, androidx.compose.foundation.layout.b.a, i, composer, 0);
+                        ComposerImpl.call(b.content, ITEM_SCOPE, i, composer, 0);
                     } else {
-                        ComposerImpl.call(b.content, androidx.compose.foundation.layout.b.a, composer, 0);
+                        ComposerImpl.call(b.content, ITEM_SCOPE, composer, 0);
                     }
                     composer.endMovableGroup();
                 }

@@ -1,0 +1,105 @@
+package unnamed;
+
+import static org.junit.Assert.*;
+import static unnamed.AppDriver.*;
+
+import android.content.Intent;
+import androidx.compose.ui.platform.ComposeTree;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowVpnService;
+import stubserver.StubServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class HomeTest {
+    private StubServer server;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new StubServer(0).start();
+        server.pointJvmHere();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static android.content.SharedPreferences sub() {
+        return RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_sub", 0);
+    }
+
+    // Signs in by e-mail, pays for three months and lets the app load the account's servers.
+    private String signInPaid(String email) throws InterruptedException {
+        signInToPlans(server, email);
+        ComposeTree.tap("3 месяца");
+        settle();
+        ComposeTree.tap("Оплатить");
+        settleWithNetwork();
+        server.markPaid(server.lastPaymentId());
+        for (int i = 0; i < 3; i++) settleWithNetwork();
+        return server.backend().accountOfEmail(email);
+    }
+
+    // Lets the app run (requests in real time) until the screen shows text; false if it never does.
+    private static boolean shows(String text) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            ComposeTree.settle();
+            if (ComposeTree.print().contains(text)) return true;
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    @Test
+    public void theServerListRefreshesFromTheIconOnResumeAndEverySixHours() throws Exception {
+        signInPaid("ann@mail.example");
+        long cachedAt = sub().getLong("cached_at", 0);
+        server.backend().addNode("GB", "reality", null, null, null, false);
+        ComposeTree.tap("Переизмерить пинг");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("United Kingdom"));
+        assertTrue(sub().getLong("cached_at", 0) > cachedAt);
+        assertTrue(new String(android.util.Base64.decode(sub().getString("cached_body", ""), 0)).contains("United Kingdom"));
+        // Back from the background.
+        server.backend().addNode("FR", "reality", null, null, null, false);
+        android.app.Activity activity = (android.app.Activity) ComposeTree.hosts().get(ComposeTree.hosts().size() - 1).getContext();
+        new android.app.Instrumentation().callActivityOnPause(activity);
+        new android.app.Instrumentation().callActivityOnResume(activity);
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("France"));
+        // Six hours later.
+        server.backend().addNode("FI", "hy2", null, null, null, false);
+        int finlands = ComposeTree.print().split("Finland").length;
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(6));
+        settleWithNetwork();
+        assertEquals(finlands + 1, ComposeTree.print().split("Finland").length);
+    }
+
+    @Test
+    public void aRemovedDeviceARevokedKeyAndAnUnreachableServerShowTheAppsMessageAndKeepTheCache() throws Exception {
+        String account = signInPaid("bob@mail.example");
+        String body = sub().getString("cached_body", null);
+        server.backend().removeDevice(account, server.backend().deviceIds(account).get(0));
+        ComposeTree.tap("Переизмерить пинг");
+        assertTrue(shows("Устройство отключено в кабинете"));
+        settleWithNetwork();
+        server.backend().revokeAccess(account);
+        ComposeTree.tap("Переизмерить пинг");
+        assertTrue(shows("Ключ недействителен или подписка истекла"));
+        settleWithNetwork();
+        server.stop();
+        ComposeTree.tap("Переизмерить пинг");
+        assertTrue(shows("Сервер недоступен"));
+        assertEquals(body, sub().getString("cached_body", null));
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("🇩🇪 Germany (DE/MSK)") && ComposeTree.print().contains("Finland"));
+    }
+}
