@@ -8,6 +8,12 @@ import kotlin.jvm.functions.Function0;
 public interface ValueProvider<R> extends Function0<R>, zh0<R> {
     R value();
 
+    // The same Function0 under its other decompiled name zh0 (a()).
+    @Override
+    default R a() {
+        return value();
+    }
+
     // The object is a real Function0: Kotlin's invoke() runs value().
     @Override
     default R invoke() {

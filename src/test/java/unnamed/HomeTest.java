@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 import static unnamed.AppDriver.*;
 
 import android.content.Intent;
+import com.fenlazo.pw.SingBoxVpnService;
 import androidx.compose.ui.platform.ComposeTree;
 import org.junit.After;
 import org.junit.Before;
@@ -101,5 +102,64 @@ public class HomeTest {
         assertTrue(shows("Сервер недоступен"));
         assertEquals(body, sub().getString("cached_body", null));
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("🇩🇪 Germany (DE/MSK)") && ComposeTree.print().contains("Finland"));
+    }
+    @Test
+    public void aTappedServerConnectsWithItsOwnConfigOnceTheUserGivesTheVpnConsent() throws Exception {
+        signInPaid("cleo@mail.example");
+        android.app.Activity activity = (android.app.Activity) ComposeTree.hosts().get(ComposeTree.hosts().size() - 1).getContext();
+        ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
+        ComposeTree.tap("Подключить");
+        settle();
+        // The user refuses the system's consent dialog: nothing starts.
+        Intent asked = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals("android.net.vpn.CONSENT", asked.getAction());
+        Shadows.shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_CANCELED, null);
+        settleWithNetwork();
+        assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("НЕ ПОДКЛЮЧЕНО") && ComposeTree.print().contains("Подключить"));
+        // The user picks Finland in the server sheet and this time allows the VPN.
+        ComposeTree.tap("🇫🇮 Finland");
+        settle();
+        assertTrue(prefs().getString("selected_node_raw", "").contains("sni=fi.nodes.example"));
+        ComposeTree.tap("Подключить");
+        settle();
+        ShadowVpnService.setPrepareResult(null);
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
+        settle();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ПОДКЛЮЧЕНИЕ…") || ComposeTree.print().contains("ПОЛУЧАЕМ КОНФИГУРАЦИЮ…"));
+        settleWithNetwork();
+        Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertEquals(SingBoxVpnService.ACTION_START, start.getAction());
+        assertTrue(start.getStringExtra("config").contains("fi.nodes.example"));
+        VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
+        statuses.deliver(null, start);
+        statuses.await("UP");
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("ПОДКЛЮЧЕНО · 00:0") && !screen.contains("00:00:00") && screen.contains("🇫🇮 Finland"));
+    }
+
+    @Test
+    public void pingsAreReMeasuredAgainstTheServersAndTheSpeedTestShowsWhatItMeasured() throws Exception {
+        signInPaid("dan@mail.example");
+        int port = server.backend().nodePort;
+        try (java.net.ServerSocket closed = new java.net.ServerSocket(0)) {
+            server.backend().nodePort = closed.getLocalPort();
+        }
+        ComposeTree.tap("Переизмерить пинг");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("нет отклика") && !ComposeTree.print().matches("(?s).*\"\\d+ мс\".*"));
+        server.backend().nodePort = port;
+        ComposeTree.tap("Переизмерить пинг");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), ComposeTree.print().matches("(?s).*Text \"  ·  \\d+ мс\".*") && !ComposeTree.print().contains("нет отклика"));
+
+        ComposeTree.tap("Тест скорости");
+        settle();
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("Идёт измерение…"));
+        for (int i = 0; i < 10 && !ComposeTree.print().contains("Тест завершён"); i++) settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Тест завершён") && screen.matches("(?s).*Text \"\\d+ ms\".*")
+                && screen.matches("(?s).*Загрузка\"\\s+Text \"\\d+\\.\\d Mbps\".*"));
     }
 }
