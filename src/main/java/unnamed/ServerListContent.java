@@ -2,7 +2,8 @@
 // (ConnectionContent). With no servers it shows the list's status row (loading, or "not loaded yet"); otherwise
 // the favourites ("ИЗБРАННОЕ", in the order of pinnedIds), then each section (its title, then its servers) in
 // section order. A server row (showPlanItem) is marked when it is the selected server; a tap passes the server
-// to onServerAction (the home's LocationSelectionAction: select it; onServerClick takes a whole group). The other callbacks and states are kept for the rows that use them.
+// to onServerAction (the home's LocationSelectionAction: select it; onServerClick takes a whole group), a long press
+// passes its id to onServerMenu (the favourites' toggle). The other callbacks and states are kept for the rows that use them.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -96,10 +97,21 @@ public final class ServerListContent implements Fn1 {
         @Override
         public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
             ServerEntry entry = (ServerEntry) entries.get(((Number) index).intValue());
-            SubscriptionUiKt.showPlanItem(entry, Objects.equals(entry.id, selectedServerId), () -> {
+            kotlin.jvm.functions.Function0<Unit> select = () -> {
                 onServerAction.invoke(entry);
                 return Unit.INSTANCE;
-            }, (Composer) composerArg, 0);
+            };
+            kotlin.jvm.functions.Function0<Unit> pin = () -> {
+                onServerMenu.invoke(entry.id);
+                return Unit.INSTANCE;
+            };
+            ComposerImpl composer = (ComposerImpl) composerArg;
+            androidx.compose.foundation.layout.BoxKt.Layout("Box",
+                    androidx.compose.foundation.BackgroundKt.combinedClickable(EmptyModifier.INSTANCE, true, select, pin),
+                    BoxLayout.measurePolicy(Alignments.topStart, false, composer), (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                        SubscriptionUiKt.showPlanItem(entry, Objects.equals(entry.id, selectedServerId), select, (Composer) c, 0);
+                        return Unit.INSTANCE;
+                    }, composer);
             return Unit.INSTANCE;
         }
     }

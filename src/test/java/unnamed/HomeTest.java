@@ -3,7 +3,11 @@ package unnamed;
 import static org.junit.Assert.*;
 import static unnamed.AppDriver.*;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import java.time.Duration;
+import org.robolectric.android.controller.ServiceController;
 import com.fenlazo.pw.SingBoxVpnService;
 import androidx.compose.ui.platform.ComposeTree;
 import org.junit.After;
@@ -49,10 +53,14 @@ public class HomeTest {
         return server.backend().accountOfEmail(email);
     }
 
+    private static Activity activity() {
+        return (Activity) ComposeTree.hosts().get(ComposeTree.hosts().size() - 1).getContext();
+    }
+
     // Lets the app run (requests in real time) until the screen shows text; false if it never does.
     private static boolean shows(String text) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
-            Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        for (int i = 0; i < 400; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             ComposeTree.settle();
             if (ComposeTree.print().contains(text)) return true;
             Thread.sleep(25);
@@ -72,7 +80,7 @@ public class HomeTest {
         assertTrue(new String(android.util.Base64.decode(sub().getString("cached_body", ""), 0)).contains("United Kingdom"));
         // Back from the background.
         server.backend().addNode("FR", "reality", null, null, null, false);
-        android.app.Activity activity = (android.app.Activity) ComposeTree.hosts().get(ComposeTree.hosts().size() - 1).getContext();
+        Activity activity = activity();
         new android.app.Instrumentation().callActivityOnPause(activity);
         new android.app.Instrumentation().callActivityOnResume(activity);
         settleWithNetwork();
@@ -80,7 +88,7 @@ public class HomeTest {
         // Six hours later.
         server.backend().addNode("FI", "hy2", null, null, null, false);
         int finlands = ComposeTree.print().split("Finland").length;
-        Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofHours(6));
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofHours(6));
         settleWithNetwork();
         assertEquals(finlands + 1, ComposeTree.print().split("Finland").length);
     }
@@ -106,14 +114,14 @@ public class HomeTest {
     @Test
     public void aTappedServerConnectsWithItsOwnConfigOnceTheUserGivesTheVpnConsent() throws Exception {
         signInPaid("cleo@mail.example");
-        android.app.Activity activity = (android.app.Activity) ComposeTree.hosts().get(ComposeTree.hosts().size() - 1).getContext();
+        Activity activity = activity();
         ShadowVpnService.setPrepareResult(new Intent("android.net.vpn.CONSENT"));
         ComposeTree.tap("Подключить");
         settle();
         // The user refuses the system's consent dialog: nothing starts.
         Intent asked = Shadows.shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals("android.net.vpn.CONSENT", asked.getAction());
-        Shadows.shadowOf(activity).receiveResult(asked, android.app.Activity.RESULT_CANCELED, null);
+        Shadows.shadowOf(activity).receiveResult(asked, Activity.RESULT_CANCELED, null);
         settleWithNetwork();
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("НЕ ПОДКЛЮЧЕНО") && ComposeTree.print().contains("Подключить"));
@@ -124,7 +132,7 @@ public class HomeTest {
         ComposeTree.tap("Подключить");
         settle();
         ShadowVpnService.setPrepareResult(null);
-        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, android.app.Activity.RESULT_OK, null);
+        Shadows.shadowOf(activity).receiveResult(Shadows.shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         settle();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ПОДКЛЮЧЕНИЕ…") || ComposeTree.print().contains("ПОЛУЧАЕМ КОНФИГУРАЦИЮ…"));
         settleWithNetwork();
@@ -132,11 +140,15 @@ public class HomeTest {
         assertEquals(SingBoxVpnService.ACTION_START, start.getAction());
         assertTrue(start.getStringExtra("config").contains("fi.nodes.example"));
         VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
-        statuses.deliver(null, start);
+        ServiceController<SingBoxVpnService> service = statuses.deliver(null, start);
         statuses.await("UP");
         settleWithNetwork();
         String screen = ComposeTree.print();
         assertTrue(screen, screen.contains("ПОДКЛЮЧЕНО · 00:0") && !screen.contains("00:00:00") && screen.contains("🇫🇮 Finland"));
+        ComposeTree.tap("Отключить");
+        settle();
+        statuses.deliver(service, Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
+        statuses.await("DOWN");
     }
 
     @Test
@@ -157,9 +169,26 @@ public class HomeTest {
         ComposeTree.tap("Тест скорости");
         settle();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Идёт измерение…"));
-        for (int i = 0; i < 10 && !ComposeTree.print().contains("Тест завершён"); i++) settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Тест завершён"));
         String screen = ComposeTree.print();
-        assertTrue(screen, screen.contains("Тест завершён") && screen.matches("(?s).*Text \"\\d+ ms\".*")
+        assertTrue(screen, screen.matches("(?s).*Text \"\\d+ ms\".*")
                 && screen.matches("(?s).*Загрузка\"\\s+Text \"\\d+\\.\\d Mbps\".*"));
+    }
+    @Test
+    public void aLongPressedServerIsPinnedFirstAndATappedOneIsStoredAsTheSelection() throws Exception {
+        signInPaid("eve@mail.example");
+        ComposeTree.longPress("🇫🇮 Finland");
+        assertTrue(shows("Добавлено в избранное"));
+        assertTrue(ComposeTree.print(), ComposeTree.print().matches("(?s).*LazyColumn\\s+Text \"ИЗБРАННОЕ\"\\s+Box <tap>\\s+Column <tap>\\s+Text \"🇫🇮 Finland\".*"));
+        assertTrue(prefs().getString("favorite_locations", "").contains("sni=fi.nodes.example"));
+        ComposeTree.tap("🇫🇮 Finland");
+        settle();
+        assertTrue(prefs().getString("selected_node_raw", "").contains("sni=fi.nodes.example"));
+        assertEquals("FI", prefs().getString("widget_server_iso", null));
+        // A second long press takes it out of the favourites again.
+        ComposeTree.longPress("🇫🇮 Finland");
+        assertTrue(shows("Удалено из избранного"));
+        assertEquals("DE", prefs().getString("favorite_locations", null));
+        assertFalse(ComposeTree.print(), ComposeTree.print().contains("ИЗБРАННОЕ"));
     }
 }

@@ -1,6 +1,6 @@
 // Part of the Compose UI stand-in: reads and drives the composed node tree of the app's ComposeHost views for the
-// start driver: print() lists each node with its texts, buttons, fields and switches; tap(text) and
-// type(field, text) call the recorded handlers, then let the app recompose.
+// start driver: print() lists each node with its texts, buttons, fields and switches; tap(text), longPress(text)
+// and type(field, text) call the recorded handlers, then let the app recompose.
 package androidx.compose.ui.platform;
 
 import androidx.compose.runtime.Recomposer;
@@ -241,6 +241,41 @@ public final class ComposeTree {
             Handlers.call(h);
         }
         settle();
+    }
+
+    /** Long-presses the innermost node with the given text that has a long-click handler, then recomposes. */
+    public static void longPress(String text) {
+        LayoutNode[] best = new LayoutNode[1];
+        findLongPressable(root(), text, best);
+        if (best[0] == null) {
+            throw new IllegalArgumentException("Nothing long-pressable shows \"" + text + "\"");
+        }
+        for (DataElement e : best[0].modifier.elements()) {
+            if (e.kind.equals("clickable") && e.get("onLongClick") != null) {
+                Handlers.call(e.get("onLongClick"));
+                break;
+            }
+        }
+        settle();
+    }
+
+    private static void findLongPressable(LayoutNode n, String text, LayoutNode[] best) {
+        for (LayoutNode c : n.children) {
+            findLongPressable(c, text, best);
+        }
+        if (best[0] != null) {
+            return;
+        }
+        for (DataElement e : n.modifier.elements()) {
+            if (e.kind.equals("clickable") && e.get("onLongClick") != null) {
+                for (String t : texts(n)) {
+                    if (t.contains(text)) {
+                        best[0] = n;
+                        return;
+                    }
+                }
+            }
+        }
     }
 
     /** Text fields in tree order. */
