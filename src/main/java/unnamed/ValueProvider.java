@@ -19,10 +19,4 @@ public interface ValueProvider<R> extends Function0<R>, zh0<R> {
     default R invoke() {
         return value();
     }
-
-    // Also the R8 name zh0 of the same Function0 (click handlers are cast to it).
-    @Override
-    default R a() {
-        return value();
-    }
 }
