@@ -1,5 +1,6 @@
 // Stand-in for the R8-merged grab-bag ContextImplKt: its runtime member composableLambda/v
-// (ComposableLambdaKt.composableLambda); the clip, coroutine-context and app members belong to other areas.
+// (ComposableLambdaKt.composableLambda); minusKeyOf/plusContext/getElement forward to CoroutineContext.Element's
+// defaults; the clip and app members belong to other areas.
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -81,5 +82,22 @@ public final class ContextImplKt {
             return upstream ? downstream - 1 : downstream;
         }
         return upstream ? downstream : downstream + 1;
+    }
+
+    /** CoroutineContext.Element's default minusKey/plus/get (its DefaultImpls), for a Java element. */
+    public static kotlin.coroutines.CoroutineContext minusKeyOf(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.minusKey(element, key);
+    }
+
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.plus(element, context);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element,
+            kotlin.coroutines.CoroutineContext.Key key) {
+        return kotlin.coroutines.CoroutineContext.Element.DefaultImpls.get(element, key);
     }
 }

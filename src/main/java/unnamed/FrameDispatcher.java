@@ -5,6 +5,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Result;
 import kotlin.jvm.internal.Ref;
 
@@ -26,7 +27,7 @@ public final class FrameDispatcher implements FrameSource {
     }
 
     @Override
-    public final CoroutineContext2 minusKey(ContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return ContextImplKt.minusKeyOf(this, key);
     }
 
@@ -62,23 +63,34 @@ public final class FrameDispatcher implements FrameSource {
         }
     }
 
+    // FrameSource's Kotlin defaults, which a Java class implements itself.
+    @Override
+    public final CoroutineContext.Key getKey() {
+        return androidx.compose.runtime.MonotonicFrameClock.Key;
+    }
+
+    @Override
+    public final Object withFrameNanos(Function1 onFrame, Continuation continuation) {
+        return awaitFrame(onFrame, continuation);
+    }
+
     @Override
     public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext2 plus(CoroutineContext2 context) {
+    public final CoroutineContext plus(CoroutineContext context) {
         return ContextImplKt.plusContext(this, context);
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return ContextImplKt.getElement(this, key);
     }
 
     @Override
-    public final Object withFrame(Function1 block, Continuation continuation) {
+    public final Object awaitFrame(Function1 block, Continuation continuation) {
         SuspendHandle cont = new SuspendHandle(1, ContinuationSupport.intercepted(continuation));
         cont.initCancellability();
         Ref.ObjectRef awaiter = new Ref.ObjectRef();
