@@ -415,6 +415,12 @@ public final class Backend {
         return p.id;
     }
 
+    /** A balance top-up of the account (as POST /payments/create {amount} makes it); its payment id, paid by markPaid. */
+    public synchronized String createTopUpPayment(String accountId, int amount) {
+        if (!accounts.containsKey(accountId)) return null;
+        return newPayment("topup", accountId, amount).id;
+    }
+
     /** Another device of the account signs in (within the limit, as admitDevice does); its id, or null at the limit. */
     public synchronized String addDevice(String accountId, String name) {
         Account a = accounts.get(accountId);
@@ -1110,13 +1116,20 @@ public final class Backend {
         return deviceList(a, r, null);
     }
 
-    /** Buys extra device slots through a payment. */
+    /** Buys extra device slots through a payment, or from the balance when asked. */
     private Http.Response deviceSlot(Http.Request r) {
         Account a = caller(r);
         if (a == null) return unauthorized();
         if (!active(a)) return Http.Response.error(403, "Слоты доступны с активной подпиской");
         int count = (int) Json.num(body(r), "count", 1);
         if (count < 1 || count > 10) return Http.Response.error(400, "count 1..10");
+        if (Json.bool(body(r), "useBalance")) {
+            // Paid from the balance at once, or refused when it falls short.
+            if (a.balance < (long) slotPrice * count) return Http.Response.error(402, "Недостаточно средств на балансе");
+            a.balance -= (long) slotPrice * count;
+            for (int k = 0; k < count; k++) a.slots.add(now() + slotDays * DAY);
+            return Json200(Json.obj("ok", true, "paid", true, "balance", a.balance));
+        }
         Payment p = newPayment("slot", a.id, slotPrice * count);
         p.count = count;
         return paymentCreated(p);

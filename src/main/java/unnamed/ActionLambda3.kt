@@ -1,5 +1,6 @@
 // New app code, not in the first commit: two callbacks of the devices screen under one decompiled name (R8 merged them):
-// reload the list (kind 0) and remove the device the user confirmed (kind 1), each on the screen's coroutine scope.
+// "+ Устройство с баланса" (kind 0: submitCoroutine, whose arguments are this constructor's) and remove the device the
+// user confirmed (kind 1), each on the screen's coroutine scope.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -8,6 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
+@Suppress("UNCHECKED_CAST")
 class ActionLambda3 private constructor(
     @JvmField val kind: Int,
     @JvmField val scope: CoroutineScope,
@@ -20,21 +22,22 @@ class ActionLambda3 private constructor(
     @JvmField val statusMessage: MutableState<String?>?,
     @JvmField val pendingDelete: MutableState<DeviceInfo?>?,
     @JvmField val device: DeviceInfo?,
+    @JvmField val token: String?,
 ) : Function0<Unit> {
 
-    /** Reload: the list is fetched again (syncing this device once if it is missing). */
+    /** A slot from the balance: bought, then the list and the balance (statusMessage) are loaded again; a refusal shows the server's message. */
     constructor(
         scope: CoroutineScope, busy: MutableState<Boolean>, client: SubscriptionClient, devices: MutableState<DeviceState?>,
-        loading: MutableState<Boolean>, loadError: MutableState<String?>, currentDeviceId: String?,
+        loading: MutableState<Boolean>, loadError: MutableState<String?>, token: String?,
         statusMessage: MutableState<String?>, errorMessage: MutableState<String?>,
-    ) : this(0, scope, busy, client, devices, loading, loadError, errorMessage, statusMessage, null, null)
+    ) : this(0, scope, busy, client, devices, loading, loadError, errorMessage, statusMessage, null, null, token)
 
     /** Delete: the confirmed device is removed, then the list is fetched again; a refusal shows the server's message. */
     constructor(
         scope: CoroutineScope, pendingDelete: MutableState<DeviceInfo?>, busy: MutableState<Boolean>, client: SubscriptionClient,
         device: DeviceInfo, devices: MutableState<DeviceState?>, loading: MutableState<Boolean>, loadError: MutableState<String?>,
         errorMessage: MutableState<String?>,
-    ) : this(1, scope, busy, client, devices, loading, loadError, errorMessage, null, pendingDelete, device)
+    ) : this(1, scope, busy, client, devices, loading, loadError, errorMessage, null, pendingDelete, device, null)
 
     override fun invoke() {
         if (busy.value) return
@@ -43,8 +46,9 @@ class ActionLambda3 private constructor(
         scope.launch {
             try {
                 if (kind == 0) {
-                    statusMessage?.value = null
-                    DeviceLoadJob(client, true, devices, loading, loadError).run()
+                    submitCoroutine(client, busy as unnamed.MutableState<Boolean>, scope, devices as unnamed.MutableState<String>,
+                        loading as unnamed.MutableState<String>, loadError as unnamed.MutableState<String>, token ?: "",
+                        statusMessage as unnamed.MutableState<(String) -> Unit>, errorMessage as unnamed.MutableState<String>)
                 } else {
                     val target = device!!
                     val refusal = withContext(Dispatchers.IO) {

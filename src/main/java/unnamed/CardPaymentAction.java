@@ -1,6 +1,6 @@
 // New app code, not in the first commit: "Оплатить картой" on the dedicated-IP screen (variant 0 next to the balance
-// button, 1 alone): asks the backend for a payment for an address in the chosen country, opens its page and waits
-// for it (isPaying), then reloads the offer. Signed out it goes to sign-in.
+// button, 1 alone): runs the first commit's PaymentCreator for an address in the chosen country (its page, then
+// PaymentStatusPoller). Signed out it goes to sign-in.
 package unnamed;
 
 import android.content.Context;
@@ -57,20 +57,12 @@ public final class CardPaymentAction implements zh0 {
         AppHost host = this.host;
         this.isPaymentLoading.setValue(Boolean.TRUE);
         this.errorMessage.setValue("");
-        host.purchase(BalancePaymentAction.country(this.selectedCountry, this.productId), false, result -> {
-            this.isPaymentLoading.setValue(Boolean.FALSE);
-            if (result.error != null) {
-                this.errorMessage.setValue(result.error);
-            } else if (result.paid) {
-                BalancePaymentAction.notifyPaid(this.callback);
-                host.reload();
-            } else if (result.paymentUrl != null && LinkOpener.open(this.context, result.paymentUrl)) {
-                BalancePaymentAction.awaitAndReload(host, result.paymentId, this.isPaying, this.callback);
-            } else {
-                this.errorMessage.setValue(AppHost.PAYMENT_FAILED);
-            }
-            return Unit.INSTANCE;
-        });
+        // PaymentCreator: the payment for an address in the chosen country, its page, then its poll (isPaying holds the
+        // poll's job); paid, the offer and the balance are loaded again and the callback shows the paid text.
+        String token = host.client.appContext.getSharedPreferences("fenlazo_prefs", 0).getString("auth_token", null);
+        DedicatedIpPaymentKt.launchPayment(host.scope, new PaymentCreator(host.client, this.context, host.scope, this.selectedCountry,
+                this.isPaymentLoading, this.errorMessage, this.ipState, this.isLoading, this.needsLogin, this.isPaying, this.callback,
+                token != null, token, this.balanceAmount));
         return Unit.INSTANCE;
     }
 

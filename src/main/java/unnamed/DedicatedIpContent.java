@@ -12,8 +12,8 @@ import kotlinx.coroutines.CoroutineScope;
  * (dedicatedIpLoad: DedicatedIpFetcher + parseDipOffer) and draws the screen body IpAddressCard.
  * Back is RouteAction kind 1; "Войти" goes to login and "Выбрать тариф" to plans (debounced).
  * The route also captures the node list, connection state, retry counter, select-node and
- * reconnect callbacks and the snackbar: they belong to the lease card's connect dialog
- * ("Подключиться к «…»", ServerStatusContent), whose caller did not survive.
+ * reconnect callbacks: they belong to the lease card's connect dialog ("Подключиться к «…»",
+ * ServerStatusContent), whose caller did not survive.
  */
 public final class DedicatedIpContent implements QuadFunction {
     public final SubscriptionClient client;
@@ -59,14 +59,14 @@ public final class DedicatedIpContent implements QuadFunction {
         composer.endGroup(false);
         Function0[] nav = (Function0[]) actions;
         // The screen's own states, created once: offer, loading, sign-in needed, country ("" = any),
-        // payment loading, payment error, balance, paying.
+        // payment loading, payment error, balance, the payment poll's job.
         composer.startReplaceGroup(1849434622);
         Object states = composer.rememberedValue();
         if (states == xt.a) {
             states = new MutableState[] {StateFactory.mutableStateOfDefault(null), StateFactory.mutableStateOfDefault(true),
                 StateFactory.mutableStateOfDefault(false), StateFactory.mutableStateOfDefault(""),
                 StateFactory.mutableStateOfDefault(false), StateFactory.mutableStateOfDefault(""),
-                StateFactory.mutableStateOfDefault(0), StateFactory.mutableStateOfDefault(false)};
+                StateFactory.mutableStateOfDefault(0), StateFactory.mutableStateOfDefault(null)};
             composer.updateRememberedValue(states);
         }
         composer.endGroup(false);
@@ -81,13 +81,20 @@ public final class DedicatedIpContent implements QuadFunction {
         CoroutineScope scope = ((ScopeHolder) scopeHolder).scope;
         // Reloaded when the session token changes (sign-in, sign-out).
         Colors.launchedEffect(composer, DedicatedIpLoadKt.dedicatedIpLoad(this.client, s[0], s[1], s[2]), settings.authToken);
+        // The account balance (BalanceFetcher), for the "… с баланса" button and the balance note.
+        Colors.launchedEffect(composer, AccountBalanceKt.balanceLoad(settings.authToken, s[6]), settings.authToken);
         DipOffer offer = (DipOffer) s[0].getValue();
         SubscriptionInfo info = (SubscriptionInfo) this.subscription.getValue();
         Context context = this.client.appContext;
-        // Unresolved IpAddressCard collaborators (actions: ActionHandler, callback: the ResultCallback name
-        // clash, resources: ResourceProvider) are passed as null; the host is the screen's AppHost.
+        // The lease card copies through the clipboard and shows its messages ("Адрес скопирован", the paid
+        // text) through the route's message callback (the app root's snackbar); resources is not read. The host
+        // is the screen's AppHost. The balance button shows when the balance covers the price.
+        Integer balance = (Integer) s[6].getValue();
+        boolean useBalance = offer != null && balance != null && balance >= offer.price;
         new IpAddressCard(nav[0], !settings.authorized, nav[1], this.navigator, new AppHost(this.client, scope, s[0], s[1], s[2]), true, info,
-                "free_trial".equals(info.planId), nav[2], s[0], s[1], s[2], scope, null, null, null, s[3], false,
+                "free_trial".equals(info.planId), nav[2], s[0], s[1], s[2], scope,
+                (ClipboardAccess) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager),
+                (bi0) this.showMessage, null, s[3], useBalance,
                 offer != null ? offer.price : 0, (String) s[3].getValue(), offer != null ? offer.mine : null, context,
                 s[4], s[5], s[6], s[7]).invoke(null, composer, 0);
         return Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // New app code, not in the first commit: the devices screen's calls that change devices (remove one, rename one, buy a
-// slot), against the backend's device routes (POST /api/v1/devices/{id}/delete, /{id}/rename, /slot). Blocking: callers run
+// slot by card or from the balance), against the backend's device routes (POST /api/v1/devices/{id}/delete, /{id}/rename, /slot). Blocking: callers run
 // them on Dispatchers.IO.
 package unnamed;
 
@@ -90,6 +90,11 @@ public final class DeviceApi {
         } catch (JSONException e) {
             return new Pair<>(null, text != null && !text.isEmpty() ? text : "HTTP " + status);
         }
+    }
+
+    /** Buys one extra device slot from the account balance; returns null on success, else the server's message. */
+    public static String slotFromBalance(SubscriptionClient client) throws IOException {
+        return post(client, "/slot", "{\"count\":1,\"useBalance\":true}");
     }
 
     private static String post(SubscriptionClient client, String path, String body) throws IOException {

@@ -1,6 +1,6 @@
 // New app code, not in the first commit: the devices screen's LaunchedEffect block (DeviceScreenKt.DevicesScreen): it
-// clears the status line and loads the device list, syncing this device once when the list lacks it (DeviceLoadJob
-// with retry). currentDeviceId is the device the screen was opened for; the loaded list marks it itself (isCurrent).
+// loads the device list, syncing this device once when the list lacks it (DeviceLoadJob with retry), then the account
+// balance with the session token into the state DeviceLockPanel reads as the balance (named statusMessage here).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -14,13 +14,13 @@ class DeviceListLoader(
     @JvmField val devices: MutableState<DeviceState?>,
     @JvmField val loading: MutableState<Boolean>,
     @JvmField val loadError: MutableState<String?>,
-    @JvmField val currentDeviceId: String?,
+    @JvmField val token: String?,
     @JvmField val statusMessage: MutableState<String?>,
     completion: Continuation<*>?,
 ) : EffectBlock {
     private val body: suspend () -> Unit = {
-        statusMessage.value = null
         DeviceLoadJob(client, true, devices, loading, loadError).run()
+        if (!token.isNullOrBlank()) fetchBalance(token, statusMessage)
     }
 
     override fun invoke(effectScope: Any?, continuation: Any?): Any? =

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Content of two routes (QuadFunction), chosen by kind. Kind 0, "devices": the devices screen over the
- * app's client, keyed by the signed-in user's id (DeviceScreenKt.DevicesScreen, the body that
+ * app's client, keyed by the session token (DeviceScreenKt.DevicesScreen, the body that
  * CompositionAction kind 0 restarts). Kind 1, "ping_settings": the ping-test settings
  * (AppUtils.PingTest, restarted by CompositionAction kind 1) on the app root's probe config; each
  * change is stored through ZoomStateStore and published to the root's state. Both go back through
@@ -52,8 +52,9 @@ public final class DevicesPingContent implements QuadFunction {
         composer.endGroup(false);
         Function0 onBack = (Function0) back;
         if (this.kind == 0) {
-            String userId = ((Settings2) this.sessionOrConfig.getValue()).userId;
-            DeviceScreenKt.DevicesScreen((SubscriptionClient) this.source, onBack, userId, composer, 0);
+            // The session token: the screen's loader and balance purchase read the account balance with it.
+            String authToken = ((Settings2) this.sessionOrConfig.getValue()).authToken;
+            DeviceScreenKt.DevicesScreen((SubscriptionClient) this.source, onBack, authToken, composer, 0);
             return Unit.INSTANCE;
         }
         composer.startReplaceGroup(-1633490746);

@@ -34,14 +34,14 @@ suspend operator fun invoke() {
         val st = json?.optString("status") ?: ""
         if (json != null && json.optBoolean("succeeded")) {
             delay(1_500)
-            DeviceScreenKt.launchDeviceAction(scope, config, isProcessing as unnamed.MutableState<*>, showResult as unnamed.MutableState<*>, resultTitle as unnamed.MutableState<*>)
+            refreshAccountState(scope, config, isProcessing, showResult, resultTitle)
             applyPlan(activate, scope, planName, resultMessage)
             onStatus("Оплачено — настраиваем ваш адрес")
             return
         }
         // Both spellings of the cancelled status are accepted.
         if (st == "canceled" || st == "cancelled") {
-            DeviceScreenKt.launchDeviceAction(scope, config, isProcessing as unnamed.MutableState<*>, showResult as unnamed.MutableState<*>, resultTitle as unnamed.MutableState<*>)
+            refreshAccountState(scope, config, isProcessing, showResult, resultTitle)
             return
         }
     }

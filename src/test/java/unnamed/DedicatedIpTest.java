@@ -1,0 +1,130 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static unnamed.AppDriver.*;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import androidx.compose.ui.platform.ComposeTree;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
+import stubserver.StubServer;
+
+/** The dedicated IP's checkout (card and balance) and an extra device slot from the balance, from the app's start. */
+@RunWith(RobolectricTestRunner.class)
+@Config(shadows = ShadowVpnBuilder.class)
+public class DedicatedIpTest {
+    private static final String PAID = "Оплачено — настраиваем ваш адрес";
+    private StubServer server;
+    private String account;
+
+    @Before
+    public void startBackend() throws Exception {
+        server = new StubServer(0).start();
+        server.pointJvmHere();
+    }
+
+    @After
+    public void stopBackend() {
+        server.stop();
+    }
+
+    private static boolean shows(String text) {
+        return ComposeTree.print().contains(text);
+    }
+
+    // The snackbar stays 4 s: look after each 3 s step while the payment poll runs.
+    private static boolean showsWithin(String text) throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            settle();
+            if (shows(text)) return true;
+            Thread.sleep(50);
+        }
+        return false;
+    }
+
+    private void signInWithBalance(String email, int topUp) throws InterruptedException {
+        signInPaid(server, email);
+        account = prefs().getString("user_id", null);
+        topUp(topUp);
+    }
+
+    // The account tops up its balance; the payment service confirms it.
+    private void topUp(int amount) {
+        assertTrue(server.markPaid(server.backend().createTopUpPayment(account, amount)));
+    }
+
+    private static void open(String settingsItem) throws InterruptedException {
+        ComposeTree.tap("Настройки");
+        settleWithNetwork();
+        ComposeTree.tap(settingsItem);
+        settleWithNetwork();
+    }
+
+    private static void reopen(String settingsItem) throws InterruptedException {
+        ComposeTree.tap("Назад");
+        settleWithNetwork();
+        ComposeTree.tap(settingsItem);
+        settleWithNetwork();
+    }
+
+    @Test
+    public void aCardPaymentEndsWithThePaidMessageAndTheAddressCopies() throws Exception {
+        signInPaid(server, "ida@mail.example");
+        open("Выделенный IP");
+        ComposeTree.tap("Germany");
+        ComposeTree.tap("Подключить — 299 ₽");
+        settleWithNetwork();
+        assertEquals("pay.example", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getHost());
+        assertTrue(server.markPaid(server.lastPaymentId()));
+        assertTrue(ComposeTree.print(), showsWithin(PAID));
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Ваш адрес") && shows("Работает"));
+        ComposeTree.tap("198.51.100.10");
+        settle();
+        assertTrue(ComposeTree.print(), shows("Адрес скопирован"));
+        ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("198.51.100.10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void theDedicatedIpIsBoughtFromTheBalanceOnceItCoversThePrice() throws Exception {
+        signInWithBalance("bea@mail.example", 200);
+        open("Выделенный IP");
+        // Not enough: only the card, with the balance noted.
+        assertTrue(ComposeTree.print(), shows("на балансе 200 ₽") && !shows("с баланса"));
+        topUp(200);
+        reopen("Выделенный IP");
+        int payments = server.backend().paymentIds().size();
+        ComposeTree.tap("Germany");
+        ComposeTree.tap("Подключить с баланса — 299 ₽");
+        assertTrue(ComposeTree.print(), showsWithin(PAID));
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Ваш адрес") && shows("198.51.100.10") && shows("Работает"));
+        assertEquals(101, server.backend().balanceOf(account));
+        assertEquals(payments, server.backend().paymentIds().size());
+    }
+
+    @Test
+    public void anExtraDeviceSlotIsBoughtFromTheBalanceOnceItCoversThePrice() throws Exception {
+        signInWithBalance("dora@mail.example", 50);
+        open("Устройства");
+        assertTrue(ComposeTree.print(), shows("На балансе 50 ₽ — для оплаты с баланса не хватает 49 ₽") && !shows("с баланса — 99 ₽"));
+        topUp(100);
+        reopen("Устройства");
+        int payments = server.backend().paymentIds().size();
+        ComposeTree.tap("+ Устройство с баланса — 99 ₽");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Активно: 1 из 4") && shows("На балансе 51 ₽"));
+        assertEquals(51, server.backend().balanceOf(account));
+        assertEquals(payments, server.backend().paymentIds().size());
+    }
+}
