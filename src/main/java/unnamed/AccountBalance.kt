@@ -1,7 +1,8 @@
 // New app code, not in the first commit: the account-balance calls of the devices and dedicated-IP screens, from their
 // callers: submitCoroutine ("+ Устройство с баланса": settings.loadSettingsOrNull() buys the slot from the balance,
 // null when bought, else the server's message; fetchBalance(token, state) reads the balance, BalanceFetcher), and
-// PaymentStatusPoller's applyPlan (after a paid payment the balance is read again when the caller has a token).
+// PaymentStatusPoller's applyPlan (after a paid payment the balance is read again, unless signed out: PaymentCreator
+// hands it the dedicated-IP screen's signed-out flag, session token and balance state).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -19,8 +20,8 @@ suspend fun fetchBalance(token: String, balance: androidx.compose.runtime.Mutabl
     BalanceFetcher(token, balance as ValueState<Int?>).run()
 }
 
-fun applyPlan(signedIn: Boolean, scope: CoroutineScope, token: String?, balance: androidx.compose.runtime.MutableState<*>) {
-    if (signedIn && !token.isNullOrBlank()) scope.launch { fetchBalance(token, balance) }
+fun applyPlan(signedOut: Boolean, scope: CoroutineScope, token: String?, balance: androidx.compose.runtime.MutableState<*>) {
+    if (!signedOut && !token.isNullOrBlank()) scope.launch { fetchBalance(token, balance) }
 }
 
 /** The dedicated-IP screen's balance read, as a LaunchedEffect block (nothing without a token). */

@@ -55,7 +55,7 @@ public final class BalancePaymentAction implements zh0 {
         AppHost host = this.host;
         this.isPaymentLoading.setValue(Boolean.TRUE);
         this.errorMessage.setValue("");
-        host.purchase(country(this.selectedCountry, this.productId), true, result -> {
+        host.purchase(country(this.selectedCountry), true, result -> {
             this.isPaymentLoading.setValue(Boolean.FALSE);
             if (result.balance != null) {
                 this.balanceAmount.setValue(result.balance);
@@ -75,10 +75,10 @@ public final class BalancePaymentAction implements zh0 {
         return Unit.INSTANCE;
     }
 
-    /** The chosen country code: the chip state, else the one the card was built with; blank means any. */
-    static String country(MutableState selectedCountry, String fallback) {
+    /** The chosen country code (the chip state); blank means any. */
+    static String country(MutableState selectedCountry) {
         Object chosen = selectedCountry.getValue();
-        String code = chosen instanceof String ? (String) chosen : fallback;
+        String code = (String) chosen;
         return code == null || code.trim().isEmpty() ? null : code;
     }
 

@@ -57,12 +57,12 @@ public final class CardPaymentAction implements zh0 {
         AppHost host = this.host;
         this.isPaymentLoading.setValue(Boolean.TRUE);
         this.errorMessage.setValue("");
-        // PaymentCreator: the payment for an address in the chosen country, its page, then its poll (isPaying holds the
-        // poll's job); paid, the offer and the balance are loaded again and the callback shows the paid text.
-        String token = host.client.appContext.getSharedPreferences("fenlazo_prefs", 0).getString("auth_token", null);
+        // PaymentCreator takes this action's values in their order: the payment for an address in the chosen country,
+        // its page, then its poll (isPaying holds the poll's job); paid, the offer and the balance (productId is the
+        // session token) are loaded again and the callback shows the paid text.
         DedicatedIpPaymentKt.launchPayment(host.scope, new PaymentCreator(host.client, this.context, host.scope, this.selectedCountry,
-                this.isPaymentLoading, this.errorMessage, this.ipState, this.isLoading, this.needsLogin, this.isPaying, this.callback,
-                token != null, token, this.balanceAmount));
+                this.isPaymentLoading, this.errorMessage, this.ipState, this.needsLogin, this.isLoading, this.isPaying, this.callback,
+                this.signedOut, this.productId, this.balanceAmount));
         return Unit.INSTANCE;
     }
 

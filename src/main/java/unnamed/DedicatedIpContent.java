@@ -88,14 +88,15 @@ public final class DedicatedIpContent implements QuadFunction {
         Context context = this.client.appContext;
         // The lease card copies through the clipboard and shows its messages ("Адрес скопирован", the paid
         // text) through the route's message callback (the app root's snackbar); resources is not read. The host
-        // is the screen's AppHost. The balance button shows when the balance covers the price.
+        // is the screen's AppHost. The balance button shows when the balance covers the price. productId is the
+        // session token (it keys the payment actions; the card checkout reads the balance again with it).
         Integer balance = (Integer) s[6].getValue();
         boolean useBalance = offer != null && balance != null && balance >= offer.price;
         new IpAddressCard(nav[0], !settings.authorized, nav[1], this.navigator, new AppHost(this.client, scope, s[0], s[1], s[2]), true, info,
                 "free_trial".equals(info.planId), nav[2], s[0], s[1], s[2], scope,
                 (ClipboardAccess) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager),
                 (bi0) this.showMessage, null, s[3], useBalance,
-                offer != null ? offer.price : 0, (String) s[3].getValue(), offer != null ? offer.mine : null, context,
+                offer != null ? offer.price : 0, settings.authToken, offer != null ? offer.mine : null, context,
                 s[4], s[5], s[6], s[7]).invoke(null, composer, 0);
         return Unit.INSTANCE;
     }

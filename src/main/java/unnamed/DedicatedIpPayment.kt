@@ -1,7 +1,7 @@
 // New app code, not in the first commit: PaymentCreator's calls on the dedicated-IP screen, from their callers:
 // CreatePaymentCall(client, useBalance, country) asks the backend for an address in the country ("" = any) (POST
 // /api/v1/dedicated-ip/purchase: (HTTP status, body), status 0 when no answer came), and refreshAccountState (also the
-// poller's end) loads the offer again into the screen's offer, loading and sign-in states.
+// poller's end) loads the offer again into the screen's offer, sign-in and loading states (PaymentCreator's order).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -25,7 +25,7 @@ class CreatePaymentCall(private val client: SubscriptionClient, private val useB
 }
 
 @Suppress("UNCHECKED_CAST")
-fun refreshAccountState(scope: CoroutineScope, client: SubscriptionClient, offer: MutableState<*>, loading: MutableState<*>, needsLogin: MutableState<*>) {
+fun refreshAccountState(scope: CoroutineScope, client: SubscriptionClient, offer: MutableState<*>, needsLogin: MutableState<*>, loading: MutableState<*>) {
     scope.launch(block = dedicatedIpLoad(client, offer as MutableState<Any?>, loading as MutableState<Any?>, needsLogin as MutableState<Any?>))
 }
 
