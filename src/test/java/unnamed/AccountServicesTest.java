@@ -152,22 +152,4 @@ public class AccountServicesTest {
         assertTrue(ComposeTree.print(), shows("Активно: 2 из 4") && !shows("Мой телефон"));
         assertEquals(2, server.backend().deviceIds(account).size());
     }
-
-    @Test
-    public void aDedicatedIpIsBoughtThroughAPaymentAndShownOnceItIsPaid() throws Exception {
-        signInWithSubscription("ida@mail.example");
-        ComposeTree.tap("Настройки");
-        settleWithNetwork();
-        ComposeTree.tap("Выделенный IP");
-        settleWithNetwork();
-        assertTrue(ComposeTree.print(), shows("299 ₽ / 30 дн.") && shows("Germany"));
-        ComposeTree.tap("Germany");
-        ComposeTree.tap("Подключить — 299 ₽");
-        settleWithNetwork();
-        paymentPage();
-        assertFalse(ComposeTree.print(), shows("Ваш адрес"));
-        assertTrue(server.markPaid(server.lastPaymentId()));
-        settleThroughPolls();
-        assertTrue(ComposeTree.print(), shows("Ваш адрес") && shows("198.51.100.10") && shows("Работает"));
-    }
 }

@@ -84,6 +84,8 @@ public class DedicatedIpTest {
         ComposeTree.tap("Подключить — 299 ₽");
         settleWithNetwork();
         assertEquals("pay.example", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getHost());
+        // Unpaid, the lease waits: no address yet.
+        assertTrue(ComposeTree.print(), shows("Ждём оплату") && !shows("198.51.100.10"));
         assertTrue(server.markPaid(server.lastPaymentId()));
         assertTrue(ComposeTree.print(), showsWithin(PAID));
         settleWithNetwork();
