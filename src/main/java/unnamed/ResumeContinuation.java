@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
+import androidx.compose.ui.input.pointer.PointerEventPass;
 import kotlin.coroutines.Continuation;
 
 public final class ResumeContinuation extends ContinuationBase {
-    public Dispatcher2 callbackState;
-    public ViewDensityScope pending;
+    public PointerEventPass callbackState;
+    public AwaitPointerEventScope pending;
     public Object result;
     public int resumeState;
     public ResumeContinuation(Continuation completion) {
@@ -17,6 +19,6 @@ public final class ResumeContinuation extends ContinuationBase {
         // Sets the sign bit so the suspending function, re-entered with this continuation, knows
         // it is resuming rather than starting fresh.
         this.resumeState |= Integer.MIN_VALUE;
-        return CoroutineHelpersKt.awaitAndCheck(null, null, this);
+        return CoroutineHelpersKt.INSTANCE.awaitAndCheck(null, null, this);
     }
 }
