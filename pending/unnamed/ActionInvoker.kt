@@ -2,7 +2,7 @@ package unnamed
 
 class ActionInvoker(private val action: MultiSourceState) {
     suspend fun run() {
-        action.execute()
+        action.collect()
     }
 }
 
