@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Cancel as Rejected
+import androidx.compose.foundation.interaction.PressInteraction.Press as Wrapper
+import androidx.compose.foundation.interaction.PressInteraction.Release as Confirmed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -8,7 +11,7 @@ suspend fun confirmCoroutine(
     source: SerializedDensityDelegate,
     threshold: Long,
     sink: SessionRepository,
-    holder: Key,
+    holder: androidx.compose.runtime.MutableState<Wrapper?>,
     pendingScope: ValueProvider<*>
 ) {
     val workerJob = scope.launch(
@@ -20,10 +23,10 @@ suspend fun confirmCoroutine(
         )
     )
 
-    val confirmed = source.awaitRelease()
+    val confirmed = source.tryAwaitRelease()
     // The worker already finished and may have stored a pending interaction
     if (!workerJob.isActive) {
-        val captured = holder.pending
+        val captured = holder.value
         if (captured != null) {
             sink.emit(
                 if (confirmed) {
@@ -33,7 +36,7 @@ suspend fun confirmCoroutine(
                 }
             )
         }
-        holder.pending = null
+        holder.value = null
         return
     }
 
@@ -43,7 +46,7 @@ suspend fun confirmCoroutine(
 
     // A rejected release emits nothing here.
     if (!confirmed) {
-        holder.pending = null
+        holder.value = null
         return
     }
 
@@ -52,5 +55,5 @@ suspend fun confirmCoroutine(
     val release = Confirmed(press)
     sink.emit(press)
     sink.emit(release)
-    holder.pending = null
+    holder.value = null
 }
