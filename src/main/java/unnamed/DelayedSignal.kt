@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as Key
 import kotlinx.coroutines.delay
 
 class DelayedSignal(
     private val shouldDelay: ValueProvider<Boolean>,
     private val position: Long,
     private val events: SharedFlowHolder,
-    private val ref: KeyRef
+    private val ref: androidx.compose.runtime.MutableState<Key?>
 ) {
     suspend fun run() {
         if (shouldDelay.value()) {
@@ -14,6 +15,6 @@ class DelayedSignal(
         }
         val key = Key(position)
         events.emit(key)
-        ref.current = key
+        ref.value = key
     }
 }
