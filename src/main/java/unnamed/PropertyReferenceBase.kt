@@ -18,6 +18,8 @@ public abstract class PropertyReferenceBase(
      */
     public val isLocal: Boolean = false
 
+    private var reflected: ReflectedCallable? = null
+
     override fun equals(other: Any?): Boolean {
         if(other === this) return true
 
@@ -37,7 +39,7 @@ public abstract class PropertyReferenceBase(
         return false
     }
 
-    public fun getReflected(): ReflectedCallable {
+    public override fun getReflected(): ReflectedCallable {
         if(this.isLocal) {
             return this
         }
