@@ -1,5 +1,5 @@
 // Stand-in for okio.BufferedSource (over a stream) under the decompiled name BufferedSource: the little-endian reads
-// okio's zip reader makes. ByteSource is the same concept under another name.
+// okio's zip reader makes. ByteSource is the same concept under another name; RealBufferedSource is an alias.
 package unnamed;
 
 import java.io.BufferedInputStream;
@@ -9,7 +9,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 
-public final class BufferedSource implements ByteSource, Closeable {
+public class BufferedSource implements ByteSource, Closeable {
     private final InputStream input;
 
     public BufferedSource(InputStream input) {

@@ -13,7 +13,7 @@ public final class IoErrors {
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+    static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
     }
 }

@@ -8,13 +8,13 @@ import java.io.Closeable;
 public final class FileResponseBody extends SourceHolder
 {
     public final SourceWrapper source;
-    public final Dispatchers mediaType;
+    public final FileSystem mediaType;
     public final String name;
     public final Closeable stream;
     public RealBufferedSource cachedSource;
     public boolean closed;
 
-    public FileResponseBody(final SourceWrapper source, final Dispatchers mediaType, final String name, final Closeable stream) {
+    public FileResponseBody(final SourceWrapper source, final FileSystem mediaType, final String name, final Closeable stream) {
         super();
         this.source = source;
         this.mediaType = mediaType;
@@ -52,7 +52,7 @@ public final class FileResponseBody extends SourceHolder
             if (cachedSource != null) {
                 return cachedSource;
             }
-            final Source opened = this.mediaType.open(this.source);
+            final java.io.InputStream opened = this.mediaType.open(this.source);
             opened.getClass();
             final RealBufferedSource cachedSource2 = new RealBufferedSource(opened);
             this.cachedSource = cachedSource2;

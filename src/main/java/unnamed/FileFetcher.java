@@ -20,7 +20,7 @@ public final class FileFetcher implements Fetcher {
     public final Object fetch(Continuation continuation) {
         String separator = SourceWrapper.SEPARATOR;
         SourceWrapper sourceWrapperFromFile = WidgetHelper.fromFile(this.file);
-        Dispatcher dispatcher = Dispatchers.DEFAULT;
+        FileSystem dispatcher = FileSystem.SYSTEM;
         return new FetchResult(new FileResponseBody(sourceWrapperFromFile, dispatcher, null, null), MimeTypeMap.getSingleton().getMimeTypeFromExtension(CharSequenceUtils.afterLast(this.file.getName(), '.', "")), DataSource.DISK);
     }
 }
