@@ -1,12 +1,9 @@
-// New app code, not in the first commit: the producer of SubscriptionUiKt.VideoPlayer's player state (produceState keyed
-// on the video id). It makes a muted, looping MediaPlayer, lets onReady give it its source (regionBadge:
-// StringArgLambda kind 4, the video file) and prepares it; the prepared player is the state's value. When the source
-// cannot be played the player is released, the value stays null and onError runs.
+// New app code, not in the first commit: the produceState producer of SubscriptionUiKt.VideoPlayer's player state
+// (keyed on the video id), as the suspend lambda the first commit names: it runs the first commit's body of it,
+// MediaPlayerReleaseJob (onReady gives the player its source: StringArgLambda kind 4, the video file; onError runs when
+// the source cannot be played), with the produced state as its scope.
 package unnamed;
 
-import android.media.MediaPlayer;
-import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,19 +19,6 @@ public final class PlayerSourceTask implements Fn2 {
 
     @Override
     public final Object invoke(Object stateScope, Object continuation) {
-        MutableState state = (MutableState) stateScope;
-        MediaPlayer player = new MediaPlayer();
-        try {
-            this.onReady.invoke(player);
-            player.setLooping(true);
-            player.setVolume(0.0F, 0.0F);
-            player.prepare();
-            state.setValue(player);
-        } catch (Exception e) {
-            player.release();
-            state.setValue(null);
-            this.onError.invoke();
-        }
-        return Unit.INSTANCE;
+        return new MediaPlayerReleaseJob(this.onReady, this.onError).run((MutableValue) stateScope, (Continuation) continuation);
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 import java.util.concurrent.atomic.AtomicReference
 
-class MediaPlayerReleaseJob(private val setup: Function1<*, *>, private val callback: CompletionCallback) {
+class MediaPlayerReleaseJob(private val setup: Function1<*, *>, private val callback: Function0<*>) {
     suspend fun run(state: MutableValue<MediaPlayer?>) {
         // The ref is created outside withContext so the catch block can still reach a player built
         // before cancellation.
