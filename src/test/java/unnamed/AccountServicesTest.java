@@ -9,32 +9,12 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.platform.ComposeTree;
 import java.time.Duration;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import stubserver.StubServer;
 
 /** The account's paid services from the app's start: the free trial, the subscription sync, devices and the dedicated IP. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
-public class AccountServicesTest {
-    private StubServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new StubServer(0).start();
-        server.pointJvmHere();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+public class AccountServicesTest extends BackendTest {
 
     private static boolean shows(String text) {
         return ComposeTree.print().contains(text);

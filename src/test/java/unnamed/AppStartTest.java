@@ -11,35 +11,15 @@ import com.fenlazo.pw.MainActivity;
 import com.fenlazo.pw.SingBoxVpnService;
 
 import androidx.compose.ui.platform.ComposeTree;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
-import stubserver.StubServer;
 
 /** The app from its launcher activity, against the backend stand-in: the onboarding, the sign-in choices, e-mail sign-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
-public class AppStartTest {
-    private StubServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new StubServer(0).start();
-        server.pointJvmHere();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+public class AppStartTest extends BackendTest {
 
     @Test
     public void aNewUserGoesFromTheOnboardingToTheSignInChoices() {

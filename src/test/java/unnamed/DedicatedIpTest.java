@@ -8,34 +8,14 @@ import static unnamed.AppDriver.*;
 import android.content.ClipboardManager;
 import android.content.Context;
 import androidx.compose.ui.platform.ComposeTree;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
-import stubserver.StubServer;
 
 /** The dedicated IP's checkout (card and balance) and an extra device slot from the balance, from the app's start. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
-public class DedicatedIpTest {
+public class DedicatedIpTest extends BackendTest {
     private static final String PAID = "Оплачено — настраиваем ваш адрес";
-    private StubServer server;
     private String account;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new StubServer(0).start();
-        server.pointJvmHere();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
 
     private static boolean shows(String text) {
         return ComposeTree.print().contains(text);

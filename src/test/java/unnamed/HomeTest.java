@@ -10,32 +10,12 @@ import java.time.Duration;
 import org.robolectric.android.controller.ServiceController;
 import com.fenlazo.pw.SingBoxVpnService;
 import androidx.compose.ui.platform.ComposeTree;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
-import stubserver.StubServer;
 
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
-public class HomeTest {
-    private StubServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new StubServer(0).start();
-        server.pointJvmHere();
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
-    }
+public class HomeTest extends BackendTest {
 
     private static android.content.SharedPreferences sub() {
         return RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_sub", 0);

@@ -16,35 +16,20 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import com.fenlazo.pw.MainActivity;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowVpnService;
-import stubserver.StubServer;
 
 /** The settings screen and its sub-screens, from the app's start after e-mail sign-in. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
-public class SettingsTest {
+public class SettingsTest extends BackendTest {
     private static final String NOTIFY = "android.permission.POST_NOTIFICATIONS";
     private static final String PERMISSIONS = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
-    private StubServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new StubServer(0).start();
-        server.pointJvmHere();
-    }
 
     @After
-    public void stopBackend() {
-        server.stop();
+    public void resetAppState() {
         LocaleSettings.setApplicationLocales(null);
     }
 

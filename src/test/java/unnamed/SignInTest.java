@@ -11,33 +11,18 @@ import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import com.fenlazo.pw.SingBoxVpnService;
 import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowVpnService;
-import stubserver.StubServer;
 
 /** Sign-in by key, Google and Telegram, key activation in the settings, linking, sign-out, from the app's start. */
-@RunWith(RobolectricTestRunner.class)
-@Config(shadows = ShadowVpnBuilder.class)
-public class SignInTest {
+public class SignInTest extends BackendTest {
     private static final String WRONG_KEY = "VLN-WRONGKEY12345678";
-    private StubServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        server = new StubServer(0).start();
-        server.pointJvmHere();
-    }
 
     @After
-    public void stopBackend() {
-        server.stop();
+    public void resetAppState() {
         GoogleAccountPicker.setAccount(null);
     }
 
