@@ -151,7 +151,8 @@ public class HomeTest extends BackendTest {
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("Идёт измерение…"));
         assertTrue(ComposeTree.print(), shows("Тест завершён"));
         String screen = ComposeTree.print();
-        assertTrue(screen, screen.matches("(?s).*Text \"\\d+ ms\".*")
+        // The ping to the stand-in on this machine may average 0 ms, which the app shows as its dash.
+        assertTrue(screen, screen.matches("(?s).*Text \"(\\d+|—) ms\".*")
                 && screen.matches("(?s).*Загрузка\"\\s+Text \"\\d+\\.\\d Mbps\".*"));
     }
     @Test
