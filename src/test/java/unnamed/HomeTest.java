@@ -172,4 +172,14 @@ public class HomeTest extends BackendTest {
         assertEquals("DE", prefs().getString("favorite_locations", null));
         assertFalse(ComposeTree.print(), ComposeTree.print().contains("ИЗБРАННОЕ"));
     }
+
+    @Test
+    public void aFourthFavouriteIsRefused() throws Exception {
+        // Three locations were pinned on an earlier run.
+        prefs().edit().putString("favorite_locations", "NL,US,FI").commit();
+        signInPaid("fay@mail.example");
+        ComposeTree.longPress("🇩🇪 Germany (DE/MSK)");
+        assertTrue(shows("Максимум 3 локации в избранном!"));
+        assertEquals("NL,US,FI", prefs().getString("favorite_locations", null));
+    }
 }
