@@ -118,6 +118,11 @@ public class AccountServicesTest extends BackendTest {
         ComposeTree.tap("Устройства");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), shows("Активно: 3 из 4"));
+        // Resetting unlinks every device but this one.
+        ComposeTree.tap("Сбросить все устройства");
+        ComposeTree.tap("Сбросить");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Активно: 1 из 4") && !shows("Pixel мамы") && !shows("Tablet"));
 
         ComposeTree.tap("Действия с устройством");
         ComposeTree.tap("Переименовать устройство");
@@ -129,7 +134,7 @@ public class AccountServicesTest extends BackendTest {
         ComposeTree.tap("Удалить");
         ComposeTree.tap("Удалить");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), shows("Активно: 2 из 4") && !shows("Мой телефон"));
-        assertEquals(2, server.backend().deviceIds(account).size());
+        assertTrue(ComposeTree.print(), shows("Активно: 0 из 4") && !shows("Мой телефон"));
+        assertEquals(0, server.backend().deviceIds(account).size());
     }
 }

@@ -103,6 +103,13 @@ public class DedicatedIpTest extends BackendTest {
         topUp(100);
         reopen("Устройства");
         int payments = server.backend().paymentIds().size();
+        // The price rose after the screen loaded: the backend refuses (402) and the app says so.
+        server.backend().slotPrice = 200;
+        ComposeTree.tap("+ Устройство с баланса — 99 ₽");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Недостаточно средств на балансе") && shows("Активно: 1 из 3"));
+        assertEquals(150, server.backend().balanceOf(account));
+        server.backend().slotPrice = 99;
         ComposeTree.tap("+ Устройство с баланса — 99 ₽");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), shows("Активно: 1 из 4") && shows("На балансе 51 ₽"));

@@ -6,10 +6,12 @@ import static unnamed.AppDriver.*;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.provider.Settings;
 import androidx.compose.ui.Handlers;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.platform.ComposeTree;
 import com.fenlazo.pw.SingBoxVpnService;
+import java.util.Locale;
 import org.junit.After;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -69,6 +71,43 @@ public class SignInTest extends BackendTest {
         ComposeTree.tap("Готово");
         settleWithNetwork();
         assertEquals(key, subPrefs().getString("access_key", null));
+        assertShows("Germany", "Подключить");
+    }
+
+    @Test
+    public void theTermsOpenFromTheSignInChoicesInTheDeviceLanguageAndClose() throws Exception {
+        startToSignInChoices();
+        ComposeTree.tap("Условия использования");
+        // Robolectric's device language is English: the dialog follows it, not the app's Russian texts.
+        assertShows("Terms of Use", "Source: brightpath.example/terms");
+        ComposeTree.tap("Close");
+        assertTrue(ComposeTree.print(), !ComposeTree.print().contains("Source: brightpath.example/terms"));
+        assertShows("Вход по почте");
+        Locale device = Locale.getDefault();
+        try {
+            Locale.setDefault(new Locale("ru"));
+            ComposeTree.tap("Условия использования");
+            assertShows("Пользовательское соглашение", "Закрыть");
+        } finally {
+            Locale.setDefault(device);
+        }
+    }
+
+    @Test
+    public void aSubscriptionLinkInsteadOfAKeyLoadsTheServersFromIt() throws Exception {
+        String link = "https://subscription.example/api/v1/app/sub?key=" + paidKey();
+        // The link names no device: the backend knows this one by its hardware id (ANDROID_ID, empty under Robolectric).
+        Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), Settings.Secure.ANDROID_ID, "5f1d0c2b9a7e4d31");
+        startToSignInChoices();
+        ComposeTree.tap("Вход по ключу");
+        settle();
+        ComposeTree.type("VLN-XXXXXXXXXXXXXXXX", link);
+        ComposeTree.tap("→");
+        settleWithNetwork();
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        assertEquals(link, subPrefs().getString("sub_url", null));
+        assertEquals(null, subPrefs().getString("access_key", null));
         assertShows("Germany", "Подключить");
     }
 

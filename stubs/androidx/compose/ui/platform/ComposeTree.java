@@ -197,24 +197,27 @@ public final class ComposeTree {
         }
     }
 
-    /** Finds the tappable node whose text (or a descendant's) contains the given text; innermost wins. */
+    /** Finds the tappable node whose text (or a descendant's) is the given text, else contains it; innermost wins. */
     public static LayoutNode findTappable(String text) {
         LayoutNode r = root();
         if (r == null) {
             return null;
         }
         LayoutNode[] best = new LayoutNode[1];
-        findTappable(r, text, best);
+        findTappable(r, text, true, best);
+        if (best[0] == null) {
+            findTappable(r, text, false, best);
+        }
         return best[0];
     }
 
-    private static void findTappable(LayoutNode n, String text, LayoutNode[] best) {
+    private static void findTappable(LayoutNode n, String text, boolean exact, LayoutNode[] best) {
         for (LayoutNode c : n.children) {
-            findTappable(c, text, best);
+            findTappable(c, text, exact, best);
         }
         if (best[0] == null && onClick(n) != null) {
             for (String t : texts(n)) {
-                if (t.contains(text)) {
+                if (exact ? t.equals(text) : t.contains(text)) {
                     best[0] = n;
                     return;
                 }
