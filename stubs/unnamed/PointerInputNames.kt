@@ -19,6 +19,7 @@ import androidx.compose.ui.input.pointer.ViewConfiguration
 
 typealias PressScope = PressGestureScopeImpl
 typealias SerializedDensityDelegate = PressGestureScopeImpl
+typealias PressTracker = PressGestureScopeImpl
 typealias PointerOffset = Offset
 typealias PointerPosition = Offset
 typealias PointerChange = PointerInputChange

@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset as DurationUtils
+
 class ConditionalDispatcher(
     private val owner: RuntimeState,
     private val mode: Int
-) {
-    suspend operator fun invoke(resource: SerializedDensityDelegate, duration: DurationUtils) {
-        run(resource, duration.value)
+) : suspend (SerializedDensityDelegate, DurationUtils) -> Unit {
+    override suspend operator fun invoke(resource: SerializedDensityDelegate, duration: DurationUtils) {
+        run(resource, duration.packedValue)
     }
 
     /**

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as Dimensions
+import kotlinx.coroutines.coroutineScope
+
 internal class WindowSizeUpdater(
     private val state: RuntimeState
 ) {
@@ -7,12 +10,12 @@ internal class WindowSizeUpdater(
     suspend fun update(size: Dimensions) {
 
         // Half of the packed size (high bits, low bits) becomes the centre point
-        val packedSize = size.packedSize
+        val packedSize = size.size
 
         // Each half is halved with integer division, so a packed size of 801 by 600 gives a centre
         // of 400 by 300; odd sizes round down.
         val center =
-            KeyUtils.packInts(
+            KeyUtils.packOffset(
                 (packedSize shr 32).toInt() / 2,
                 (packedSize and 0xffffffffL).toInt() / 2
             )
@@ -29,20 +32,18 @@ internal class WindowSizeUpdater(
             val pressHandler =
                 ConditionalDispatcher(
                     state,
-                    null,
                     0
                 )
 
             val callback =
                 StateCallback(7, state)
 
-            CoroutineUtil.runScope(
+            coroutineScope(
                 ResizeBlock(
                     size,
                     pressHandler,
                     callback,
-                    PressTracker(size),
-                    null
+                    PressTracker(size)
                 )
             )
 
@@ -51,23 +52,21 @@ internal class WindowSizeUpdater(
             val pressHandler =
                 ConditionalDispatcher(
                     state,
-                    null,
                     1
                 )
 
             val callback =
                 StateCallback(9, state)
 
-            CoroutineUtil.runScope(
+            coroutineScope {
                 ConnectJob(
                     size,
                     pressHandler,
                     null,
                     null,
-                    callback,
-                    null
-                )
-            )
+                    callback
+                ).run(this)
+            }
         }
     }
 }
