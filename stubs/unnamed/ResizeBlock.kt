@@ -1,6 +1,7 @@
 // Stand-in for the coroutineScope block of androidx.compose.foundation.gestures.detectTapAndPress (the clickable's
 // pointer loop) under the decompiled name ResizeBlock: each gesture resets the press scope, runs onPress at the down,
 // then the first commit's up-or-cancel step (ResultEmitter) releases the press and calls onTap, or cancels it.
+// (ProfileSyncJob, the composed clickable's pointerInput block, names it GestureLoop.)
 package unnamed
 
 import androidx.compose.foundation.gestures.awaitEachGesture

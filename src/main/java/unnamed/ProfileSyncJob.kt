@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as InputScope
+import kotlinx.coroutines.CoroutineScope as GestureOwner
 import kotlinx.coroutines.coroutineScope
 
 class ProfileSyncJob(
@@ -9,9 +11,9 @@ class ProfileSyncJob(
     private val targetState: ValueState<*>
 ) {
     suspend fun run(scope: InputScope) {
-        val jh = SessionStateCollector(owner, state, events, null)
+        val jh = SessionStateCollector(owner, state as MutableState<Any?>, events)
         val callback = StateCallback(targetState, 3)
         val delegate = SerializedDensityDelegate(scope)
-        coroutineScope(GestureLoop(scope, jh, callback, delegate, null))
+        coroutineScope(ResizeBlock(scope, { jh(this, it.packedValue) }, callback, delegate))
     }
 }
