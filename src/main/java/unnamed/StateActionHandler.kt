@@ -1,33 +1,35 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+
 class StateActionHandler(
     private val loader: Loader,
-    private val stateFlow: StateCell,
+    private val stateFlow: MutableStateFlow<Any?>,
     private val value: Any?
 ) {
     /**
      * Processes a state action.
      *
-     * - [SET][ActionType.SET]         – collects [loader] into the state holder.
-     * - [THROW][ActionType.THROW]     – does nothing.
-     * - [DISMISS][ActionType.DISMISS] – puts [value] back into the state holder; fails when
+     * - [START][ActionType.START]– collects [loader] into the state holder.
+     * - [STOP][ActionType.STOP]      – does nothing.
+     * - [STOP_AND_RESET_REPLAY_CACHE][ActionType.STOP_AND_RESET_REPLAY_CACHE] – puts [value] back into the state holder; fails when
      *                                   there is no initial value.
      *
      * @param actionCode the action to process.
      */
     suspend operator fun invoke(actionCode: ActionType) {
         when (actionCode) {
-            ActionType.SET -> loader.collect(stateFlow)
-            // THROW leaves the state holder untouched.
-            ActionType.THROW -> {}
-            ActionType.DISMISS -> {
+            ActionType.START -> loader.collect(stateFlow)
+            // STOP leaves the state holder untouched.
+            ActionType.STOP -> {}
+            ActionType.STOP_AND_RESET_REPLAY_CACHE -> {
                 val v = value
                 // NO_VALUE marks a holder without an initial value, so there is nothing to
                 // restore.
                 if (v === Sentinels.NO_VALUE) {
                     throw UnsupportedOperationException("MutableStateFlow.resetReplayCache is not supported")
                 }
-                // Only DISMISS writes the stored value back; SET fills the holder from loader
+                // Only STOP_AND_RESET_REPLAY_CACHE writes the stored value back; START fills the holder from loader
                 // instead.
                 stateFlow.updateState(null, v)
             }
