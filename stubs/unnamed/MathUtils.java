@@ -1,6 +1,6 @@
 // Stand-in for kotlin.ranges.RangesKt / kotlin.math.MathKt under the decompiled name MathUtils: an alias of RangeUtils,
-// whose members forward to the real functions; readIntProperty forwards to kotlinx's internal systemProp. (animateScroll and
-// rememberPainter are Compose members: left to those areas.)
+// whose members forward to the real functions; readIntProperty forwards to kotlinx's internal systemProp. Its Compose
+// members forward to the Compose stand-in (rememberPainter; animateScroll = ScrollState.animateScrollTo).
 package unnamed;
 
 import kotlinx.coroutines.internal.SystemPropsKt;
@@ -17,6 +17,11 @@ public final class MathUtils extends RangeUtils {
     /** rememberVectorPainter(icon) (Icon's painter): forwards to PainterSource.remember. */
     public static PainterSource rememberPainter(Object icon, androidx.compose.runtime.ComposerImpl composer) {
         return PainterSource.remember(icon, composer);
+    }
+
+    /** ScrollState.animateScrollTo(offset): the animation ends at its target at once. */
+    public static void animateScroll(androidx.compose.foundation.ScrollKt.ScrollState state, float offset) {
+        state.scrollTo(kotlin.math.MathKt.roundToInt(offset));
     }
 
     /** kotlin.math.roundToInt. */

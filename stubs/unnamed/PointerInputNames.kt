@@ -4,6 +4,7 @@
 package unnamed
 
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
+import androidx.compose.foundation.gestures.awaitAllPointersUp
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.changedToDownIgnoreConsumed
 import androidx.compose.foundation.gestures.changedToUp
@@ -29,6 +30,7 @@ typealias PointerPass = PointerEventPass
 typealias Dispatcher2 = PointerEventPass
 typealias ItemInfo = PointerInputChange
 typealias PointerTimeoutException = PointerEventTimeoutCancellationException
+typealias StepScope = AwaitPointerEventScope
 
 /** detectTapGestures' default onPress: no press handling, so no onPress coroutine is launched. */
 val NoPressHandler: suspend PressScope.(PointerPosition) -> Unit = {}
@@ -66,6 +68,9 @@ suspend fun AwaitPointerEventScope.awaitSecondPress(firstUp: PointerInputChange)
     } while (change.uptimeMillis < minUptime)
     return change
 }
+
+/** Waits until no pointer is pressed (awaitEachGesture's awaitAllPointersUp under the decompiled name). */
+suspend fun AwaitPointerEventScope.awaitIdle() = awaitAllPointersUp()
 
 /** One pass of the next event (awaitPointerEvent under the decompiled name). */
 suspend fun AwaitPointerEventScope.awaitPass(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)

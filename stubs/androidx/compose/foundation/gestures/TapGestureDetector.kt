@@ -91,7 +91,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     }
 }
 
-private suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
+internal suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
     if (currentEvent.changes.any { it.pressed }) {
         do {
             val event = awaitPointerEvent(PointerEventPass.Final)
