@@ -7,8 +7,8 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope as CoroutineScope3
 
 class PaymentLinkOpener(
-    private val request: PaymentResult,
-    private val activityHolder: PaymentRequestHolder,
+    private val request: SubscriptionClient,
+    private val activityHolder: ActivityHolder,
     private val loading: MutableState<Boolean>,
     private val error: MutableState<String>
 ) {
@@ -21,7 +21,7 @@ class PaymentLinkOpener(
         }
 
         // Cleared before branching, so both outcomes stop the loading state.
-        loading.writeBoolean(false)
+        DeviceScreenKt.writeBoolean(loading, false)
 
         if (url != null) {
             // If no activity can open the URL, the exception is dropped and no error is shown.
