@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.interaction.PressInteraction.Press as Key
+
 class SessionRefresher(
     private val api: SessionHost,
     private val request: Key
@@ -9,6 +11,6 @@ class SessionRefresher(
      */
     suspend operator fun invoke() {
         val repository = api.sessionRepository
-        repository.refresh(request)
+        repository.emit(request)
     }
 }

@@ -20,6 +20,6 @@ public final class DispatchRunnable implements Runnable {
         DispatchTarget target = this.owner;
         int i = this.index;
         Object arg = this.value;
-        target.listener.dispatch(i, arg);
+        target.listener.onResultReceived(i, arg);
     }
 }
