@@ -1,8 +1,10 @@
-// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures: the host feeds
-// no pointer events, so the detector waits (cancellably, like the real one between gestures) for a drag that never
-// starts; onVerticalDrag and onDragEnd are called only by a real pointer stream.
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt.detectVerticalDragGestures: on a pointer
+// input scope it runs the first commit's gesture body (ServerProbeJob's probeServer) for each gesture; given anything
+// else it waits (cancellably, like the real one between gestures). The host feeds no pointer events, so onDragStart,
+// onVerticalDrag, onDragEnd and onDragCancel are called only by a real pointer stream.
 package androidx.compose.foundation.gestures
 
+import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.awaitCancellation
 
 suspend fun detectVerticalDragGestures(
@@ -12,5 +14,8 @@ suspend fun detectVerticalDragGestures(
     onDragCancel: () -> Unit = {},
     onVerticalDrag: (Any?, Float) -> Unit,
 ) {
-    awaitCancellation()
+    val scope = pointerInputScope as? PointerInputScope ?: awaitCancellation()
+    scope.awaitEachGesture {
+        unnamed.probeServer({ onDragStart(it.packedValue) }, onVerticalDrag, onDragEnd, onDragCancel, this)
+    }
 }
