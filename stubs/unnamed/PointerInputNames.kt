@@ -31,6 +31,7 @@ typealias Dispatcher2 = PointerEventPass
 typealias ItemInfo = PointerInputChange
 typealias PointerTimeoutException = PointerEventTimeoutCancellationException
 typealias StepScope = AwaitPointerEventScope
+typealias CoroutineSignal = AwaitPointerEventScope
 
 /** detectTapGestures' default onPress: no press handling, so no onPress coroutine is launched. */
 val NoPressHandler: suspend PressScope.(PointerPosition) -> Unit = {}
@@ -72,8 +73,28 @@ suspend fun AwaitPointerEventScope.awaitSecondPress(firstUp: PointerInputChange)
 /** Waits until no pointer is pressed (awaitEachGesture's awaitAllPointersUp under the decompiled name). */
 suspend fun AwaitPointerEventScope.awaitIdle() = awaitAllPointersUp()
 
+/** awaitFirstDown with its default arguments (awaitFirstDown$default under the decompiled name). */
+suspend fun AwaitPointerEventScope.awaitPredicateDefault(): PointerInputChange = awaitFirstDown()
+
+/**
+ * What a press-down gesture (ItemMatchWatcher) tells when its pointer goes down (acquire) and when that pointer is up
+ * again (release): the detector's onDown/onUp pair under decompiled names. Probably: the first commit holds only the
+ * gesture, not who listens.
+ */
+interface ResourceLock {
+    fun acquire()
+
+    fun release()
+}
+
 /** One pass of the next event (awaitPointerEvent under the decompiled name). */
 suspend fun AwaitPointerEventScope.awaitPass(pass: PointerEventPass): PointerEvent = awaitPointerEvent(pass)
+
+/** PointerId's equality (PointerId.equals-impl0 under the decompiled grab-bag name IdUtils; the id is a packed Long). */
+object IdUtils {
+    @JvmStatic
+    fun sameId(a: Long, b: Long): Boolean = a == b
+}
 
 /** The pointer-change tests under the decompiled grab-bag name ItemUtils; each forwards to the real-named one. */
 object ItemUtils {
