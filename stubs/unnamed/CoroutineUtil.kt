@@ -2,7 +2,8 @@
 package unnamed
 
 // The decompiled name also stands for compose and collection members (Subscriptions, popOrNull,
-// emptyResumes, launchWith, emitInContext, fetch) and a base class; those are not written here.
+// emptyResumes, launchWith, fetch) and a base class; those are not written here. emitInContext is
+// kotlinx.coroutines.flow.internal.withContextUndispatched (GuardedFlow's mode 2).
 object CoroutineUtil {
     @JvmStatic
     suspend fun <T> runScoped(block: Function2<*, *, *>): T =
@@ -14,4 +15,12 @@ object CoroutineUtil {
     // AbstractSharedFlowKt.EMPTY_RESUMES: no continuations to resume.
     @JvmField
     val emptyResumes: Array<ResumeHandle?> = arrayOfNulls(0)
+
+    // withContextUndispatched: runs block(value) in context (its thread context set from countOrElement) without
+    // dispatching, as UndispatchedContextCollector emits.
+    @JvmStatic
+    @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+    suspend fun emitInContext(context: kotlin.coroutines.CoroutineContext, value: Any?, countOrElement: Any?, block: EmitBlock) {
+        kotlinx.coroutines.flow.internal.withContextUndispatched(context, value, countOrElement ?: CoroutineHelpers.threadContextOf(context), block)
+    }
 }

@@ -27,7 +27,7 @@ class GuardedFlow(
                 // Mode 0: false stores false without calling the predicate; true stores its result
                 // on current and target state.
                 val ok = value as Boolean
-                val holder = extra as CoroutineScope2
+                val holder = extra as AnimTransition
                 (context as MutableValue<Any?>).value = if (ok) {
                     ((inner as ValueState<*>).value as (Any?, Any?) -> Boolean)(holder.currentState(), holder.targetState.value)
                 } else {
