@@ -123,6 +123,12 @@ public class AccountServicesTest extends BackendTest {
         ComposeTree.tap("Сбросить");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), shows("Активно: 1 из 4") && !shows("Pixel мамы") && !shows("Tablet"));
+        // A free slot shares the app's download text to the other device.
+        ComposeTree.tap("Добавить устройство");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("nimbus.example/download"));
 
         ComposeTree.tap("Действия с устройством");
         ComposeTree.tap("Переименовать устройство");

@@ -7,6 +7,8 @@ import static unnamed.AppDriver.*;
 
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import com.fenlazo.pw.MainActivity;
 import com.fenlazo.pw.SingBoxVpnService;
 
@@ -16,6 +18,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowVpnService;
 
 /** The app from its launcher activity, against the backend stand-in: the onboarding, the sign-in choices, e-mail sign-in. */
@@ -138,6 +141,12 @@ public class AppStartTest extends BackendTest {
         server.markPaid(server.lastPaymentId());
         settleThroughPolls();
         ShadowVpnService.setPrepareResult(null);
+        // A mobile network with internet (Robolectric's own has no capabilities): the smart order is keyed on it.
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        NetworkCapabilities mobile = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
+        Shadows.shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
         VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
         ComposeTree.tap("Подключить");
         settleWithNetwork();
@@ -148,6 +157,11 @@ public class AppStartTest extends BackendTest {
         statuses.await("UP");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ПОДКЛЮЧЕНО") && ComposeTree.print().contains("Отключить"));
+        // The variant that came up answers the probes: remembered for this network and country, and reported.
+        for (int i = 0; i < 100 && server.backend().smartResults().isEmpty(); i++) Thread.sleep(100);
+        assertEquals("ok", server.backend().smartResults().get(0).get("result"));
+        assertEquals("cell", server.backend().smartResults().get(0).get("net"));
+        assertEquals("stable|de1|msk", RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_smart", 0).getString("m|cell:?|XA", null));
 
         ComposeTree.tap("Отключить");
         settle();
