@@ -1,16 +1,19 @@
-// Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope under the decompiled name CoroutineUtil (runScoped, runScope): forwards to the real one.
+// Stand-in for kotlinx.coroutines.CoroutineScopeKt.coroutineScope under the decompiled name CoroutineUtil (runScoped, runScope, launchWith): forwards to the real one.
 package unnamed
 
 // The decompiled name also stands for compose and collection members (Subscriptions, popOrNull,
-// emptyResumes, launchWith, fetch) and a base class; those are not written here. emitInContext is
+// emptyResumes, fetch) and a base class; those are not written here. emitInContext is
 // kotlinx.coroutines.flow.internal.withContextUndispatched (GuardedFlow's mode 2).
 object CoroutineUtil {
     @JvmStatic
-    suspend fun <T> runScoped(block: Function2<*, *, *>): T =
-        kotlinx.coroutines.coroutineScope(Launcher.asSuspend<T>(block))
+    suspend fun runScoped(block: Function2<*, *, *>): Any? =
+        kotlinx.coroutines.coroutineScope(Launcher.asSuspend<Any?>(block))
 
     @JvmStatic
-    suspend fun <T> runScope(block: Function2<*, *, *>): T = runScoped(block)
+    suspend fun runScope(block: Function2<*, *, *>): Any? = runScoped(block)
+
+    @JvmStatic
+    suspend fun launchWith(block: Function2<*, *, *>): Any? = runScoped(block)
 
     // AbstractSharedFlowKt.EMPTY_RESUMES: no continuations to resume.
     @JvmField

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt's vertical slop and drag loops under the
 // decompiled name DefaultDispatchers, as detectVerticalDragGestures' gesture body (ServerProbeJob) calls them:
-// awaitSlopOrCancellation is awaitVerticalTouchSlopOrCancellation, drag is verticalDrag, over the pointer stand-in's
+// awaitSlopOrCancellation is awaitVerticalTouchSlopOrCancellation, drag is verticalDrag, awaitTimeout the
+// general drag (detectDragGesturesAfterLongPress' StartupFlow), over the pointer stand-in's
 // AwaitPointerEventScope.
 package unnamed
 
@@ -14,6 +15,9 @@ import kotlin.math.sign
 object DefaultDispatchers {
     private fun PointerInputChange.dy(): Float =
         Offset.getY(position.packedValue) - Offset.getY(previousPosition.packedValue)
+
+    private fun PointerInputChange.dx(): Float =
+        Offset.getX(position.packedValue) - Offset.getX(previousPosition.packedValue)
 
     private fun PointerInputChange.changedToUpIgnoreConsumed(): Boolean = previousPressed && !pressed
 
@@ -63,7 +67,24 @@ object DefaultDispatchers {
      * the last pointer lifted, false when the pointer vanished or another handler consumed a move.
      */
     @JvmStatic
-    suspend fun drag(scope: AwaitPointerEventScope, pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean {
+    suspend fun drag(scope: AwaitPointerEventScope, pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+        dragWhile(scope, pointerId, onDrag) { it.dy() != 0f }
+
+    /**
+     * DragGestureDetectorKt.drag under the decompiled name awaitTimeout (StateContinuation is its frame): as the
+     * vertical drag, for a move in any direction.
+     */
+    @JvmStatic
+    suspend fun awaitTimeout(scope: AwaitPointerEventScope, pointerId: Long, onDrag: (PointerInputChange) -> Unit): Boolean =
+        dragWhile(scope, pointerId, onDrag) { it.dy() != 0f || it.dx() != 0f }
+
+    /** The drag loop both drags share; hasDragged tells which moves count. */
+    private suspend inline fun dragWhile(
+        scope: AwaitPointerEventScope,
+        pointerId: Long,
+        onDrag: (PointerInputChange) -> Unit,
+        hasDragged: (PointerInputChange) -> Boolean,
+    ): Boolean {
         if (scope.isPointerUp(pointerId)) return false
         var pointer = pointerId
         while (true) {
@@ -74,7 +95,7 @@ object DefaultDispatchers {
                 if (change.changedToUpIgnoreConsumed()) {
                     val otherDown = event.changes.firstOrNull { it.pressed } ?: break
                     pointer = otherDown.id
-                } else if (change.dy() != 0f) {
+                } else if (hasDragged(change)) {
                     break
                 }
             }

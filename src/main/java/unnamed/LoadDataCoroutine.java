@@ -3,13 +3,14 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class LoadDataCoroutine extends SuspendLambdaBase implements di0 {
     public Object scope;
     public final ActionBlock dataSource;
-    public final StateRepository repository;
+    public final PointerInputScope repository;
 
-    public LoadDataCoroutine(StateRepository stateRepository, ActionBlock actionBlock, Continuation continuation) {
+    public LoadDataCoroutine(PointerInputScope stateRepository, ActionBlock actionBlock, Continuation continuation) {
         super(2, continuation);
         this.repository = stateRepository;
         this.dataSource = actionBlock;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope;
 
 public final class StateContinuation extends ContinuationBase {
     public int label;
     public Object result;
-    public ViewDensityScope signal;
+    public AwaitPointerEventScope signal;
     public Function1 scope;
 
     public StateContinuation(Continuation continuation) {

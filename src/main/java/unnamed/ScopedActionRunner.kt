@@ -1,7 +1,7 @@
 package unnamed
 
 class ScopedActionRunner(
-    private val scope: Dimensions,
+    private val scope: GestureScope,
     private val action: ActionBlock,
 ) {
     /**

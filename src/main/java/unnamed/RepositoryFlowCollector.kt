@@ -2,7 +2,7 @@ package unnamed
 
 object RepositoryFlowCollector {
     suspend fun collectRepository(
-        client: Dimensions,
+        client: GestureScope,
         repository: ActionBlock
     ) {
         // All loading is handed to LoadDataCoroutine with this client and repository.
