@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.ScrollKt/ScrollState: a remembered scroll position and verticalScroll /
-// horizontalScroll as data elements (nothing scrolls; scrollTo sets the value).
+// horizontalScroll as data elements (scrollTo sets the value; a scroll block through scrollableState moves it by its
+// deltas).
 package androidx.compose.foundation;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -38,6 +39,10 @@ public final class ScrollKt {
     public static final class ScrollState implements unnamed.ScrollStateHolder {
         public int value;
         public int maxValue = Integer.MAX_VALUE;
+        private float accumulator;
+
+        /** Its ScrollableState: the scrollScope of a scroll block moves value through onDelta. */
+        public final unnamed.HostConfig scrollableState = new unnamed.HostConfig(this::onDelta);
 
         public ScrollState(int initial) {
             this.value = initial;
@@ -49,6 +54,17 @@ public final class ScrollKt {
 
         public void scrollTo(int v) {
             value = Math.max(0, Math.min(maxValue, v));
+        }
+
+        /** Moves value by delta within [0, maxValue] in whole pixels, carrying the fraction; answers what it consumed. */
+        private float onDelta(float delta) {
+            float absolute = value + delta + accumulator;
+            float newValue = Math.max(0f, Math.min((float) maxValue, absolute));
+            float consumed = newValue - value;
+            int consumedInt = Math.round(consumed);
+            value += consumedInt;
+            accumulator = consumed - consumedInt;
+            return absolute != newValue ? consumed : delta;
         }
     }
 }

@@ -2,7 +2,7 @@ package unnamed
 
 class DelayCoroutine(
     private val reverse: Boolean,
-    private val loader: LinkedAccountsLoader,
+    private val loader: InteropViewHolder,
     private val amount: Long
 ) {
     suspend fun run() {
