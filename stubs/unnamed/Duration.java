@@ -24,6 +24,16 @@ public final class Duration {
         return androidx.compose.ui.geometry.Offset.getY(velocity);
     }
 
+    /** Velocity.minus. */
+    public static long minus(long a, long b) {
+        return pack(x(a) - x(b), y(a) - y(b));
+    }
+
+    /** The packed velocity (the decompiled callers read it as value). */
+    public long getValue() {
+        return packedValue;
+    }
+
     /** Velocity.copy(x, y)$default: mask bit 1 keeps the old x, bit 2 the old y. */
     public static long copy(long velocity, float x, float y, int mask) {
         return pack((mask & 1) != 0 ? x(velocity) : x, (mask & 2) != 0 ? y(velocity) : y);

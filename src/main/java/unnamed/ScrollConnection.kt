@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollingLogic
+
 class ScrollConnection(
-    val state: Repository2,
+    val state: ScrollingLogic,
     var enabled: Boolean
 ) : NestedScrollHandler {
     override fun scaleTime(consumed: Long, available: Long, source: Int): Long {

@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollingLogic
+
 object OffsetAnimationCoroutine {
     suspend fun animateOffset(
-        request: Repository2,
-        listener: OffsetValue,
+        request: ScrollingLogic,
+        listener: MutableLongRef,
         duration: Long,
         scope: ScrollHandle
     ) {
@@ -22,7 +24,7 @@ object OffsetAnimationCoroutine {
         // Reversed flings are negated going in and again coming out, so a result of -30 is stored
         // as 30.
         val targetOffset = if (request.reverseDirection) offset * -1 else offset
-        val animated = (SuspendUtils.withContext(animator.context, PerformFlingTask(targetOffset, animator, updater, null)) as Number).toFloat()
+        val animated = (BuildersKt.withContext(animator.context, FloatAnimator(targetOffset, animator, updater)::invoke) as Number).toFloat()
         val finalOffset = if (request.reverseDirection) animated * -1f else animated
 
         // the trailing mask keeps the other component of the previous value

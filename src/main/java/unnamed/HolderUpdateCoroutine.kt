@@ -1,13 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.NestedScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
+
 object HolderUpdateCoroutine {
     suspend fun updateHolder(
-        holder: AnimationValueListener,
+        holder: ScrollingLogic,
         value: ScrollHandle,
-        action: ProfileUpdater
+        action: suspend (NestedScrollScope) -> Unit
     ) {
         // The scope is set before update so the action works on the new handle.
         holder.scope = value
-        action.update(holder)
+        action(holder)
     }
 }
