@@ -11,6 +11,6 @@ class LaunchWorker(
         val dispatchers = host.dispatchers
         val workload = host.workload
         // Runs the holder launch in its own scope with host dispatchers and workload.
-        CoroutineUtil.runScope<Unit>(HolderLaunch(holder, dispatchers, LoadingStateWrapper(host, callback)::invoke, workload, null))
+        CoroutineUtil.runScope(HolderLaunch(holder, dispatchers, LoadingStateWrapper(host, callback)::invoke, workload, null))
     }
 }
