@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteractionKt.collectIsPressedAsState: a remembered
-// Boolean state that a LaunchedEffect keyed on the source keeps true while a Press has no Release or Cancel yet.
+// Boolean state that a LaunchedEffect keyed on the source keeps true while a Press has no Release or Cancel yet (the
+// effect's body is the first commit's CollectToListCoroutine.kt).
 package androidx.compose.foundation.interaction;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -7,13 +8,9 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
 public final class PressInteractionKt {
     private PressInteractionKt() {
@@ -32,7 +29,10 @@ public final class PressInteractionKt {
         return isPressed;
     }
 
-    /** The effect body: interactions.collect { ... } (a tail call, so the collect's continuation is the effect's). */
+    /**
+     * The effect body: the first commit's collectToListCoroutine (CollectToListCoroutine.kt: interactions.collect into
+     * a list of presses, ListCollector kind 2), a tail call, so the collect's continuation is the effect's.
+     */
     private static final class Collect implements Function2<Object, Continuation<? super Unit>, Object> {
         private final MutableInteractionSource source;
         private final SnapshotMutableStateImpl isPressed;
@@ -43,20 +43,10 @@ public final class PressInteractionKt {
         }
 
         @Override
+        @SuppressWarnings("unchecked")
         public Object invoke(Object scope, Continuation<? super Unit> continuation) {
-            List<PressInteraction.Press> presses = new ArrayList<>();
-            FlowCollector<Object> collector = (interaction, cont) -> {
-                if (interaction instanceof PressInteraction.Press) {
-                    presses.add((PressInteraction.Press) interaction);
-                } else if (interaction instanceof PressInteraction.Release) {
-                    presses.remove(((PressInteraction.Release) interaction).press);
-                } else if (interaction instanceof PressInteraction.Cancel) {
-                    presses.remove(((PressInteraction.Cancel) interaction).press);
-                }
-                isPressed.setValue(!presses.isEmpty());
-                return Unit.INSTANCE;
-            };
-            return source.getInteractions().collect(collector, continuation);
+            return unnamed.CollectToListCoroutineKt.collectToListCoroutine(source, (unnamed.StateCell<Boolean>) (unnamed.StateCell) isPressed,
+                    continuation);
         }
     }
 }

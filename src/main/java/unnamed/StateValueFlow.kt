@@ -10,7 +10,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-class StateValueFlow(initialState: Any?) : SlotFlowBase<StateSlot>(), ValueStream, FusibleStream, ReadableState,
+class StateValueFlow(initialState: Any?) : SlotFlowBase<StateSlot>(), ValueStream, FusibleStream, StateStream,
     MutableStream, StreamCollector {
 
     // Even while idle, odd while the slots are being told about a new state

@@ -7,7 +7,7 @@ class ResultForwarder(
     /**
      * Hands result straight to handler and suspends until it returns.
      */
-    suspend operator fun invoke(result: ResultValue) {
+    suspend operator fun invoke(result: Any?) {
         handler(result)
     }
 }
