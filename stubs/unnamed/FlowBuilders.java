@@ -1,4 +1,5 @@
-// Stand-in for the R8-merged statics under the decompiled name FlowBuilders: MathKt.roundToInt and Intrinsics.areEqual (v), forwarding to the real ones.
+// Stand-in for the R8-merged statics under the decompiled name FlowBuilders: MathKt.roundToInt, Intrinsics.areEqual (v)
+// and FlowKt.distinctUntilChanged (wrapFlow), forwarding to the real ones.
 package unnamed;
 
 // The merged name also stands for compose members (border, image, Box, packSize, groupIcon,
@@ -18,6 +19,11 @@ public final class FlowBuilders {
     /** IntSize(width, height) packed (IntSizeKt). */
     public static long packSize(int width, int height) {
         return Units.packSize(width, height);
+    }
+
+    /** Flow.distinctUntilChanged() (kotlinx FlowKt), as launchSharing's command flow calls it. */
+    public static kotlinx.coroutines.flow.Flow<Object> wrapFlow(kotlinx.coroutines.flow.Flow<Object> flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
     }
 
     public static boolean v(Object first, Object second) {

@@ -1,10 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+
 /**
  * Three paths: immediate mode collects at once, onFirstSubscriber waits for a subscriber first,
  * and any other mode drives refreshes from commands built from the subscriber count.
  */
-suspend fun cacheRefreshCoroutine(mode: SharingMode, source: Loader, request: MutableStateFlow, argument: Any?) {
+suspend fun cacheRefreshCoroutine(mode: SharingMode, source: Loader, request: MutableStateFlow<Any?>, argument: Any?) {
     if (mode === SharingModes.immediate) {
         source.collect(request)
         return
@@ -19,7 +22,7 @@ suspend fun cacheRefreshCoroutine(mode: SharingMode, source: Loader, request: Mu
             OverflowMode.SUSPEND
         )
         val distinctCommands = FlowBuilders.wrapFlow(FlowBuilders.wrapFlow(TransformingFlow(commands, 14, ComparisonBlock(2, null))))
-        val refreshFn = MutableState(source, request, argument, null)
+        val refreshFn = StateActionHandler(source, request, argument)
         // only the latest command is handled; earlier ones are dropped
         BufferedFlow(LatestCollectBlock(refreshFn, null), distinctCommands, EmptyContext.INSTANCE, -2, OverflowMode.SUSPEND)
             .fuse(EmptyContext.INSTANCE, 0, OverflowMode.SUSPEND)
@@ -29,6 +32,6 @@ suspend fun cacheRefreshCoroutine(mode: SharingMode, source: Loader, request: Mu
     val subscriberCount = request.subscriberCount()
     // Suspends until the subscriber count satisfies the predicate; only then does the source start
     // collecting.
-    FlowBuilders.awaitFirst(subscriberCount, SubscriberPredicate(2, null))
+    subscriberCount.first(SubscriberPredicate(2, null))
     source.collect(request)
 }

@@ -1,17 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun mapLatestCoroutine(
     elements: EventChannel,
     scope: CoroutineScope,
     transform: ItemHandler,
-    errorHandler: StateCell,
-    input: StateCell
+    errorHandler: StateCell<Any?>,
+    input: StateCell<Any?>
 ) {
     val iterator = elements.iterator()
     while (iterator.hasNext()) {
         val received = iterator.next()
         // a newer pending element, if any, replaces the one just received
-        var latest = elements.poll()
+        var latest: Any? = elements.tryReceive().getOrNull()
         // A closed marker is not an element, so the received one is used instead.
         if (latest is ClosedMarker) {
             latest = null
