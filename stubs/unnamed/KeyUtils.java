@@ -6,6 +6,9 @@ package unnamed;
 import kotlin.comparisons.ComparisonsKt;
 
 public class KeyUtils {
+    /** kotlinx's NULL symbol ("no value seen yet", as distinctUntilChanged keeps it): the one StateFlowNames holds. */
+    public static final Object NONE = StateFlowNamesKt.NULL_STATE;
+
     public KeyUtils() {
     }
 

@@ -8,12 +8,13 @@ import androidx.compose.foundation.interaction.PressInteraction;
 public abstract class RippleInstanceBase {
     public final MutableValueState stateLayerAlphas;
     public final boolean stateLayerBounded;
-    /** The state layer's current alpha (0 = no hover, focus or drag interaction). */
-    public float stateLayerAlpha;
+    /** The state layer (hover, focus and drag highlight); the ripple's interaction handler updates it. */
+    public final LaneState laneState;
 
     public RippleInstanceBase(MutableValueState rippleAlpha, boolean bounded) {
         this.stateLayerAlphas = rippleAlpha;
         this.stateLayerBounded = bounded;
+        this.laneState = new LaneState(bounded, rippleAlpha);
     }
 
     public abstract void drawIndication(ContentDrawer contentDrawer);
@@ -24,7 +25,7 @@ public abstract class RippleInstanceBase {
 
     /** Draws the state layer: a circle of the given radius (NaN = covering the bounds) in color at the layer's alpha. */
     public final void drawStateLayer(ContentDrawer contentDrawer, float radius, long color) {
-        float alpha = stateLayerAlpha;
+        float alpha = laneState.getAlpha();
         if (alpha <= 0f) {
             return;
         }

@@ -4,7 +4,7 @@ package androidx.compose.animation.core
 
 interface AnimationSpec<T>
 
-class TweenAnimationSpec<T>(val durationMillis: Int, val delayMillis: Int, val easing: Any?) : AnimationSpec<T>
+class TweenAnimationSpec<T>(val durationMillis: Int, val delayMillis: Int = 0, val easing: Any? = null) : AnimationSpec<T>
 
 fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = null): AnimationSpec<T> =
     TweenAnimationSpec(durationMillis, delayMillis, easing)

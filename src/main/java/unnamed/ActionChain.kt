@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.geometry.Offset as DragAnchor
 
 /**
  * One class serves several chain steps, chosen by tag; next and target hold different types for
@@ -78,11 +79,11 @@ class ActionChain : ActionHolder {
                 val scope = next as CoroutineScope
                 val host = target as EventHost
                 if (event is PressDown) {
-                    host.addPress(event, scope)
+                    host.addRipple(event, scope)
                 } else if (event is PressAbort) {
-                    host.removePress(event.press)
+                    host.removeRipple(event.press)
                 } else if (event is PressUp) {
-                    host.removePress(event.press)
+                    host.removeRipple(event.press)
                 } else {
                     with(host.laneState as LaneState) {
                         val levels = alphaState as MutableState<AlphaLevels>
@@ -93,8 +94,8 @@ class ActionChain : ActionHolder {
                                 is DragBegin -> add(event)
                                 is DragAbort -> remove(event.start)
                                 is DragEnd -> remove(event.start)
-                                is FocusLost -> remove(event.gain)
-                                is HoverEnd -> remove(event.start)
+                                is FocusLost -> remove(event.focus)
+                                is HoverEnd -> remove(event.enter)
                                 else -> return Unit
                             }
                             // The newest remaining interaction decides the state: removing an
@@ -103,9 +104,9 @@ class ActionChain : ActionHolder {
                             if (current != newArg) {
                                 if (newArg != null) {
                                     val fraction = when (event) {
-                                        is DragBegin -> levels.value.dragged
-                                        is FocusGained -> levels.value.focused
-                                        is HoverStart -> levels.value.hovered
+                                        is DragBegin -> levels.value.draggedAlpha
+                                        is FocusGained -> levels.value.focusedAlpha
+                                        is HoverStart -> levels.value.hoveredAlpha
                                         else -> 0.0f
                                     }
                                     val flingSpec: FlingAnimationSpec<Float> = when (newArg) {
@@ -138,7 +139,7 @@ class ActionChain : ActionHolder {
             else -> {
                 val scope = next as CoroutineScope
                 val animator = target as AnimatedAnchor
-                val drag = (value as DragAnchor).packed
+                val drag = (value as DragAnchor).packedValue
                 // Only a move between two set anchors in different groups animates; everything
                 // else jumps straight there.
                 if (!(animator.current().isSet() &&
