@@ -22,6 +22,8 @@ class PointerInputChange(
     val previousPosition: Offset,
     val previousPressed: Boolean,
     val type: Int = 1,
+    /** How far a mouse wheel or touchpad scrolled with this change (Offset.Zero for other changes). */
+    val scrollDelta: Offset = Offset(Offset.Zero),
 ) {
     @get:JvmName("getConsumed")
     var isConsumed: Boolean = false
@@ -32,7 +34,14 @@ class PointerInputChange(
     }
 }
 
-class PointerEvent(val changes: List<PointerInputChange>)
+/** One pointer event: its changes and its PointerEventType (see PointerEventType). */
+class PointerEvent(val changes: List<PointerInputChange>, val type: Int = PointerEventType.Unknown)
+
+/** PointerEventType's values that the handlers test (a mouse wheel or touchpad scroll is Scroll). */
+object PointerEventType {
+    const val Unknown = 0
+    const val Scroll = 6
+}
 
 /** The timeouts the gesture detectors use (android.view.ViewConfiguration's defaults). */
 class ViewConfiguration(

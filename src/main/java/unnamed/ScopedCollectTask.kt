@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputScope as Dimensions
+
 /** Hands a [VelocityFlingTask] for [host] to the receiver's [Dimensions.enter]. */
 class ScopedCollectTask(
     private val host: ScopeHost,
@@ -8,5 +10,5 @@ class ScopedCollectTask(
 /**
  * value must be a Dimensions; null or any other type throws.
  */
-suspend fun run() { (value as Dimensions).enter(VelocityFlingTask(host, null)) }
+suspend fun run() { (value as Dimensions).enter(VelocityFlingTask(host)) }
 }
