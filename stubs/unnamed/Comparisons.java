@@ -11,6 +11,13 @@ public final class Comparisons {
     private Comparisons() {
     }
 
+    /** Animatable(initialValue) (AnimatableKt.Animatable$default for a Float), as the ripple animation's fields
+     *  (DragSettleController) are made: the Animatable stand-in. */
+    public static androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> floatState(
+            float initialValue) {
+        return new xa(initialValue);
+    }
+
     public static boolean areEqual(Object a, Object b) {
         return Intrinsics.areEqual(a, b);
     }

@@ -4,8 +4,8 @@ import androidx.compose.animation.core.tween
 
 suspend fun scaleDefault(owner: DragSettleController) {
     // Returns the scale to full size over 225 ms after a 2 ms delay.
-    owner.scale.animateTo(
-        animationSpec = tween(
+    owner.offsetY.animateTo(
+        animationSpec = tween<Float>(
             durationMillis = 225,
             delayMillis = 2,
             easing = defaultEasing
