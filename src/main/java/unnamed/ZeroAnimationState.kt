@@ -1,11 +1,12 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import kotlin.coroutines.coroutineContext
 
 class ZeroAnimationState(specHolder: AnimationSpecHolder) {
     var current: Float = 0f
     var isRunning = false
-    var valueHolder: CompletionCallback = ZERO_VALUE
+    var valueHolder: AnimationVector1D = ZERO_VALUE
     /**
      * Long.MIN_VALUE is the idle value, restored after every run.
      */
@@ -13,8 +14,8 @@ class ZeroAnimationState(specHolder: AnimationSpecHolder) {
     val vectorizedSpec: VectorizedSpec = specHolder.vectorize(FloatConverter.INSTANCE)
 
     suspend fun animateToZero(
-        onFrame: AnimationUpdater,
-        afterFrame: FrameCallback
+        onFrame: (Float) -> Unit,
+        afterFrame: () -> Unit
     ) {
         // Only one run at a time; a second concurrent call throws.
         if (isRunning) {
@@ -22,7 +23,7 @@ class ZeroAnimationState(specHolder: AnimationSpecHolder) {
         }
 
         // Motion scale defaults to 1 when the context has none.
-        val duration = coroutineContext[ContextKeys.MOTION_SCALE]?.scaleFactor() ?: 1.0F
+        val duration = coroutineContext[ContextKeys.MOTION_SCALE]?.scaleFactor ?: 1.0F
 
         isRunning = true
         try {
@@ -49,6 +50,6 @@ class ZeroAnimationState(specHolder: AnimationSpecHolder) {
     }
 
     companion object {
-        val ZERO_VALUE = CompletionCallback(0f)
+        val ZERO_VALUE = AnimationVector1D(0f)
     }
 }
