@@ -1,18 +1,20 @@
 package unnamed
 
+import androidx.compose.ui.geometry.Offset
+
 class DragSettleController(
-    initialAnchor: DragAnchor,
+    initialAnchor: Offset?,
     val threshold: Float,
     val isEnabled: Boolean,
 ) {
-    var anchor: DragAnchor = initialAnchor
+    var anchor: Offset? = initialAnchor
     val offsetX = Comparisons.floatState(0f)
     val offsetY = Comparisons.floatState(0f)
     val velocity = Comparisons.floatState(0f)
     val dragState = DragController(true).also { it.attachParent(null) }
     var minWidth: Float? = null
     var maxWidth: Float? = null
-    var currentAnchor: DragAnchor? = null
+    var currentAnchor: Offset? = null
     val loadingState = AppUtils.createState(false, ApiLevelCheck.instance)
     val visibleState = AppUtils.createState(false, ApiLevelCheck.instance)
 
