@@ -172,6 +172,14 @@ public class AppStartTest extends BackendTest {
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("НЕ ПОДКЛЮЧЕНО"));
         assertFalse(libXray.LibXray.isRunning());
+
+        // The route remembered for this network and country is tried first next time (the server's order put de1 first).
+        RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_smart", 0).edit().putString("m|cell:?|XA", "stable|nl1|v4").commit();
+        ComposeTree.tap("Подключить");
+        settleWithNetwork();
+        Intent again = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        org.json.JSONObject first = new org.json.JSONObject(new org.json.JSONObject(again.getStringExtra("smart")).getJSONArray("list").getString(0));
+        assertEquals("nl1", first.getString("vn"));
     }
 
     @Test
