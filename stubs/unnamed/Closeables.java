@@ -1,5 +1,5 @@
-// Stand-in for coil.util's Closeable.closeQuietly under the decompiled name Closeables: closes, rethrowing runtime
-// exceptions and ignoring checked ones.
+// Stand-in for coil.util's Closeable.closeQuietly under the decompiled name Closeables: the same work as
+// okhttp's closeQuietly (Closer), which it hands on to.
 package unnamed;
 
 import java.io.Closeable;
@@ -9,11 +9,6 @@ public final class Closeables {
     }
 
     public static void closeQuietly(Closeable closeable) {
-        try {
-            closeable.close();
-        } catch (RuntimeException e) {
-            throw e;
-        } catch (Exception ignored) {
-        }
+        Closer.closeQuietly(closeable);
     }
 }
