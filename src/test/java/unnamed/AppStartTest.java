@@ -180,6 +180,13 @@ public class AppStartTest extends BackendTest {
         Intent again = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         org.json.JSONObject first = new org.json.JSONObject(new org.json.JSONObject(again.getStringExtra("smart")).getJSONArray("list").getString(0));
         assertEquals("nl1", first.getString("vn"));
+        // The service takes it from here (its status broadcasts clear the app's "Подбираем способ…" label).
+        statuses.received.clear();
+        service = statuses.deliver(null, again);
+        statuses.await("UP");
+        statuses.received.clear();
+        statuses.deliver(service, new Intent(RuntimeEnvironment.getApplication(), SingBoxVpnService.class).setAction(SingBoxVpnService.ACTION_STOP));
+        statuses.await("DOWN");
     }
 
     @Test
