@@ -105,9 +105,7 @@ public class HomeTest extends BackendTest {
         settleWithNetwork();
         assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService());
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("НЕ ПОДКЛЮЧЕНО") && ComposeTree.print().contains("Подключить"));
-        // The user picks Finland in the server sheet and this time allows the VPN (after the paid list has
-        // settled: a selection is kept by its link, and a list loaded later with other links drops it).
-        settleWithNetwork();
+        // The user picks Finland in the server sheet and this time allows the VPN.
         ComposeTree.tap("🇫🇮 Finland");
         settle();
         assertTrue(prefs().getString("selected_node_raw", "").contains("sni=fi.nodes.example"));
