@@ -70,8 +70,9 @@ class RegionsSnapshotEffect(
 }
 
 /**
- * Keyed on the server choice and the hero video switch: with videos on, tidies and fills the hero video folder
- * (cleanupCacheCoroutine) and then bumps videoVersion so the picker rescans it.
+ * Keyed on the server choice and the hero video switch: brings the landmark images up to date (RemoteLandmarksLoader,
+ * whose revision the picker reads); with videos on, tidies and fills the hero video folder (cleanupCacheCoroutine) and
+ * then bumps videoVersion so the picker rescans it.
  */
 class HeroVideoScanEffect(
     private val heroVideo: Boolean,
@@ -81,6 +82,7 @@ class HeroVideoScanEffect(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : di0<Any?, Any?, Any?> {
     override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
+        withContext(Dispatchers.IO) { RemoteLandmarksLoader(context) }
         if (heroVideo) {
             cleanupCacheCoroutine(context)
             videoVersion.value = (videoVersion.value as Number).toInt() + 1

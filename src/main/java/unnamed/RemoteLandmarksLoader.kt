@@ -18,7 +18,7 @@ private fun isInside(dir: File, f: File): Boolean = runCatching {
     f.canonicalPath.startsWith(base)
 }.getOrDefault(false)
 
-private suspend fun RemoteLandmarksLoader(context: Context) {
+internal suspend fun RemoteLandmarksLoader(context: Context) {
     if (!RemoteLandmarks.loaded) {
         // Checks again under the lock so only one caller reads the cached manifest. The outer
         // check lets later calls skip the lock.

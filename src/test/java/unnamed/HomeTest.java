@@ -182,4 +182,23 @@ public class HomeTest extends BackendTest {
         assertTrue(shows("Максимум 3 локации в избранном!"));
         assertEquals("NL,US,FI", prefs().getString("favorite_locations", null));
     }
+
+    @Test
+    public void theHeroKeepsTheBackendsLandmarkImages() throws Exception {
+        // A fresh process: nothing loaded yet.
+        RemoteLandmarks.loaded = false;
+        RemoteLandmarks.dir = null;
+        RemoteLandmarks.lastFetchMillis = 0L;
+        signInByEmail(server, "gus@mail.example");
+        ComposeTree.tap("Готово");
+        settleWithNetwork();
+        java.io.File kept = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "landmarks");
+        for (String iso : new String[] {"de", "fi", "nl", "us"}) {
+            byte[] served = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/landmarks/" + iso + ".png"));
+            assertArrayEquals(served, java.nio.file.Files.readAllBytes(new java.io.File(kept, iso + ".webp").toPath()));
+            assertEquals(new java.io.File(kept, iso + ".webp"), RemoteLandmarks.fileFor(iso.toUpperCase()));
+        }
+        assertNull(RemoteLandmarks.fileFor("JP"));
+        assertTrue(new java.io.File(kept, "manifest.json").isFile());
+    }
 }
