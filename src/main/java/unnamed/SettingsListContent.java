@@ -2,8 +2,10 @@
 // a back row, the two tabs ("apps" and the sites tab), and per tab the choice of its split mode (VpnSettingsScreen2
 // kind 1: everything through the VPN, the chosen ones around it, only the chosen ones through it) plus its list:
 // the installed apps with a switch each (SplitAppsUpdater) and "Добавить все" (SplitSettingsWriter kind 0), or the sites
-// panel (SitesScreenContent); the RU rules are the routing settings' own. The tab labels are not in the
-// first commit: "Приложения" and "Сайты", and the words "приложения" / "сайты" put into the mode label, are this file's.
+// panel (SitesScreenContent); below the mode, the local network switch (lan_direct, PreferenceWriter's default kind).
+// The RU rules are the routing settings' own. The tab and switch labels are not in the first commit: "Приложения",
+// "Сайты" and "Локальная сеть" (the words of the settings row's subtitle), and the words "приложения" / "сайты" put
+// into the mode label, are this file's.
 package unnamed;
 
 import android.content.SharedPreferences;
@@ -90,6 +92,11 @@ public final class SettingsListContent implements bi0 {
                     androidx.compose.foundation.layout.b.a, c, 0);
             return Unit.INSTANCE;
         });
+        scope.item("lan", null, (Function3) (item, c, ch) -> {
+            switchRow("Локальная сеть", (Boolean) this.lanDirect.getValue(),
+                    new PreferenceWriter(this.preferences, (MutableValue) this.lanDirect, 6), (androidx.compose.runtime.ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
         if (appsTab) {
             List apps = visibleApps();
             Set chosen = (Set) this.selectedApps.getValue();
@@ -147,19 +154,23 @@ public final class SettingsListContent implements bi0 {
     }
 
     private void appRow(AppEntry entry, boolean on, androidx.compose.runtime.ComposerImpl composer) {
+        switchRow(entry.label, on, (Function1) checked -> {
+            new SplitAppsUpdater((Boolean) checked, entry, this.preferences, this.selectedApps).value();
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    private void switchRow(String label, boolean on, Function1 onChange, androidx.compose.runtime.ComposerImpl composer) {
         androidx.compose.ui.Modifier row = androidx.compose.foundation.layout.a.j(
                 androidx.compose.foundation.layout.d.c(androidx.compose.ui.Modifier.Companion, 1.0F), 4, 8);
         androidx.compose.foundation.layout.BoxKt.Layout("Row", row,
                 androidx.compose.foundation.layout.BoxKt.rowMeasurePolicy(Arrangements.start, androidx.compose.ui.AlignmentConstants.CenterVertically, composer),
                 (Function3) (r, c, ch) -> {
                     androidx.compose.runtime.ComposerImpl inner = (androidx.compose.runtime.ComposerImpl) c;
-                    androidx.compose.material3.TextKt.Text(entry.label, androidx.compose.foundation.layout.b.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true),
+                    androidx.compose.material3.TextKt.Text(label, androidx.compose.foundation.layout.b.weight(androidx.compose.ui.Modifier.Companion, 1.0F, true),
                             AppColors.textPrimary, TextSizes.sp(14), null, AppTypography.fontFamily, androidx.compose.ui.unit.TextUnit.Unspecified, null,
                             null, androidx.compose.ui.unit.TextUnit.Unspecified, 1, true, 1, 1, null, null, inner, 0, 0, 0);
-                    androidx.compose.material3.WidgetsKt.Switch(on, (Function1) checked -> {
-                        new SplitAppsUpdater((Boolean) checked, entry, this.preferences, this.selectedApps).value();
-                        return Unit.INSTANCE;
-                    }, null, true, this.toggleColors, null, inner, 0);
+                    androidx.compose.material3.WidgetsKt.Switch(on, onChange, null, true, this.toggleColors, null, inner, 0);
                     return Unit.INSTANCE;
                 }, composer);
     }

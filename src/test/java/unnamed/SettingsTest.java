@@ -103,7 +103,7 @@ public class SettingsTest extends BackendTest {
         settleWithNetwork();
         String config = app().getNextStartedService().getStringExtra("smart").replace("\\", "").replace(" ", "");
         assertTrue(config, config.contains("\"fingerprint\":\"firefox\"") && config.contains("\"queryStrategy\":\"UseIPv6\"")
-                && config.contains("\"dns\":\"9.9.9.9\""));
+                && config.contains("\"dns\":\"9.9.9.9\"") && config.contains("10.0.0.0/8"));
     }
 
     @Test
@@ -117,6 +117,8 @@ public class SettingsTest extends BackendTest {
         assertTrue(apps, apps.contains("ru.sberbankmobile") && apps.contains("com.google.android.projection.gearhead"));
         toggleSwitchAfter("СберБанк");
         assertEquals("com.google.android.projection.gearhead", settings().getString("split_apps", ""));
+        toggleSwitchAfter("Локальная сеть");
+        assertFalse(settings().getBoolean("lan_direct", true));
 
         ComposeTree.tap("Сайты");
         ComposeTree.tap("Добавить все");
