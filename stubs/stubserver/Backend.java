@@ -958,7 +958,7 @@ public final class Backend {
         if (n.vn != null) q.append("&vn=").append(n.vn);
         if (n.vp != null) q.append("&vp=").append(n.vp);
         if (n.ai) q.append("&ai=1");
-        String name = flag(n.iso) + " " + countryName(n.iso) + (n.vp != null ? " (" + n.iso + "/" + n.vp.toUpperCase(Locale.ROOT) + ")" : "");
+        String name = flag(n.iso) + " " + nodeTitle(n);
         return scheme + "://" + user + "@" + host + ":" + port + "?" + q + "#" + name;
     }
 
@@ -1264,6 +1264,11 @@ public final class Backend {
         a.lease = null;
     }
 
+    /** A server's name in the list, after its flag: the country, and its route path when it has one. */
+    private static String nodeTitle(Node n) {
+        return countryName(n.iso) + (n.vp != null ? " (" + n.iso + "/" + n.vp.toUpperCase(Locale.ROOT) + ")" : "");
+    }
+
     private Http.Response dedicatedIp(Http.Request r) {
         Account a = caller(r);
         if (a == null) return unauthorized();
@@ -1279,8 +1284,11 @@ public final class Backend {
         if (a.lease != null) {
             Payment p = a.lease.paymentId == null ? null : payments.get(a.lease.paymentId);
             boolean unpaid = !a.lease.paid && p != null && p.status.equals("pending");
+            // The address works on the country's first server that is not Hysteria.
+            String server = null;
+            for (Node n : nodes) if (n.iso.equals(a.lease.country) && !n.proto.equals("hy2")) { server = nodeTitle(n); break; }
             lease = Json.obj("ip", a.lease.paid ? a.lease.ip : null, "country", a.lease.country, "active", a.lease.paid,
-                    "unpaid", unpaid, "paymentId", a.lease.paymentId, "expires_at", a.lease.paid ? iso(a.lease.expiresAt) : null);
+                    "unpaid", unpaid, "node", server, "server", server, "expires_at", a.lease.paid ? iso(a.lease.expiresAt) : null);
         }
         return Json200(Json.obj("available", any, "days", dedicatedIpDays, "price", String.valueOf(dedicatedIpPrice),
                 "countries", countries, "lease", lease, "hasSubscription", active(a), "balance", a.balance));

@@ -58,7 +58,7 @@ public final class ActionProvider implements ValueProvider {
         switch (kind) {
             case 0:
                 ClipboardAccess clipboard = (ClipboardAccess) subject;
-                DedicatedIp copiedItem = (DedicatedIp) payload;
+                DipMineInfo copiedItem = (DipMineInfo) payload;
                 Function1 showMessage = (Function1) receiver;
                 // Copies the item's address text to the clipboard, then shows a fixed confirmation
                 // message.

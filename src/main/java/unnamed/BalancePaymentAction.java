@@ -15,7 +15,7 @@ public final class BalancePaymentAction implements zh0 {
     public final MutableState errorMessage;
     public final AppHost host;
     public final bi0 callback;
-    public final DedicatedIp ipInfo;
+    public final DipMineInfo ipInfo;
     public final MutableState selectedCountry;
     public final MutableState ipState;
     public final MutableState needsLogin;
@@ -25,7 +25,7 @@ public final class BalancePaymentAction implements zh0 {
     public final MutableState balanceAmount;
 
     public BalancePaymentAction(Navigator navController, MutableState isPaymentLoading, MutableState errorMessage, AppHost host,
-            bi0 callback, DedicatedIp ipInfo, MutableState selectedCountry, MutableState ipState, MutableState needsLogin,
+            bi0 callback, DipMineInfo ipInfo, MutableState selectedCountry, MutableState ipState, MutableState needsLogin,
             MutableState isLoading, boolean signedOut, String productId, MutableState balanceAmount) {
         this.navController = navController;
         this.isPaymentLoading = isPaymentLoading;

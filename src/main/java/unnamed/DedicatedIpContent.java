@@ -11,9 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
  * sign-in needed, chosen country, payment progress), loads the offer once per session token
  * (dedicatedIpLoad: DedicatedIpFetcher + parseDipOffer) and draws the screen body IpAddressCard.
  * Back is RouteAction kind 1; "Войти" goes to login and "Выбрать тариф" to plans (debounced).
- * The route also captures the node list, connection state, retry counter, select-node and
- * reconnect callbacks: they belong to the lease card's connect dialog ("Подключиться к «…»",
- * ServerStatusContent), whose caller did not survive.
+ * The route's message, select-node and group callbacks, navigator, node list, connection state and
+ * retry counter are SelectServerByNameAction's seven values: it is the active lease card's connect
+ * handler ("Подключиться к «…»", ServerStatusContent variant 1), handed on as IpAddressCard's resources.
  */
 public final class DedicatedIpContent implements QuadFunction {
     public final SubscriptionClient client;
@@ -86,8 +86,16 @@ public final class DedicatedIpContent implements QuadFunction {
         DipOffer offer = (DipOffer) s[0].getValue();
         SubscriptionInfo info = (SubscriptionInfo) this.subscription.getValue();
         Context context = this.client.appContext;
+        composer.startReplaceGroup(1849434622);
+        Object select = composer.rememberedValue();
+        if (select == xt.a) {
+            select = new SelectServerByNameAction(this.showMessage, this.selectNode, this.reconnect, this.navigator, this.nodes,
+                    this.connection, this.retryCount);
+            composer.updateRememberedValue(select);
+        }
+        composer.endGroup(false);
         // The lease card copies through the clipboard and shows its messages ("Адрес скопирован", the paid
-        // text) through the route's message callback (the app root's snackbar); resources is not read. The host
+        // text) through the route's message callback (the app root's snackbar). The host
         // is the screen's AppHost. The balance button shows when the balance covers the price. productId is the
         // session token (it keys the payment actions; the card checkout reads the balance again with it).
         Integer balance = (Integer) s[6].getValue();
@@ -95,7 +103,7 @@ public final class DedicatedIpContent implements QuadFunction {
         new IpAddressCard(nav[0], !settings.authorized, nav[1], this.navigator, new AppHost(this.client, scope, s[0], s[1], s[2]), true, info,
                 "free_trial".equals(info.planId), nav[2], s[0], s[1], s[2], scope,
                 (ClipboardAccess) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalClipboardManager),
-                (bi0) this.showMessage, null, s[3], useBalance,
+                (bi0) this.showMessage, select, s[3], useBalance,
                 offer != null ? offer.price : 0, settings.authToken, offer != null ? offer.mine : null, context,
                 s[4], s[5], s[6], s[7]).invoke(null, composer, 0);
         return Unit.INSTANCE;

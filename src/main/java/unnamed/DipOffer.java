@@ -11,9 +11,9 @@ public final class DipOffer {
     public final int price;
     public final int days;
     public final int holdDays;
-    public final DedicatedIp mine;
+    public final DipMineInfo mine;
     public final List countries;
-    public DipOffer(boolean z, int i, int i2, int i3, DedicatedIp mine, List list) {
+    public DipOffer(boolean z, int i, int i2, int i3, DipMineInfo mine, List list) {
         this.enabled = z; this.price = i; this.days = i2; this.holdDays = i3;
         this.mine = mine; this.countries = list;
     }
@@ -36,7 +36,7 @@ public final class DipOffer {
         // (prefix + mine hash) × 31 + countries hash. For example, a prefix of 100, a null mine
         // and a countries hash of 5 give 100 × 31 + 5 = 3105.
         int iB = Bits.mixHash(this.holdDays, Bits.mixHash(this.days, Bits.mixHash(this.price, Boolean.hashCode(this.enabled) * 31, 31), 31), 31);
-        DedicatedIp dipOffer = this.mine;
+        DipMineInfo dipOffer = this.mine;
         int iHashCode = (iB + (dipOffer == null ? 0 : dipOffer.hashCode())) * 31;
         List list = this.countries;
         return iHashCode + list.hashCode();

@@ -1,6 +1,6 @@
 // App reader of GET /api/v1/dedicated-ip (DedicatedIpFetcher's body; TokenValidator):
-// {available, days, price, holdDays, countries[{code,name,count}], lease{ip,country,location,
-// active,unpaid,ready,paymentId,expires_at}|null} into DipOffer.
+// {available, days, price, holdDays, countries[{code,name,count}], lease{ip,node,server,country,location,
+// active,unpaid,ready,expires_at}|null} into DipOffer (the lease as the first commit's DipMineInfo).
 package unnamed
 
 import org.json.JSONObject
@@ -24,16 +24,20 @@ fun parseDipOffer(body: String): DipOffer {
     val l = if (o.isNull("lease")) null else o.optJSONObject("lease")
     val lease = l?.let {
         val active = it.optBoolean("active", false)
-        DedicatedIp(
-            ip = str(it, "ip"),
-            country = it.optString("country", ""),
-            location = str(it, "location"),
-            expiresAt = str(it, "expires_at"),
-            active = active,
-            unpaid = it.optBoolean("unpaid", false),
+        DipMineInfo(
+            // Blank until the lease is paid.
+            str(it, "ip") ?: "",
+            // The server the address works on: the name its entry carries in the server list, and its title.
+            str(it, "node") ?: "",
+            str(it, "server") ?: "",
+            it.optString("country", ""),
+            str(it, "location"),
+            str(it, "expires_at"),
+            active,
+            // Reserved, its payment still pending.
+            it.optBoolean("unpaid", false),
             // A server that does not report set-up state serves a paid address at once.
-            ready = it.optBoolean("ready", active),
-            paymentId = str(it, "paymentId"),
+            it.optBoolean("ready", active),
         )
     }
     return DipOffer(o.optBoolean("available", false), price, o.optInt("days", 0), o.optInt("holdDays", 0), lease, countries)

@@ -39,7 +39,7 @@ public final class IpAddressCard implements ei0 {
     public final boolean useBalance;
     public final int balance;
     public final String productId;
-    public final DedicatedIp ipInfo;
+    public final DipMineInfo ipInfo;
     public final Context context;
     public final MutableState isPaymentLoading;
     public final MutableState errorMessage;
@@ -50,7 +50,7 @@ public final class IpAddressCard implements ei0 {
      * Stores the captured values as they are; state holders are shared with the actions built
      * during composition, so the same holder objects are read and written by both.
      */
-    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionInfo subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ClipboardAccess actions, bi0 callback, Object resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DedicatedIp ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
+    public IpAddressCard(Function0 ipLabel, boolean isLoggedIn, Function0 onLoginClick, Navigator navController, AppHost host, boolean showCountryFilter, SubscriptionInfo subscription, boolean hasPaidSubscription, Function0 onChooseTariff, MutableState ipState, MutableState isLoading, MutableState needsLogin, CoroutineScope scope, ClipboardAccess actions, bi0 callback, Object resources, MutableState selectedCountry, boolean useBalance, int balance, String productId, DipMineInfo ipInfo, Context context, MutableState isPaymentLoading, MutableState errorMessage, MutableState balanceAmount, MutableState isPaying) {
         this.ipLabel = ipLabel;
         this.isLoggedIn = isLoggedIn;
         this.onLoginClick = onLoginClick;
@@ -233,7 +233,7 @@ public final class IpAddressCard implements ei0 {
                     composer.end(false);
                 } else {
                     int days = offer.days;
-                    DedicatedIp lease = offer.mine;
+                    DipMineInfo lease = offer.mine;
                     boolean available = offer.enabled;
                     // An unavailable offer with no lease shows only the text below: no cards, no
                     // country chips, no payment block and no error line.
@@ -258,11 +258,11 @@ public final class IpAddressCard implements ei0 {
                             composer.startReplaceableGroup(2103093939);
                             // Upper-casing with Locale.ROOT keeps the code independent of the
                             // device language, where locale rules can map letters differently.
-                            String countryCode = Texts.take(2, lease.country).toUpperCase(Locale.ROOT);
+                            String countryCode = Texts.take(2, lease.countryName).toUpperCase(Locale.ROOT);
                             Modifier leaseModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                             float cardPadding = 16;
                             Cards.card(leaseModifier, null, null, surface, new PaddingSpec(cardPadding, cardPadding, cardPadding, cardPadding),
-                                    UiKit.composableLambda(composer, 1088548547, new LeaseCountryContent(lease, countryCode)), composer, 221190, 6);
+                                    UiKit.composableLambda(composer, 1088548547, new LeaseCountryContent(lease, this.resources, countryCode)), composer, 221190, 6);
                         } else {
                             // An empty group with a fixed key, so that both branches start exactly
                             // one group and the shared end call below always has something to
@@ -453,7 +453,7 @@ public final class IpAddressCard implements ei0 {
                                 InfoBlock.InfoBlock("\u0421\u0432\u043e\u0431\u043e\u0434\u043d\u044b\u0445 \u0430\u0434\u0440\u0435\u0441\u043e\u0432 \u0441\u0435\u0439\u0447\u0430\u0441 \u043d\u0435\u0442 \u2014 \u0437\u0430\u0433\u043b\u044f\u043d\u0438\u0442\u0435 \u043f\u043e\u0437\u0436\u0435.",
                                         null, null, composer, 438);
                                 composer.end(false);
-                            } else if (available || lease != null && lease.unpaid) {
+                            } else if (available || lease != null && lease.reserved) {
                                 // Payment buttons and terms
                                 composer.startReplaceableGroup(-901842689);
                                 SpacedArrangement paySpacing = Arrangements.spacedBy(8);
@@ -481,7 +481,7 @@ public final class IpAddressCard implements ei0 {
                                 String actionLabel;
                                 // An unpaid lease takes priority over any other lease, and no
                                 // lease gives the third label.
-                                if (lease != null && lease.unpaid) {
+                                if (lease != null && lease.reserved) {
                                     actionLabel = "\u041e\u043f\u043b\u0430\u0442\u0438\u0442\u044c";
                                 } else if (lease != null) {
                                     actionLabel = "\u041f\u0440\u043e\u0434\u043b\u0438\u0442\u044c";
@@ -515,7 +515,7 @@ public final class IpAddressCard implements ei0 {
                                     // isLoggedIn, productId, callback or ipInfo changes; context
                                     // is not a key because this action does not capture it.
                                     boolean balanceInvalid = composer.changedInstance(navController) | composer.changedInstance(host) | composer.changed(isLoggedIn) | composer.changed(productId) | composer.changed(callback);
-                                    DedicatedIp ipInfo = this.ipInfo;
+                                    DipMineInfo ipInfo = this.ipInfo;
                                     boolean balanceActionInvalid = balanceInvalid | composer.changed(ipInfo);
                                     Object balanceAction = composer.rememberedValue();
                                     if (balanceActionInvalid || balanceAction == emptySlot) {

@@ -1,5 +1,7 @@
-// New app code, not in the first commit: the card of an active dedicated-IP lease: the country's flag and code with
-// the lease's place, and the date it runs until ("до …", as the address card writes it).
+// New app code, not in the first commit: the card of an active dedicated-IP lease (IpAddressCard's
+// ContentLambda(lease, resources, countryCode, 1)): the country's flag and code with the lease's place, the date it
+// runs until ("до …", as the address card writes it), and the hint of the server the address works on with its
+// connect button (ServerStatusContent variant 1; onConnect is the route's SelectServerByNameAction).
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -8,11 +10,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 public final class LeaseCountryContent implements ei0 {
-    public final DedicatedIp lease;
+    public final DipMineInfo lease;
+    public final Object onConnect;
     public final String countryCode;
 
-    public LeaseCountryContent(DedicatedIp lease, String countryCode) {
+    public LeaseCountryContent(DipMineInfo lease, Object onConnect, String countryCode) {
         this.lease = lease;
+        this.onConnect = onConnect;
         this.countryCode = countryCode;
     }
 
@@ -23,7 +27,7 @@ public final class LeaseCountryContent implements ei0 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        DedicatedIp lease = this.lease;
+        DipMineInfo lease = this.lease;
         String code = this.countryCode;
         int flag = SubscriptionUiKt.flagDrawableId(code, (UiComposer) composer);
         Emit.node(composer, "Row", null, BoxKt.rowMeasurePolicy(Arrangements.spacedBy(12), null, composer), null, () -> {
@@ -32,15 +36,20 @@ public final class LeaseCountryContent implements ei0 {
                         androidx.compose.ui.graphics.Color.Unspecified, composer, 48);
             }
             Emit.node(composer, "Column", null, BoxKt.columnMeasurePolicy(null, null, composer), null, () -> {
-                String place = lease.location == null || lease.location.trim().isEmpty() ? code : code + ", " + lease.location;
+                String place = lease.city == null || lease.city.trim().isEmpty() ? code : code + ", " + lease.city;
                 TextViews.text(place, null, Palette.onSurface, ScreenKit.sp(14), null, AppTypography.fontFamily, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 0, 0, 131066);
-                if (lease.expiresAt != null) {
-                    TextViews.text("до ".concat(lease.expiresAt), null, Palette.muted, ScreenKit.sp(12), null, AppTypography.fontFamily, 0L,
+                if (lease.until != null) {
+                    TextViews.text("до ".concat(lease.until), null, Palette.muted, ScreenKit.sp(12), null, AppTypography.fontFamily, 0L,
                             null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 }
             });
         });
+        if (this.onConnect != null) {
+            NodeUtil.spacer(composer, androidx.compose.foundation.layout.d.e(ComposeModifier.INSTANCE, 12));
+            new ServerStatusContent(new ServerInfo(lease.node, lease.serverName), (kotlin.Function) this.onConnect, code, 1)
+                    .invoke(scope, composer, 0);
+        }
         return Unit.INSTANCE;
     }
 

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.FunctionBase;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -29,7 +28,7 @@ public final class ServerStatusContent implements ei0 {
      * Variant 0 renders the status banner, 1 the server address hint, and any other value the
      * titled page.
      */
-    public ServerStatusContent(Object subject, FunctionBase action, Object extra, int variant) {
+    public ServerStatusContent(Object subject, kotlin.Function action, Object extra, int variant) {
         this.variant = variant;
         this.subject = subject;
         this.action = action;

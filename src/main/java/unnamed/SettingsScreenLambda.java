@@ -258,13 +258,13 @@ public final class SettingsScreenLambda implements ei0 {
                         StrUtils.q(columnHash, composer, columnHash, setHash);
                     }
                     StrUtils.s(composer, columnContent, composer, 0, 2058660585);
-                    DedicatedIp detail = dipOffer.mine;
+                    DipMineInfo detail = dipOffer.mine;
                     // A null detail shows the heading and price instead of the address block. Each
                     // branch opens its own composer.U key and closes it with composer.r(false)
                     // before the two StrUtils.t calls below. This keeps the calls balanced
                     // whichever branch runs.
                     if (detail != null) {
-                        String expiry = detail.expiresAt;
+                        String expiry = detail.until;
                         composer.U(523062285);
                         gj2 bodyStyle = AppTypography.e;
                         gj2 labelStyle = gj2.b(bodyStyle, 0L, ck1.w(12), 0L, 16777213);
@@ -296,11 +296,11 @@ public final class SettingsScreenLambda implements ei0 {
                                 null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 1772544, 0, 130960);
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, gap));
-                        String country = detail.country;
+                        String country = detail.countryName;
                         // A country that gb2.X rejects is passed as null in place of the text. The
                         // joined result is itself replaced by null on the next line when gb2.X
                         // rejects it.
-                        String howLong = zq.A0(ch.b0(new String[]{gb2.X(country) ? null : country, detail.location}), ", ", null, null, null, 62);
+                        String howLong = zq.A0(ch.b0(new String[]{gb2.X(country) ? null : country, detail.city}), ", ", null, null, null, 62);
                         String shownHowLong = gb2.X(howLong) ? null : howLong;
                         // until and renewBy both come from expiry through yf1.N. They differ only
                         // in the first argument: 0 here, and dipOffer.holdDays for renewBy.
@@ -318,10 +318,10 @@ public final class SettingsScreenLambda implements ei0 {
                         bh1.c(composer, androidx.compose.foundation.layout.d.e(modifier, 12));
                         // Status text paired with its color.
                         Pair status;
-                        // The order decides the text. detail.unpaid is checked first, so when it is
+                        // The order decides the text. detail.reserved is checked first, so when it is
                         // true the expired text is not shown even if detail.active is false.
-                        // detail.ready matters only once unpaid is false and active is true.
-                        if (detail.unpaid) {
+                        // detail.ready matters only once reserved is false and active is true.
+                        if (detail.reserved) {
                             status = new Pair("Ждём оплату", new hr(mutedColor));
                         } else if (!detail.active) {
                             // A null renewBy shows "…" in its place inside the sentence.

@@ -5,7 +5,6 @@ package unnamed;
 import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionBase;
 
 public final class StatusBanner {
     private StatusBanner() {
@@ -18,7 +17,7 @@ public final class StatusBanner {
             return;
         }
         composer.startReplaceableGroup(-1208430593);
-        ComposerImpl.call(new ServerStatusContent(status, (FunctionBase) onOpen, onClose, 0), androidx.compose.foundation.layout.b.a,
+        ComposerImpl.call(new ServerStatusContent(status, onOpen, onClose, 0), androidx.compose.foundation.layout.b.a,
                 composer, 0);
         composer.endReplaceableGroup();
     }

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** The dedicated IP's checkout (card and balance) and an extra device slot from the balance, from the app's start. */
+/** The dedicated IP's checkout (card and balance), its server picked from the lease card, and an extra device slot from the balance, from the app's start. */
 public class DedicatedIpTest extends BackendTest {
     private static final String PAID = "Оплачено — настраиваем ваш адрес";
     private String account;
@@ -57,24 +57,29 @@ public class DedicatedIpTest extends BackendTest {
     }
 
     @Test
-    public void aCardPaymentEndsWithThePaidMessageAndTheAddressCopies() throws Exception {
+    public void aCardPaymentEndsWithThePaidMessageAndTheAddressCopiesAndAServerNotInTheListIsSaidSo() throws Exception {
+        // An address in a country whose servers the list does not hold yet.
+        server.backend().addDedicatedIp("FR", "198.51.100.40");
         signInPaid(server, "ida@mail.example");
         open("Выделенный IP");
-        ComposeTree.tap("Germany");
+        ComposeTree.tap("France");
         ComposeTree.tap("Подключить — 299 ₽");
         settleWithNetwork();
         assertEquals("pay.example", Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getData().getHost());
         // Unpaid, the lease waits: no address yet.
-        assertTrue(ComposeTree.print(), shows("Ждём оплату") && !shows("198.51.100.10"));
+        assertTrue(ComposeTree.print(), shows("Ждём оплату") && !shows("198.51.100.40"));
         assertTrue(server.markPaid(server.lastPaymentId()));
         assertTrue(ComposeTree.print(), showsWithin(PAID));
         settleWithNetwork();
         assertTrue(ComposeTree.print(), shows("Ваш адрес") && shows("Работает"));
-        ComposeTree.tap("198.51.100.10");
+        ComposeTree.tap("198.51.100.40");
         settle();
         assertTrue(ComposeTree.print(), shows("Адрес скопирован"));
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
-        assertEquals("198.51.100.10", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertEquals("198.51.100.40", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        // No server to name: the button names the country, and picking it says the list lacks it.
+        ComposeTree.tap("Подключиться к «FR»");
+        assertTrue(ComposeTree.print(), showsWithin("Сервер ещё не в списке — обновите подписку на главном экране") && shows("Ваш адрес"));
     }
 
     @Test
@@ -86,13 +91,19 @@ public class DedicatedIpTest extends BackendTest {
         topUp(200);
         reopen("Выделенный IP");
         int payments = server.backend().paymentIds().size();
-        ComposeTree.tap("Germany");
+        ComposeTree.tap("Netherlands");
         ComposeTree.tap("Подключить с баланса — 299 ₽");
         assertTrue(ComposeTree.print(), showsWithin(PAID));
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), shows("Ваш адрес") && shows("198.51.100.10") && shows("Работает"));
+        assertTrue(ComposeTree.print(), shows("Ваш адрес") && shows("198.51.100.20") && shows("Работает"));
         assertEquals(101, server.backend().balanceOf(account));
         assertEquals(payments, server.backend().paymentIds().size());
+        // The address works on one server: its button picks that server on home, ready to connect.
+        ComposeTree.tap("Подключиться к «Netherlands (NL/V4)»");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("НЕ ПОДКЛЮЧЕНО") && shows("🇳🇱 Netherlands (NL/V4)"));
+        assertTrue(prefs().getString("selected_node_raw", "").startsWith("vless://") && prefs().getString("selected_node_raw", "").contains("sni=nl.nodes.example"));
+        assertEquals("NL", prefs().getString("widget_server_iso", null));
     }
 
     @Test
