@@ -7,6 +7,10 @@ import static unnamed.AppDriver.*;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
+import com.fenlazo.pw.SingBoxVpnService;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowVpnService;
 import androidx.compose.ui.platform.ComposeTree;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -104,6 +108,19 @@ public class DedicatedIpTest extends BackendTest {
         assertTrue(ComposeTree.print(), shows("НЕ ПОДКЛЮЧЕНО") && shows("🇳🇱 Netherlands (NL/V4)"));
         assertTrue(prefs().getString("selected_node_raw", "").startsWith("vless://") && prefs().getString("selected_node_raw", "").contains("sni=nl.nodes.example"));
         assertEquals("NL", prefs().getString("widget_server_iso", null));
+        // Connect goes through that server; the service takes it and is stopped again.
+        ShadowVpnService.setPrepareResult(null);
+        ComposeTree.tap("Подключить");
+        settleWithNetwork();
+        Intent start = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
+        assertTrue(start.getStringExtra("config") + start.getStringExtra("smart"),
+                (start.getStringExtra("config") + start.getStringExtra("smart")).contains("nl.nodes.example"));
+        VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
+        ServiceController<SingBoxVpnService> service = statuses.deliver(null, start);
+        statuses.await("UP");
+        statuses.received.clear();
+        statuses.deliver(service, new Intent(RuntimeEnvironment.getApplication(), SingBoxVpnService.class).setAction(SingBoxVpnService.ACTION_STOP));
+        statuses.await("DOWN");
     }
 
     @Test
