@@ -147,6 +147,9 @@ public class AppStartTest extends BackendTest {
         Shadows.shadowOf(mobile).addTransportType(NetworkCapabilities.TRANSPORT_CELLULAR);
         Shadows.shadowOf(mobile).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), mobile);
+        // The backend knows this device to be behind white lists.
+        android.provider.Settings.Secure.putString(RuntimeEnvironment.getApplication().getContentResolver(), android.provider.Settings.Secure.ANDROID_ID, "5f1d0c2b9a7e4d31");
+        server.backend().addWhitelistDevice("5f1d0c2b9a7e4d31");
         VpnStatuses statuses = new VpnStatuses(RuntimeEnvironment.getApplication());
         ComposeTree.tap("Подключить");
         settleWithNetwork();
@@ -157,6 +160,13 @@ public class AppStartTest extends BackendTest {
         statuses.await("UP");
         settleWithNetwork();
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ПОДКЛЮЧЕНО") && ComposeTree.print().contains("Отключить"));
+        // Told so by the smart order, home suggests the white-list servers among its rotating hints.
+        boolean suggested = false;
+        for (int i = 0; i < 12 && !suggested; i++) {
+            settle();
+            suggested = ComposeTree.print().contains("Похоже, мобильный интернет работает по белым спискам");
+        }
+        assertTrue(ComposeTree.print(), suggested);
         // The variant that came up answers the probes: remembered for this network and country, and reported.
         for (int i = 0; i < 100 && server.backend().smartResults().isEmpty(); i++) Thread.sleep(100);
         assertEquals("ok", server.backend().smartResults().get(0).get("result"));
