@@ -1,13 +1,11 @@
 // New app code, not in the first commit: two callbacks of the devices screen under one decompiled name (R8 merged them):
 // "+ Устройство с баланса" (kind 0: submitCoroutine, whose arguments are this constructor's) and remove the device the
-// user confirmed (kind 1), each on the screen's coroutine scope.
+// user confirmed (kind 1: DeleteRetryCoroutine), each on the screen's coroutine scope.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 class ActionLambda3 private constructor(
@@ -32,7 +30,7 @@ class ActionLambda3 private constructor(
         statusMessage: MutableState<String?>, errorMessage: MutableState<String?>,
     ) : this(0, scope, busy, client, devices, loading, loadError, errorMessage, statusMessage, null, null, token)
 
-    /** Delete: the confirmed device is removed, then the list is fetched again; a refusal shows the server's message. */
+    /** Delete: the confirmed device is removed, then the list is fetched again; a failure shows the app's message. */
     constructor(
         scope: CoroutineScope, pendingDelete: MutableState<DeviceInfo?>, busy: MutableState<Boolean>, client: SubscriptionClient,
         device: DeviceInfo, devices: MutableState<DeviceState?>, loading: MutableState<Boolean>, loadError: MutableState<String?>,
@@ -41,29 +39,21 @@ class ActionLambda3 private constructor(
 
     override fun invoke() {
         if (busy.value) return
-        if (kind == 1) pendingDelete?.value = null
+        if (kind == 1) {
+            // The first commit's DeleteRetryCoroutine removes it and reloads the list, or says it could not.
+            pendingDelete?.value = null
+            busy.value = true
+            LaunchSupport.launch(scope, null, DeleteRetryCoroutine(client, device!!, busy as unnamed.MutableState<Boolean>, scope,
+                devices as unnamed.MutableState<Boolean>, loading as unnamed.MutableState<String>,
+                loadError as unnamed.MutableState<Boolean>, errorMessage as unnamed.MutableState<String>, null), 3)
+            return
+        }
         busy.value = true
         scope.launch {
             try {
-                if (kind == 0) {
-                    submitCoroutine(client, busy as unnamed.MutableState<Boolean>, scope, devices as unnamed.MutableState<String>,
-                        loading as unnamed.MutableState<String>, loadError as unnamed.MutableState<String>, token ?: "",
-                        statusMessage as unnamed.MutableState<(String) -> Unit>, errorMessage as unnamed.MutableState<String>)
-                } else {
-                    val target = device!!
-                    val refusal = withContext(Dispatchers.IO) {
-                        try {
-                            DeviceApi.deleteDevice(client, target.id)
-                        } catch (e: java.io.IOException) {
-                            e.message ?: e.toString()
-                        }
-                    }
-                    if (refusal != null) {
-                        errorMessage.value = refusal
-                    } else {
-                        DeviceLoadJob(client, false, devices, loading, loadError).run()
-                    }
-                }
+                submitCoroutine(client, busy as unnamed.MutableState<Boolean>, scope, devices as unnamed.MutableState<String>,
+                    loading as unnamed.MutableState<String>, loadError as unnamed.MutableState<String>, token ?: "",
+                    statusMessage as unnamed.MutableState<(String) -> Unit>, errorMessage as unnamed.MutableState<String>)
             } finally {
                 busy.value = false
             }

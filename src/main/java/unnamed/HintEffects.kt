@@ -10,9 +10,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 
-/** How long each hint, and each country of the hero rotation, stays before the next (ms). */
+/** How long each hint stays before the next (ms). */
 internal const val HINT_ROTATION_MS = 8_000L
-internal const val HERO_ROTATION_MS = 12_000L
 
 /** The white-list suggestion window after wl_suggest_at (30 minutes, as buildServerPicker checks it). */
 internal const val SUGGEST_WINDOW_MS = 1_800_000L
@@ -90,20 +89,16 @@ class HeroVideoScanEffect(
     }
 }
 
-/** Keyed on the server choice and the number of codes: with no server chosen the hero shows the codes in turn. */
+/** Keyed on the server choice and the number of codes: with no server chosen the hero shows the codes in turn (CarouselRotator). */
 class HeroCycleEffect(
     private val hasServer: Boolean,
     private val heroCodes: List<*>,
     private val heroIndex: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : di0<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
-        if (!hasServer && heroCodes.size > 1) {
-            while (true) {
-                delay(HERO_ROTATION_MS)
-                heroIndex.value = ((heroIndex.value as Number).toInt() + 1) % heroCodes.size
-            }
-        }
+        CarouselRotator(hasServer, heroCodes, heroIndex as unnamed.MutableState<Int>).run()
     }
 }
 

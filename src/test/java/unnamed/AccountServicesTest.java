@@ -132,10 +132,15 @@ public class AccountServicesTest extends BackendTest {
 
         ComposeTree.tap("Действия с устройством");
         ComposeTree.tap("Переименовать устройство");
-        ComposeTree.type("robolectric", "Мой телефон");
+        // A blank name is refused by the backend: the dialog stays with the app's message.
+        ComposeTree.type("robolectric", "   ");
         ComposeTree.tap("Подтвердить");
         settleWithNetwork();
-        assertTrue(ComposeTree.print(), shows("Мой телефон"));
+        assertTrue(ComposeTree.print(), shows("Не получилось сохранить — попробуйте ещё раз"));
+        ComposeTree.type("0", "Мой телефон");
+        ComposeTree.tap("Подтвердить");
+        settleWithNetwork();
+        assertTrue(ComposeTree.print(), shows("Мой телефон") && !shows("Переименовать устройство"));
         ComposeTree.tap("Действия с устройством");
         ComposeTree.tap("Удалить");
         ComposeTree.tap("Удалить");
