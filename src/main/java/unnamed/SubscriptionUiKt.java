@@ -5591,7 +5591,7 @@ public abstract class SubscriptionUiKt {
             // Keyed on both context and lifecycle owner, so a new owner re-registers the observer
             // through the disposable effect below.
             if (lifecycleKeysChanged || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new LifecycleCallback(lifecycleOwner, context, notificationsEnabled, 0);
+                lifecycleEffectValue = new PermissionStateAction((LifecycleHost) lifecycleOwner, context, (fa1) notificationsEnabled, 0);
                 composer.updateRememberedValue(lifecycleEffectValue);
             }
             Function1 lifecycleEffect = (Function1) lifecycleEffectValue;

@@ -197,6 +197,14 @@ public class SettingsTest extends BackendTest {
         Intent open = app().getNextStartedActivity();
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", open.getAction());
         assertEquals("com.fenlazo.pw", open.getStringExtra("android.provider.extra.APP_PACKAGE"));
+        // Turned off there, the switch follows once the app is back in front.
+        assertTrue(ComposeTree.print(), ComposeTree.print().matches("(?s).*Уведомления.*?Switch \\[on\\].*"));
+        Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager.class)).setNotificationsEnabled(false);
+        android.app.Activity activity = (android.app.Activity) ComposeTree.hosts().get(ComposeTree.hosts().size() - 1).getContext();
+        new android.app.Instrumentation().callActivityOnPause(activity);
+        new android.app.Instrumentation().callActivityOnResume(activity);
+        settle();
+        assertTrue(ComposeTree.print(), ComposeTree.print().matches("(?s).*Уведомления.*?Switch \\[off\\].*"));
     }
 
     @Test
