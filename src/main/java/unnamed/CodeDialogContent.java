@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CodeDialogContent implements ei0 {
+public final class CodeDialogContent implements di0 {
     public final ObservableState input;
     public final ObservableState error;
     public final CoroutineScope scope;
@@ -32,9 +32,9 @@ public final class CodeDialogContent implements ei0 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -85,7 +85,7 @@ public final class CodeDialogContent implements ei0 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
-        return invoke(p0, p1, p2);
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
-public final class DialogContent implements ei0 {
+public final class DialogContent implements di0 {
     public final Function0 connect;
     public final ObservableState shown;
     public final ObservableState pending;
@@ -24,9 +24,9 @@ public final class DialogContent implements ei0 {
     }
 
     @Override
-    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         ComposerImpl composer = (ComposerImpl) composerArg;
-        if ((((Integer) changedArg) & 17) == 16 && composer.getSkipping()) {
+        if ((((Integer) changedArg) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
@@ -55,7 +55,7 @@ public final class DialogContent implements ei0 {
     }
 
     @Override
-    public final Object d(Object p0, Object p1, Object p2) {
-        return invoke(p0, p1, p2);
+    public final Object f(Object p0, Object p1) {
+        return invoke(p0, p1);
     }
 }

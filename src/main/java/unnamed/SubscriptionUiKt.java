@@ -5700,7 +5700,7 @@ public abstract class SubscriptionUiKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new KeyAndSettingsContent(settings, coroutineScope, onRefresh, onChangePlan, (MutableStateHolder) dialogInput, (MutableStateHolder) dialogMessage, (MutableStateHolder) dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
+                UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new AuthButtonContent(settings, coroutineScope, zh0.of(onRefresh), bi0.of(onChangePlan), (fa1) dialogInput, (fa1) dialogMessage, (fa1) dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-180486392);
             }
