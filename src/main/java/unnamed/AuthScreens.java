@@ -920,7 +920,7 @@ public abstract class AuthScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ConfirmUpdater(composeContent, valueProvider, valueProvider2, valueProvider3, z, str, modifier, i);
+            endRestartGroup.block = new ComposeCallWrapper(composeContent, valueProvider, valueProvider2, valueProvider3, z, str, modifier, i);
         }
     }
 
@@ -1127,7 +1127,7 @@ public abstract class AuthScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OtpUpdater(str, z, z2, function1, i);
+            endRestartGroup.block = new ActionInvoker2(str, z, z2, bi0.of(function1), i);
         }
     }
 
@@ -1294,7 +1294,7 @@ public abstract class AuthScreens {
         }
         RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new OptionUpdater(i, str, z, valueProvider, i2, i3);
+            endRestartGroup.block = new OptionButtonLambda(i, str, z, valueProvider, i2, i3);
         }
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ComposeCallWrapper implements
     Function2 {
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final Function3 content;
     public final Function0 first;
     public final String text;
@@ -26,7 +26,7 @@ public final class ComposeCallWrapper implements
         final Function0 third,
         final boolean enabled,
         final String text,
-        final ModifierChain modifier,
+        final Modifier modifier,
         final int flags
     ) {
         this.content = content;
