@@ -852,7 +852,7 @@ public abstract class SubscriptionUiKt {
             boolean selectServerChanged = composer.changed(selectNode);
             Object selectServerValue = composer.rememberedValue();
             if (selectServerChanged || selectServerValue == empty) {
-                selectServerValue = new ServerSelectAction(selectNode, nodesState, regionState, connectionState, retryCountState);
+                selectServerValue = new ConnectionStateHandler(selectNode, nodesState, regionState, connectionState, retryCountState);
                 composer.updateRememberedValue(selectServerValue);
             }
             Function1 selectServer = (Function1) selectServerValue;
@@ -1445,7 +1445,7 @@ public abstract class SubscriptionUiKt {
             boolean playerChanged2 = composer.changedInstance(player);
             Object sizeTaskSlot = composer.rememberedValue();
             if (playerChanged2 || sizeTaskSlot == empty) {
-                sizeTaskSlot = new VideoSizeTask(videoNaturalSize, player, null);
+                sizeTaskSlot = new VideoSizeEffect((fa1) videoNaturalSize, player, null);
                 composer.updateRememberedValue(sizeTaskSlot);
             }
             Fn2 sizeTask = (Fn2) sizeTaskSlot;
