@@ -2,7 +2,7 @@
 package unnamed
 
 // The decompiled name also stands for compose and collection members (Subscriptions, popOrNull,
-// emptyResumes, fetch) and a base class; those are not written here. emitInContext is
+// emptyResumes) and a base class; those are not written here. fetch is the app's hero video load (CacheDefaults.fetch). emitInContext is
 // kotlinx.coroutines.flow.internal.withContextUndispatched (GuardedFlow's mode 2).
 object CoroutineUtil {
     @JvmStatic
@@ -14,6 +14,9 @@ object CoroutineUtil {
 
     @JvmStatic
     suspend fun launchWith(block: Function2<*, *, *>): Any? = runScoped(block)
+
+    @JvmStatic
+    suspend fun fetch(url: String, context: android.content.Context): Boolean = CacheDefaults.fetch(url, context)
 
     // AbstractSharedFlowKt.EMPTY_RESUMES: no continuations to resume.
     @JvmField

@@ -27,6 +27,17 @@ object CacheDefaults {
     @JvmField
     var fetchedAt: Long = 0L
 
+    /**
+     * The hero's video load for [code] (RetryCounterCoroutine's check, CoroutineUtil.fetch): when the code has no video
+     * yet the folder is tidied and filled (scheduleCleanupCoroutine); true when its video is there afterwards.
+     */
+    @JvmStatic
+    suspend fun fetch(code: String, context: Context): Boolean {
+        if (withContext(Dispatchers.IO) { HeroVideos.videoFile(context, code) } != null) return false
+        scheduleCleanupCoroutine(context)
+        return withContext(Dispatchers.IO) { HeroVideos.videoFile(context, code) } != null
+    }
+
     /** The hero video folder (the one the hero scans for <code>.mp4). */
     @JvmStatic
     fun cacheDir(context: Context): File = HeroVideos.videoDir(context)

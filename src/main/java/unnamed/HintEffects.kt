@@ -1,5 +1,6 @@
 // New app code, not in the first commit: the LaunchedEffect bodies of buildServerPicker's hint row and hero
-// (SubscriptionUiKt.buildServerPicker), each a di0 block taking (scope, continuation).
+// (SubscriptionUiKt.buildServerPicker), each a di0 block taking (scope, continuation); the hero's video load is the first
+// commit's RetryCounterCoroutine.
 package unnamed
 
 import android.content.Context
@@ -70,8 +71,8 @@ class RegionsSnapshotEffect(
 
 /**
  * Keyed on the server choice and the hero video switch: brings the landmark images up to date (RemoteLandmarksLoader,
- * whose revision the picker reads); with videos on, tidies and fills the hero video folder (cleanupCacheCoroutine) and
- * then bumps videoVersion so the picker rescans it.
+ * whose revision the picker reads), then runs the first commit's updateRegionCounter: with videos on and no server
+ * chosen, videoVersion is bumped when the JP video is there, so the picker rescans the folder.
  */
 class HeroVideoScanEffect(
     private val heroVideo: Boolean,
@@ -80,12 +81,10 @@ class HeroVideoScanEffect(
     private val videoVersion: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : di0<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
         withContext(Dispatchers.IO) { RemoteLandmarksLoader(context) }
-        if (heroVideo) {
-            cleanupCacheCoroutine(context)
-            videoVersion.value = (videoVersion.value as Number).toInt() + 1
-        }
+        updateRegionCounter(heroVideo, hasServer, context, videoVersion as MutableState<Int>)
     }
 }
 
@@ -99,26 +98,5 @@ class HeroCycleEffect(
     @Suppress("UNCHECKED_CAST")
     override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
         CarouselRotator(hasServer, heroCodes, heroIndex as unnamed.MutableState<Int>).run()
-    }
-}
-
-/**
- * Keyed on the hero code and the video switch: when videos are on and the code has no video yet, the hero video
- * folder is filled (cleanupCacheCoroutine downloads what is missing) and videoVersion is bumped if the video is there.
- */
-class HeroVideoLoadEffect(
-    private val heroVideo: Boolean,
-    private val context: Context,
-    private val heroCode: String,
-    private val videoVersion: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : di0<Any?, Any?, Any?> {
-    override fun f(scope: Any?, continuation: Any?): Any? = run(continuation) {
-        if (heroVideo && withContext(Dispatchers.IO) { HeroVideos.videoFile(context, heroCode) } == null) {
-            cleanupCacheCoroutine(context)
-            if (withContext(Dispatchers.IO) { HeroVideos.videoFile(context, heroCode) } != null) {
-                videoVersion.value = (videoVersion.value as Number).toInt() + 1
-            }
-        }
     }
 }

@@ -2709,10 +2709,10 @@ public abstract class SubscriptionUiKt {
             boolean loadChanged = composer.g(heroVideo) | composer.h(heroContext) | composer.f(heroCode);
             Object rememberedLoad = composer.L();
             if (loadChanged || rememberedLoad == empty) {
-                rememberedLoad = new HeroVideoLoadEffect(heroVideo, heroContext, heroCode, videoVersion, null);
+                rememberedLoad = new RetryCounterCoroutine(heroVideo, heroContext, heroCode, videoVersion, null);
                 composer.f0(rememberedLoad);
             }
-            di0 loadBlock = (di0) rememberedLoad;
+            Function2 loadBlock = (Function2) rememberedLoad;
             composer.r(false);
             iq0.l(heroCode, heroVideoValue, loadBlock, composer);
             composer.U(-924338238);
