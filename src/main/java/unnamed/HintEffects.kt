@@ -88,7 +88,10 @@ class HeroVideoScanEffect(
     }
 }
 
-/** Keyed on the server choice and the number of codes: with no server chosen the hero shows the codes in turn (CarouselRotator). */
+/**
+ * Keyed on the server choice and the number of codes: with no server chosen the hero shows the codes in turn
+ * (the first commit's CarouselRotator).
+ */
 class HeroCycleEffect(
     private val hasServer: Boolean,
     private val heroCodes: List<*>,
