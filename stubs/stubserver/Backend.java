@@ -54,7 +54,7 @@ public final class Backend {
     public String telegramBotName = "FenlazoStubBot";
     /** Port the subscription links point at (the stand-in's own, so TCP pings reach it). */
     public int nodePort;
-    /** Where the hero landmark images are read from (null: search the usual places). */
+    /** Where the hero landmark images are read from, the videos from its sibling "videos" (null: search the usual places). */
     public Path landmarkDir;
     /** Called with each e-mail the stand-in "sends" (e.g. Main prints it). */
     public Consumer<String> mailLog;
@@ -512,8 +512,9 @@ public final class Backend {
         if (p.equals("/dedicated-ip/purchase")) return post(m) ? dedicatedIpPurchase(r) : notAllowed();
         if (p.equals("/locations")) return get(m) ? locations() : notAllowed();
         if (p.equals("/status")) return get(m) ? status() : notAllowed();
-        if (p.equals("/hero/landmarks")) return get(m) ? landmarkManifest(r) : notAllowed();
-        if (p.startsWith("/hero/files/")) return get(m) ? landmarkFile(p.substring("/hero/files/".length())) : notAllowed();
+        if (p.equals("/hero/landmarks")) return get(m) ? heroManifest(r, "landmarks", "png") : notAllowed();
+        if (p.equals("/hero/videos")) return get(m) ? heroManifest(r, "videos", "mp4") : notAllowed();
+        if (p.startsWith("/hero/files/")) return get(m) ? heroFile(p.substring("/hero/files/".length())) : notAllowed();
         if (p.equals("/smart/order")) return post(m) ? smartOrder(r) : notAllowed();
         if (p.equals("/smart/result")) return post(m) ? smartResult(r) : notAllowed();
         if (p.equals("/telemetry/conn")) return post(m) ? telemetryConn(r) : notAllowed();
@@ -1353,55 +1354,51 @@ public final class Backend {
         return Json200(Json.obj("servers", list, "devices_online", users));
     }
 
-    private Path landmarks() {
-        if (landmarkDir != null) return landmarkDir;
-        String prop = System.getProperty("stubserver.landmarks");
+    /** The folder of the hero's landmark images ("landmarks", *.png) or videos ("videos", *.mp4). */
+    private Path heroDir(String kind) {
+        if (landmarkDir != null) return kind.equals("landmarks") ? landmarkDir : landmarkDir.resolveSibling(kind);
+        String prop = System.getProperty("stubserver." + kind);
         if (prop != null) return Paths.get(prop);
-        for (String c : List.of("stubs/server/landmarks", "../stubs/server/landmarks", "server/landmarks")) {
-            Path p = Paths.get(c);
+        for (String c : List.of("stubs/server/", "../stubs/server/", "server/")) {
+            Path p = Paths.get(c + kind);
             if (Files.isDirectory(p)) return p;
         }
         return null;
     }
 
-    private Map<String, byte[]> landmarkFiles() {
+    private Map<String, byte[]> heroFiles(String kind, String ext) {
         Map<String, byte[]> out = new LinkedHashMap<>();
-        Path dir = landmarks();
+        Path dir = heroDir(kind);
         try {
             if (dir != null) {
                 List<Path> files = new ArrayList<>();
                 try (var s = Files.list(dir)) {
-                    s.filter(f -> f.getFileName().toString().matches("[a-z]{2}\\.png")).forEach(files::add);
+                    s.filter(f -> f.getFileName().toString().matches("[a-z]{2}\\." + ext)).forEach(files::add);
                 }
                 Collections.sort(files);
                 for (Path f : files) out.put(f.getFileName().toString().substring(0, 2).toUpperCase(Locale.ROOT), Files.readAllBytes(f));
-            } else {
-                for (String iso : List.of("DE", "NL", "FI", "US")) {
-                    try (InputStream in = Backend.class.getResourceAsStream("/stubserver/landmarks/" + iso.toLowerCase(Locale.ROOT) + ".png")) {
-                        if (in != null) out.put(iso, in.readAllBytes());
-                    }
-                }
             }
         } catch (IOException e) {
-            // An unreadable folder serves no landmarks.
+            // An unreadable folder serves nothing.
         }
         return out;
     }
 
-    private Http.Response landmarkManifest(Http.Request r) {
+    private Http.Response heroManifest(Http.Request r, String kind, String ext) {
         String base = r.scheme + "://" + (r.header("host") == null ? "api.example" : r.header("host"));
         Map<String, Object> manifest = new LinkedHashMap<>();
-        for (Map.Entry<String, byte[]> e : landmarkFiles().entrySet()) {
-            manifest.put(e.getKey(), Json.obj("name", e.getKey(), "url", base + "/api/v1/hero/files/" + e.getKey().toLowerCase(Locale.ROOT) + ".png",
+        for (Map.Entry<String, byte[]> e : heroFiles(kind, ext).entrySet()) {
+            manifest.put(e.getKey(), Json.obj("name", e.getKey(), "url", base + "/api/v1/hero/files/" + e.getKey().toLowerCase(Locale.ROOT) + "." + ext,
                     "version", sha256(e.getValue()).substring(0, 12), "size", e.getValue().length));
         }
         return Json200(manifest);
     }
 
-    private Http.Response landmarkFile(String name) {
-        if (!name.matches("[a-z]{2}\\.png")) return Http.Response.error(404, "not found");
-        byte[] data = landmarkFiles().get(name.substring(0, 2).toUpperCase(Locale.ROOT));
-        return data == null ? Http.Response.error(404, "not found") : new Http.Response(200, "image/png", data);
+    private Http.Response heroFile(String name) {
+        if (!name.matches("[a-z]{2}\\.(png|mp4)")) return Http.Response.error(404, "not found");
+        boolean video = name.endsWith(".mp4");
+        byte[] data = heroFiles(video ? "videos" : "landmarks", video ? "mp4" : "png").get(name.substring(0, 2).toUpperCase(Locale.ROOT));
+        return data == null ? Http.Response.error(404, "not found") : new Http.Response(200, video ? "video/mp4" : "image/png", data);
     }
 
     // =====================================================================================

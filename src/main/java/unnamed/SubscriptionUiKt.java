@@ -2949,7 +2949,7 @@ public abstract class SubscriptionUiKt {
         // Otherwise the artwork is drawn from headerLabel and accentColors.
         if (!compact && headerImage != null) {
             composer.startReplaceableGroup(-1766945600);
-            HeaderImage(headerImage, boxScope.b(), composer, 0);
+            regionBadge(headerImage, boxScope.b(), (cu) composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.startReplaceableGroup(-1767307494);
@@ -4004,10 +4004,6 @@ public abstract class SubscriptionUiKt {
                 ComposeFactories.pair(1.0F, ColorValue.box(ColorValue.withAlpha(alpha / 3.0F, AppColors.white)))});
     }
 
-    /** The remote header image (url), cropped to fill modifier. */
-    public static final void HeaderImage(String url, Modifier modifier, Composer composer, int changed) {
-        Visuals.image(url, null, modifier, null, ScaleValue.CROP, 1.0F, null, composer, changed, 0);
-    }
 
     /** A 56 dp round glass button with a 22 dp icon; a tap runs onClick. */
     public static final void RoundActionButton(int icon, String contentDescription, Fn0 onClick, Composer composer,

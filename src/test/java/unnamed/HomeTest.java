@@ -200,5 +200,32 @@ public class HomeTest extends BackendTest {
         }
         assertNull(RemoteLandmarks.fileFor("JP"));
         assertTrue(new java.io.File(kept, "manifest.json").isFile());
+        // Videos wait for an unmetered network (Robolectric's default one is cellular).
+        assertEquals(0, new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "hero_videos").list().length);
+        assertFalse(ComposeTree.print().contains("AndroidView"));
+    }
+
+    @Test
+    public void onWifiTheHeroDownloadsTheBackendsVideosAndPlaysOne() throws Exception {
+        android.net.ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities wifi = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(wifi).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI);
+        Shadows.shadowOf(wifi).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), wifi);
+        CacheDefaults.fetchedAt = 0L;
+        java.io.File videos = new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "hero_videos");
+        for (String iso : new String[] {"jp", "nl"}) {
+            org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(org.robolectric.shadows.util.DataSource.toDataSource(
+                    new java.io.File(videos, iso + ".mp4").getAbsolutePath()), new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0));
+        }
+        signInByEmail(server, "hal@mail.example");
+        ComposeTree.tap("Готово");
+        for (int i = 0; i < 3; i++) settleWithNetwork();
+        for (String iso : new String[] {"jp", "nl"}) {
+            byte[] served = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get("stubs/server/videos/" + iso + ".mp4"));
+            assertArrayEquals(served, java.nio.file.Files.readAllBytes(new java.io.File(videos, iso + ".mp4").toPath()));
+        }
+        // The hero plays the current code's video instead of drawing its artwork.
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("AndroidView"));
     }
 }
