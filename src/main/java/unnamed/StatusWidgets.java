@@ -1,12 +1,10 @@
 // New app code, not in the first commit: the small pieces of the home screen's status block that ConnectionContent
 // calls under the name StatusWidgets: the headline weight, the server line (name and, while connecting, a spinner),
-// the "server · transport" display name, and the header artwork drawn from the location label and accent colors
-// when no remote header image is shown.
+// the "server · transport" display name, and the header artwork (the location's landmark card) shown when no hero
+// video plays.
 package unnamed;
 
 import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.ui.node.Emit;
-import java.util.Locale;
 
 public final class StatusWidgets {
     private StatusWidgets() {
@@ -48,17 +46,36 @@ public final class StatusWidgets {
     }
 
     /**
-     * The header artwork: the location label in large type in the first accent color, starting top dp below the
-     * top of the header and padding dp from its start.
+     * The header artwork when no video plays: over the whole header (BoxWithConstraints), the first commit's card of
+     * the location code (CountryCardItem: its country label, landmark image and title column). The image starts top dp
+     * down, padding dp in from each side, and leaves size dp below it; the label is centred on it and the title column
+     * starts at its lower edge. The card is rebuilt when new landmark images arrive (RemoteLandmarks.revision) and
+     * fades in with its image layer.
      */
     public static void headerArtwork(String label, kotlin.Pair accentColors, androidx.compose.ui.Modifier modifier,
             float top, float size, float padding, ComposerImpl composer, int changed) {
-        long accent = ((ColorValue) accentColors.getFirst()).value();
-        String text = label == null ? "" : label.toUpperCase(Locale.ROOT);
-        Emit.node(composer, "Box", modifier, BoxLayout.measurePolicy(Alignments.topStart, false, composer), null, () ->
-                TextViews.text(text, androidx.compose.foundation.layout.a.m(EmptyModifier.INSTANCE, padding, top, padding,
-                        0.0F, 8), ColorValue.withAlpha(0.35F, accent), TextUnits.sp(size),
-                        androidx.compose.ui.text.font.FontWeight.Bold, AppTypography.fontFamily, 0L, null, null, 0L, 2,
-                        false, 2, 0, null, null, composer, 0, 3120, 56944));
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
+        ScreenDensity density = (ScreenDensity) composer.consume(Locals.insetsDensity);
+        composer.startReplaceableGroup(-1633490746);
+        Object remembered = composer.rememberedValue();
+        if (remembered == ComposerCache.EMPTY) {
+            remembered = gt1.getFont(context, com.fenlazo.pw.R.font.oswald_bold);
+            composer.updateRememberedValue(remembered);
+        }
+        android.graphics.Typeface typeface = (android.graphics.Typeface) remembered;
+        composer.endReplaceableGroup();
+        int seed = RemoteLandmarks.revision.getIntValue();
+        Emitter appear = (Emitter) Animations.animateFloat(1.0F, null, "landmark", composer, 0, 0);
+        String code = label == null ? "" : label;
+        androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignments.topStart,
+                (kotlin.jvm.functions.Function3) (scopeArg, content, flags) -> {
+                    androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
+                    float imageHeight = Math.max(0.0F, scope.b() - top - size);
+                    new CountryCardItem(seed, scope, typeface, density, scope.c(), imageHeight,
+                            top + imageHeight / 2, top, Math.max(0.0F, scope.c() - 2 * padding), appear, top + imageHeight)
+                            .invoke(code, content, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
     }
 }

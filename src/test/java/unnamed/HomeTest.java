@@ -202,7 +202,36 @@ public class HomeTest extends BackendTest {
         assertTrue(new java.io.File(kept, "manifest.json").isFile());
         // Videos wait for an unmetered network (Robolectric's default one is cellular).
         assertEquals(0, new java.io.File(RuntimeEnvironment.getApplication().getFilesDir(), "hero_videos").list().length);
+        // No video: the hero shows the built-in card of its default code.
         assertFalse(ComposeTree.print().contains("AndroidView"));
+        assertTrue(ComposeTree.print().contains("Text \"ЯПОНИЯ\"") && ComposeTree.print().contains("Image (Гора Фудзи)"));
+    }
+
+    @Test
+    public void withVideosOffTheHeroCardsShowTheBackendsLandmarkImages() throws Exception {
+        RemoteLandmarks.loaded = false;
+        RemoteLandmarks.dir = null;
+        RemoteLandmarks.lastFetchMillis = 0L;
+        RuntimeEnvironment.getApplication().getSharedPreferences("fenlazo_settings", 0).edit().putBoolean("hero_video", false).commit();
+        signInByEmail(server, "ida@mail.example");
+        ComposeTree.tap("Готово");
+        // The hero turns (every 9 s) through the countries with a kept image and the built-in list; Germany's card
+        // takes its name and the kept image.
+        for (int s = 0; s < 400 && !ComposeTree.print().contains("ГЕРМАНИЯ"); s++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            ComposeTree.settle();
+        }
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("ГЕРМАНИЯ"));
+        assertTrue(image(ComposeTree.root(), "Германия").props.get("painter") instanceof androidx.compose.ui.graphics.painter.BitmapPainter);
+    }
+
+    private static androidx.compose.ui.node.LayoutNode image(androidx.compose.ui.node.LayoutNode n, String description) {
+        if (n.kind.equals("Image") && description.equals(n.props.get("contentDescription"))) return n;
+        for (androidx.compose.ui.node.LayoutNode c : n.children) {
+            androidx.compose.ui.node.LayoutNode found = image(c, description);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
