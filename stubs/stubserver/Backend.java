@@ -2,7 +2,6 @@
 package stubserver;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -52,6 +51,11 @@ public final class Backend {
     public String googleSecret = SignIn.DEFAULT_GOOGLE_SECRET;
     public String telegramBotToken = SignIn.DEFAULT_TELEGRAM_BOT_TOKEN;
     public String telegramBotName = "FenlazoStubBot";
+    /** The app release the update check is told of: the latest build, the lowest one still served, "remind later" hours, notes. */
+    public int latestBuild = 30;
+    public int minBuild = 0;
+    public int remindHours = 6;
+    public List<String> releaseNotes = new ArrayList<>();
     /** Port the subscription links point at (the stand-in's own, so TCP pings reach it). */
     public int nodePort;
     /** Where the hero landmark images are read from, the videos from its sibling "videos" (null: search the usual places). */
@@ -497,6 +501,8 @@ public final class Backend {
         if (p.equals("/auth/logout")) return post(m) ? logout(r) : notAllowed();
         if (p.equals("/app/key")) return get(m) || post(m) ? appKey(r) : notAllowed();
         if (p.equals("/app/sub")) return get(m) ? subByKey(r) : notAllowed();
+        if (p.equals("/app/version")) return get(m) ? Json200(Json.obj("latest_build", latestBuild, "min_build", minBuild,
+                "remind_hours", remindHours, "notes", new ArrayList<Object>(releaseNotes))) : notAllowed();
         if (p.equals("/subscription")) return get(m) ? subByToken(r) : notAllowed();
         if (p.equals("/devices")) return get(m) ? devices(r) : notAllowed();
         if (p.equals("/devices/sync")) return post(m) ? deviceSync(r) : notAllowed();

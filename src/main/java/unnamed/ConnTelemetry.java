@@ -34,7 +34,7 @@ public final class ConnTelemetry {
     /**
      * Sent in every event as "v" and in the x-app-version header.
      */
-    private static final int APP_VERSION_CODE = 30;
+    static final int APP_VERSION_CODE = 30;
     /**
      * Tried in order by probeLatency. The second URL is used only if the first fails or answers
      * outside 200–399.

@@ -32,6 +32,29 @@ public class AppStartTest extends BackendTest {
     }
 
     @Test
+    public void aNewerBuildIsOfferedAtStartUntilRemindLaterAndAlwaysWhenMandatory() throws Exception {
+        server.backend().latestBuild = 31;
+        server.backend().releaseNotes.add("Быстрее подключение");
+        startToSignInChoices();
+        settleWithNetwork();
+        String screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Ваша сборка 30  →  новая 31") && screen.contains("Быстрее подключение"));
+        ComposeTree.tap("Напомнить позже · ещё 6 ч");
+        settle();
+        assertFalse(ComposeTree.print().contains("Пора обновить"));
+        assertTrue(prefs().getLong("update_remind_at_31", 0) > System.currentTimeMillis() + 5 * 3600_000L);
+        // The next start waits for the remind time; once this build is no longer served the update is mandatory.
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        settleWithNetwork();
+        assertFalse(ComposeTree.print().contains("Пора обновить"));
+        server.backend().minBuild = 31;
+        app = Robolectric.buildActivity(MainActivity.class).setup();
+        settleWithNetwork();
+        screen = ComposeTree.print();
+        assertTrue(screen, screen.contains("Обязательное обновление") && !screen.contains("Напомнить позже"));
+    }
+
+    @Test
     public void emailSignInWithTheMailedCodeLandsOnHome() throws Exception {
         signInByEmail(server, "ann@mail.example");
         SharedPreferences prefs = prefs();
