@@ -2945,8 +2945,8 @@ public abstract class SubscriptionUiKt {
                         ComposeFactories.pair(0.58F, ColorValue.box(ColorValue.withAlpha(0.42F, headerTint))),
                         ComposeFactories.pair(one, ColorValue.box(AppColors.transparent))}),
                 0.0F, 6), composer, 0);
-        // The remote header image is used only outside compact mode and when a URL is given.
-        // Otherwise the artwork is drawn from headerLabel and accentColors.
+        // The hero video (headerImage, its file's path) plays only outside compact mode and when a
+        // file is given. Otherwise the artwork is drawn from headerLabel and accentColors.
         if (!compact && headerImage != null) {
             composer.startReplaceableGroup(-1766945600);
             regionBadge(headerImage, boxScope.b(), (cu) composer, 0);
