@@ -50,7 +50,7 @@ public final class StatusWidgets {
      * the location code (CountryCardItem: its country label, landmark image and title column). The image starts top dp
      * down, padding dp in from each side, and leaves size dp below it; the label is centred on it and the title column
      * starts at its lower edge. The card is rebuilt when new landmark images arrive (RemoteLandmarks.revision) and
-     * fades in with its image layer.
+     * fades in with its image layer. The accent colours are not read: the card is drawn in its own colours.
      */
     public static void headerArtwork(String label, kotlin.Pair accentColors, androidx.compose.ui.Modifier modifier,
             float top, float size, float padding, ComposerImpl composer, int changed) {
@@ -69,12 +69,12 @@ public final class StatusWidgets {
         Emitter appear = (Emitter) Animations.animateFloat(1.0F, null, "landmark", composer, 0, 0);
         String code = label == null ? "" : label;
         androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(modifier, Alignments.topStart,
-                (kotlin.jvm.functions.Function3) (scopeArg, content, flags) -> {
+                (kotlin.jvm.functions.Function3) (scopeArg, cardComposer, flags) -> {
                     androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) scopeArg;
                     float imageHeight = Math.max(0.0F, scope.b() - top - size);
                     new CountryCardItem(seed, scope, typeface, density, scope.c(), imageHeight,
                             top + imageHeight / 2, top, Math.max(0.0F, scope.c() - 2 * padding), appear, top + imageHeight)
-                            .invoke(code, content, 0);
+                            .invoke(code, cardComposer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, composer, 0);
     }
