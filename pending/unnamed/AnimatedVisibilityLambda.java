@@ -4,12 +4,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.Function;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds every argument of an androidx.compose.animation.a.a call, so the call can be repeated with
  * a new composer.
  */
-public final class AnimatedVisibilityLambda extends Function implements Function2 {
+public final class AnimatedVisibilityLambda extends Lambda implements Function2 {
     public final ScopeHolder scope;
     public final Function content;
     public final Modifier state;
