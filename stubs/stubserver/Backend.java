@@ -45,6 +45,8 @@ public final class Backend {
     public int slotDays = 30;
     public int dedicatedIpPrice = 299;
     public int dedicatedIpDays = 30;
+    /** Days an expired address still waits for its holder before it goes back to the pool. */
+    public int dedicatedIpHoldDays = 7;
     public long codeLifetimeMs = 10 * 60_000L;
     public long codeResendMs = 60_000L;
     public int codeMaxAttempts = 5;
@@ -1263,7 +1265,7 @@ public final class Backend {
     // =====================================================================================
 
     private void expireLease(Account a) {
-        if (a.lease != null && a.lease.paid && a.lease.expiresAt <= now()) releaseLease(a);
+        if (a.lease != null && a.lease.paid && a.lease.expiresAt + dedicatedIpHoldDays * DAY <= now()) releaseLease(a);
     }
 
     private void releaseLease(Account a) {
@@ -1294,10 +1296,11 @@ public final class Backend {
             // The address works on the country's first server that is not Hysteria.
             String server = null;
             for (Node n : nodes) if (n.iso.equals(a.lease.country) && !n.proto.equals("hy2")) { server = nodeTitle(n); break; }
-            lease = Json.obj("ip", a.lease.paid ? a.lease.ip : null, "country", a.lease.country, "active", a.lease.paid,
+            lease = Json.obj("ip", a.lease.paid ? a.lease.ip : null, "country", a.lease.country,
+                    "active", a.lease.paid && a.lease.expiresAt > now(),
                     "unpaid", unpaid, "node", server, "server", server, "expires_at", a.lease.paid ? iso(a.lease.expiresAt) : null);
         }
-        return Json200(Json.obj("available", any, "days", dedicatedIpDays, "price", String.valueOf(dedicatedIpPrice),
+        return Json200(Json.obj("available", any, "days", dedicatedIpDays, "holdDays", dedicatedIpHoldDays, "price", String.valueOf(dedicatedIpPrice),
                 "countries", countries, "lease", lease, "hasSubscription", active(a), "balance", a.balance));
     }
 

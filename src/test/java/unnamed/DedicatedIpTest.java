@@ -95,6 +95,7 @@ public class DedicatedIpTest extends BackendTest {
         topUp(200);
         reopen("Выделенный IP");
         int payments = server.backend().paymentIds().size();
+        assertTrue(ComposeTree.print(), shows("после окончания срока он ещё 7 дн. ждёт только вас"));
         ComposeTree.tap("Netherlands");
         ComposeTree.tap("Подключить с баланса — 299 ₽");
         assertTrue(ComposeTree.print(), showsWithin(PAID));
@@ -121,6 +122,14 @@ public class DedicatedIpTest extends BackendTest {
         statuses.received.clear();
         statuses.deliver(service, new Intent(RuntimeEnvironment.getApplication(), SingBoxVpnService.class).setAction(SingBoxVpnService.ACTION_STOP));
         statuses.await("DOWN");
+        // Expired, the address waits the hold days: renew by the day that many days after the expiry.
+        server.backend().advanceClock(31 * 86_400_000L);
+        open("Выделенный IP");
+        java.util.regex.Matcher until = java.util.regex.Pattern.compile("до (\\d\\d\\.\\d\\d\\.\\d{4})").matcher(ComposeTree.print());
+        assertTrue(ComposeTree.print(), until.find());
+        java.time.format.DateTimeFormatter format = java.time.format.DateTimeFormatter.ofPattern("dd.MM.yyyy");
+        String renewBy = java.time.LocalDate.parse(until.group(1), format).plusDays(7).format(format);
+        assertTrue(ComposeTree.print(), shows("Срок закончился — продлите до " + renewBy + ", чтобы сохранить адрес"));
     }
 
     @Test
