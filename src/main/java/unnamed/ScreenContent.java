@@ -24,6 +24,22 @@ public final class ScreenContent implements ei0 {
     public ScreenContent(Function0 valueProvider, int i) {
         this.kind = i;
         this.callback = valueProvider;
+        this.methodStates = null;
+    }
+
+    /**
+     * Kind 3, the signed-in account's sign-in methods card (AccountScreen): SignInMethodsCard draws it from the states
+     * the account route keeps (the three link requests, then the linked e-mail, Google, Telegram and Telegram name).
+     * The user, navigator, context and message callback are not read by the card.
+     */
+    public final MutableState[] methodStates;
+
+    public ScreenContent(UserProfile user, Navigator navController, android.content.Context context, kotlin.jvm.functions.Function1 onMessage,
+            MutableState onEmailSignIn, MutableState onGoogleSignIn, MutableState onTelegramSignIn, MutableState linkedEmail,
+            MutableState linkedGoogle, MutableState linkedTelegram, MutableState telegramName) {
+        this.kind = 3;
+        this.callback = null;
+        this.methodStates = new MutableState[] {onEmailSignIn, onGoogleSignIn, onTelegramSignIn, linkedEmail, linkedGoogle, linkedTelegram, telegramName};
     }
 
     @Override
@@ -211,6 +227,15 @@ public final class ScreenContent implements ei0 {
                     composer2.r(false);
                 } else {
                     composer2.P();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer cardComposer = (Composer) obj2;
+                if ((iIntValue & 17) != 16 || !cardComposer.D()) {
+                    MutableState[] m = this.methodStates;
+                    SignInMethodsCard.show(m[0], m[1], m[2], m[3], m[4], m[5], m[6], cardComposer);
+                } else {
+                    cardComposer.P();
                 }
                 return Unit.INSTANCE;
             // The default branch holds no layout of its own. It forwards the shared ValueProvider

@@ -168,6 +168,9 @@ public class SignInTest extends BackendTest {
         settleWithNetwork();
         ComposeTree.tap("Гость");
         settleWithNetwork();
+        // The account screen of a key without an account: the guest card, the key, no sign-out.
+        assertShows("Вход по ключу", "Гостевой вход", "Ключ подписки", key.substring(0, 8));
+        assertTrue(ComposeTree.print(), button(ComposeTree.root(), "Скопировать ключ") != null && !ComposeTree.print().contains("Выйти"));
         ComposeTree.tap("Создать");
         settleWithNetwork();
         ComposeTree.tap("Telegram");
@@ -186,14 +189,35 @@ public class SignInTest extends BackendTest {
     }
 
     @Test
-    public void signingOutFromTheAccountClearsTheSessionAndReturnsToTheSignIn() throws Exception {
-        signInByEmail(server, "lee@mail.example");
-        openAccount("lee");
+    public void theAccountCopiesTheKeyAndSigningOutClearsTheSessionAndReturnsToTheSignIn() throws Exception {
+        signInPaid(server, "lee@mail.example");
+        ComposeTree.tap("Настройки");
+        settleWithNetwork();
+        ComposeTree.tap("lee");
+        settleWithNetwork();
+        String key = subPrefs().getString("access_key", null);
+        assertShows("Аккаунт", "через Почту", "Способы входа", "lee@mail.example", "Ключ подписки", key.substring(0, 8));
+        // The first button (the key row's icon bears the same words).
+        Handlers.call(button(ComposeTree.root(), "Скопировать ключ").props.get("onClick"));
+        settle();
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals(key, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        assertShows("Ключ скопирован");
         ComposeTree.tap("Выйти");
         settleWithNetwork();
         assertShows("Вход по почте");
         assertEquals(null, prefs().getString("auth_token", null));
         assertEquals(null, subPrefs().getString("sub_url", null));
+    }
+
+    private static LayoutNode button(LayoutNode n, String label) {
+        if (n.kind.equals("Button") && n.children.size() == 1 && label.equals(n.children.get(0).props.get("text"))) return n;
+        for (LayoutNode c : n.children) {
+            LayoutNode found = button(c, label);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static LayoutNode first(LayoutNode n, String kind) {
@@ -253,13 +277,17 @@ public class SignInTest extends BackendTest {
         ComposeTree.tap("Google");
         settleWithNetwork();
         openAccount("gil");
+        assertShows("через Google");
+        ComposeTree.tap("Привязать почту");
+        settle();
         ComposeTree.type("you@example.com", "gil@mail.example");
         ComposeTree.tap("Получить код");
         settleWithNetwork();
         ComposeTree.type("0", server.lastEmailCode("gil@mail.example"));
         ComposeTree.tap("Привязать");
         settleWithNetwork();
-        assertShows("Почта привязана");
+        // Bound, the form closes and the card shows the address.
+        assertTrue(ComposeTree.print(), ComposeTree.print().contains("gil@mail.example") && !ComposeTree.print().contains("Привязать почту"));
         assertEquals(prefs().getString("user_id", null), server.backend().accountOfEmail("gil@mail.example"));
     }
 }
