@@ -9,8 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Renders one of three composable bodies chosen by kind, all sharing a single ValueProvider, so
- * one class serves the guest sign-in row, the privacy policy screen and the action slot.
+ * Renders one of four composable bodies chosen by kind, three sharing a single ValueProvider, so
+ * one class serves the guest sign-in row, the privacy policy screen, the action slot and the account's sign-in methods card.
  */
 public final class ScreenContent implements ei0 {
 
@@ -18,7 +18,7 @@ public final class ScreenContent implements ei0 {
     public final Function0 callback;
 
     /**
-     * Any kind other than 0 or 1 falls through to the default branch, so an unknown value renders
+     * Any kind other than 0, 1 or 3 falls through to the default branch, so an unknown value renders
      * ActionContent rather than failing.
      */
     public ScreenContent(Function0 valueProvider, int i) {
