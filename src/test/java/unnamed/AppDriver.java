@@ -83,8 +83,8 @@ final class AppDriver {
         for (int i = 0; i < 3; i++) settleWithNetwork();
     }
 
-    /** Flips the first switch after the node showing the text (rows whose switch is the only tappable part). */
-    static void toggleSwitchAfter(String text) {
+    /** The screen's nodes in reading order. */
+    static java.util.List<androidx.compose.ui.node.LayoutNode> nodes() {
         java.util.List<androidx.compose.ui.node.LayoutNode> nodes = new java.util.ArrayList<>();
         java.util.ArrayDeque<androidx.compose.ui.node.LayoutNode> stack = new java.util.ArrayDeque<>();
         stack.push(ComposeTree.root());
@@ -93,8 +93,18 @@ final class AppDriver {
             nodes.add(n);
             for (int i = n.children.size() - 1; i >= 0; i--) stack.push(n.children.get(i));
         }
+        return nodes;
+    }
+
+    /** The first node on the screen that matches, or null. */
+    static androidx.compose.ui.node.LayoutNode find(java.util.function.Predicate<androidx.compose.ui.node.LayoutNode> match) {
+        return nodes().stream().filter(match).findFirst().orElse(null);
+    }
+
+    /** Flips the first switch after the node showing the text (rows whose switch is the only tappable part). */
+    static void toggleSwitchAfter(String text) {
         boolean seen = false;
-        for (androidx.compose.ui.node.LayoutNode n : nodes) {
+        for (androidx.compose.ui.node.LayoutNode n : nodes()) {
             seen |= "Text".equals(n.kind) && String.valueOf(n.props.get("text")).contains(text);
             if (seen && "Switch".equals(n.kind)) {
                 androidx.compose.ui.Handlers.call(n.props.get("onCheckedChange"), !Boolean.TRUE.equals(n.props.get("checked")));

@@ -222,16 +222,7 @@ public class HomeTest extends BackendTest {
             ComposeTree.settle();
         }
         assertTrue(ComposeTree.print(), ComposeTree.print().contains("ГЕРМАНИЯ"));
-        assertTrue(image(ComposeTree.root(), "Германия").props.get("painter") instanceof androidx.compose.ui.graphics.painter.BitmapPainter);
-    }
-
-    private static androidx.compose.ui.node.LayoutNode image(androidx.compose.ui.node.LayoutNode n, String description) {
-        if (n.kind.equals("Image") && description.equals(n.props.get("contentDescription"))) return n;
-        for (androidx.compose.ui.node.LayoutNode c : n.children) {
-            androidx.compose.ui.node.LayoutNode found = image(c, description);
-            if (found != null) return found;
-        }
-        return null;
+        assertTrue(find(n -> n.kind.equals("Image") && "Германия".equals(n.props.get("contentDescription"))).props.get("painter") instanceof androidx.compose.ui.graphics.painter.BitmapPainter);
     }
 
     @Test

@@ -170,7 +170,7 @@ public class SignInTest extends BackendTest {
         settleWithNetwork();
         // The account screen of a key without an account: the guest card, the key, no sign-out.
         assertShows("Вход по ключу", "Гостевой вход", "Ключ подписки", key.substring(0, 8));
-        assertTrue(ComposeTree.print(), button(ComposeTree.root(), "Скопировать ключ") != null && !ComposeTree.print().contains("Выйти"));
+        assertTrue(ComposeTree.print(), button("Скопировать ключ") != null && !ComposeTree.print().contains("Выйти"));
         ComposeTree.tap("Создать");
         settleWithNetwork();
         ComposeTree.tap("Telegram");
@@ -198,7 +198,7 @@ public class SignInTest extends BackendTest {
         String key = subPrefs().getString("access_key", null);
         assertShows("Аккаунт", "через Почту", "Способы входа", "lee@mail.example", "Ключ подписки", key.substring(0, 8));
         // The first button (the key row's icon bears the same words).
-        Handlers.call(button(ComposeTree.root(), "Скопировать ключ").props.get("onClick"));
+        Handlers.call(button("Скопировать ключ").props.get("onClick"));
         settle();
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) RuntimeEnvironment.getApplication()
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
@@ -211,29 +211,15 @@ public class SignInTest extends BackendTest {
         assertEquals(null, subPrefs().getString("sub_url", null));
     }
 
-    private static LayoutNode button(LayoutNode n, String label) {
-        if (n.kind.equals("Button") && n.children.size() == 1 && label.equals(n.children.get(0).props.get("text"))) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode found = button(c, label);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static LayoutNode first(LayoutNode n, String kind) {
-        if (n.kind.equals(kind)) return n;
-        for (LayoutNode c : n.children) {
-            LayoutNode found = first(c, kind);
-            if (found != null) return found;
-        }
-        return null;
+    private static LayoutNode button(String label) {
+        return find(n -> n.kind.equals("Button") && n.children.size() == 1 && label.equals(n.children.get(0).props.get("text")));
     }
 
     // The sign-in choices' corner icon opens the key dialog; the developer key goes through the normal key check.
     @Test
     public void theDeveloperKeyUnlocksNothingAndOtherTextIsInvalid() throws Exception {
         startToSignInChoices();
-        Handlers.call(first(ComposeTree.root(), "IconButton").props.get("onClick"));
+        Handlers.call(find(n -> n.kind.equals("IconButton")).props.get("onClick"));
         settle();
         ComposeTree.type("", "letmein");
         ComposeTree.tap("Отправить");
