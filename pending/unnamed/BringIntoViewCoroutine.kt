@@ -42,13 +42,13 @@ suspend fun bringIntoViewCoroutine(owner: BringIntoViewParent, requester: BringI
                         if (intersection != otherBounds) {
                             val cancellationException = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
                             var last = requests.size - 1
-                            if (last <= index) {
+                            if (index <= last) {
                                 while (true) {
-                                    (requests.content[index] as PendingRequest).continuation.cancel(cancellationException)
+                                    (requests.content[last] as PendingRequest).continuation.cancel(cancellationException)
                                     if (last == index) {
                                         break
                                     }
-                                    last++
+                                    last--
                                 }
                             }
                         }
