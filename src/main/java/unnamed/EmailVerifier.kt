@@ -32,7 +32,7 @@ class EmailVerifier(
             )
             if (resp.first in 200..299) {
                 savedEmail.value = emailInput.value.trim().lowercase()
-                emailLinked.value = false
+                emailLinked.value = true
                 attempts.value += 1
                 notifier("Почта привязана")
             } else {
