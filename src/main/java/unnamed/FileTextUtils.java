@@ -75,7 +75,7 @@ public abstract class FileTextUtils extends KeyUtils {
         }
 
         String parent = base.toString();
-        if (parent.length() != 0 && !StringUtils.containsChar(parent, sep)) {
+        if (parent.length() != 0 && parent.charAt(parent.length() - 1) != sep) {
             return new File(parent + sep + child);
         }
         return new File(parent + child);
