@@ -10,6 +10,8 @@ import java.util.ListIterator;
 public final class ListItemIterator implements ListIterator, ListMarker {
     public final List list;
     public int index;
+    // The index of the element next or previous returned last, which set replaces.
+    private int lastReturned = -1;
 
     public ListItemIterator(int index, List list) {
         this.list = list;
@@ -38,6 +40,7 @@ public final class ListItemIterator implements ListIterator, ListMarker {
     public Object next() {
         int i = this.index;
         this.index = i + 1;
+        this.lastReturned = i;
         return this.list.get(i);
     }
 
@@ -50,6 +53,7 @@ public final class ListItemIterator implements ListIterator, ListMarker {
     public Object previous() {
         int i = this.index - 1;
         this.index = i;
+        this.lastReturned = i;
         return this.list.get(i);
     }
 
@@ -67,6 +71,6 @@ public final class ListItemIterator implements ListIterator, ListMarker {
 
     @Override
     public void set(Object obj) {
-        this.list.set(this.index, obj);
+        this.list.set(this.lastReturned, obj);
     }
 }
