@@ -8,7 +8,10 @@ class LoadingStateUpdater(
     suspend operator fun invoke(pressScope: PressScope, position: PointerOffset) {
         // Loading stays shown for as long as the press is held.
         loadingState.value = true
-        pressScope.awaitRelease()
-        loadingState.value = false
+        try {
+            pressScope.awaitRelease()
+        } finally {
+            loadingState.value = false
+        }
     }
 }
