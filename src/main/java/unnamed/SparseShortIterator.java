@@ -72,7 +72,7 @@ public abstract class SparseShortIterator {
                 tagValue = null;
             }
         }
-        if (isValueEqual(tagValue, obj)) {
+        if (!isValueEqual(tagValue, obj)) {
             View.AccessibilityDelegate delegate = ViewDelegates.getDelegate(view);
             if (delegate == null) {
                 delegateCompat = null;
