@@ -76,13 +76,16 @@ public final class Colors {
         return createCompositionCoroutineScope(composer);
     }
 
-    /** ContextCompat.registerReceiver (not exported). */
+    /**
+     * ContextCompat.registerReceiver (not exported). Below API 33 the receiver takes only broadcasts from holders of the
+     * app's own signature permission (the manifest's DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION).
+     */
     public static android.content.Intent registerReceiver(android.content.Context context,
             android.content.BroadcastReceiver receiver, android.content.IntentFilter filter) {
         if (android.os.Build.VERSION.SDK_INT >= 33) {
             return context.registerReceiver(receiver, filter, android.content.Context.RECEIVER_NOT_EXPORTED);
         }
-        return context.registerReceiver(receiver, filter);
+        return context.registerReceiver(receiver, filter, context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION", null);
     }
 
     /** ContextCompat.checkSelfPermission. */

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import android.content.IntentFilter;
-import android.os.Build;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -38,11 +37,7 @@ public final class StatusReceiverEffect implements bi0 {
         final SystemEventReceiver receiver = new SystemEventReceiver((bi0) this.onMessage, (fa1) this.connectedSinceState, (fa1) this.connectionState);
         IntentFilter filter = new IntentFilter(VPN_STATUS);
         // Only the app's own service sends this broadcast, so the receiver is not exported.
-        if (Build.VERSION.SDK_INT >= 33) {
-            context.registerReceiver(receiver, filter, Context.RECEIVER_NOT_EXPORTED);
-        } else {
-            context.registerReceiver(receiver, filter);
-        }
+        Colors.registerReceiver(context, receiver, filter);
         return scope.onDispose(new Function0() {
             @Override
             public Object invoke() {
