@@ -125,15 +125,15 @@ public final class TextLineLayout {
             }
             CollectionAddUtils.addAllTo(translated, result);
         }
-        // Pad the front with nulls so there is one entry per placeholder.
+        // Pad the end with nulls so there is one entry per placeholder.
         if (decorationList.size() < ((List) this.intrinsics.placeholders).size()) {
-            // For example, 3 placeholders and 1 decoration give [null, null, decoration].
+            // For example, 3 placeholders and 1 decoration give [decoration, null, null].
             int missing = ((List) this.intrinsics.placeholders).size() - decorationList.size();
             ArrayList padding = new ArrayList<>(missing);
             for (int i = 0; i < missing; i++) {
                 padding.add(null);
             }
-            result = CollectionExtensions.plus(padding, result);
+            result = CollectionExtensions.plus(result, padding);
         }
         this.lineDecorations = result;
     }
@@ -184,7 +184,7 @@ public final class TextLineLayout {
                 paragraph.paintWithBrush(canvas, new ShaderWrapper(shader), alpha, paint, shadow, drawStyle);
                 canvas.translate(0.0F, paragraph.getHeight());
                 // Shift the shader up so it stays continuous over all paragraphs.
-                matrix.setTranslate(0.0F, -paragraph.getHeight());
+                matrix.postTranslate(0.0F, -paragraph.getHeight());
                 shader.setLocalMatrix(matrix);
             }
         }
