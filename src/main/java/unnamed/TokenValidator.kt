@@ -17,11 +17,11 @@ class TokenValidator(
         when {
             result != null -> {
                 validatedToken.value = result
-                success.value = false
+                success.value = true
             }
-            // success becomes true only if this parse failed and no offer was stored earlier. An
+            // success becomes false only if this parse failed and no offer was stored earlier. An
             // earlier offer leaves both states unchanged.
-            validatedToken.value == null -> success.value = true
+            validatedToken.value == null -> success.value = false
         }
         isLoading.value = false
     }
