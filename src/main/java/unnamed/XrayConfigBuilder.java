@@ -478,9 +478,10 @@ public final class XrayConfigBuilder {
                 Map<String, String> params = node.params;
                 String address = node.address;
                 // The address is replaced by its resolved IP below, so a hostname is first saved
-                // as "sni". Otherwise VLESS would send an empty SNI and Hysteria2 or Trojan would
-                // send the IP. The map is copied so the node's own params are left untouched.
-                if (params.get("sni") == null && params.get("host") == null && params.get("peer") == null && !isIpAddress(address)) {
+                // as "sni" unless "sni" or the protocol's own fallback ("peer" for Hysteria2 and
+                // Trojan, "host" for VLESS) is set. Otherwise VLESS would send an empty SNI and
+                // Hysteria2 or Trojan would send the IP. The map is copied so the node's own params are left untouched.
+                if (params.get("sni") == null && params.get(node.protocol == ProxyProtocol.HYSTERIA2 || node.protocol == ProxyProtocol.TROJAN ? "peer" : "host") == null && !isIpAddress(address)) {
                     if (params.isEmpty()) {
                         params = Collections.singletonMap("sni", address);
                     } else {

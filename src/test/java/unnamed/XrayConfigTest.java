@@ -51,4 +51,13 @@ public class XrayConfigTest {
         assertEquals("n0", outbounds.getJSONObject(0).getString("tag"));
         assertEquals("n1", outbounds.getJSONObject(1).getString("tag"));
     }
+
+    @Test
+    public void aTrojanHostnameStaysItsServerNameWhenOnlyAHostParameterIsGiven() throws Exception {
+        List<ServerEntry> nodes = Collections.singletonList(link("trojan://pass@localhost:443?type=ws&host=cdn.example#FR"));
+        String envelope = XrayConfigBuilder.buildConfig(nodes, null, null, null, null, null, false, false, false, context, false, false, 0x1bfc);
+        JSONObject proxy = xray(envelope).getJSONArray("outbounds").getJSONObject(0);
+        assertEquals("127.0.0.1", proxy.getJSONObject("settings").getJSONArray("servers").getJSONObject(0).getString("address"));
+        assertEquals("localhost", proxy.getJSONObject("streamSettings").getJSONObject("tlsSettings").getString("serverName"));
+    }
 }
