@@ -661,9 +661,9 @@ public abstract class ButtonsKt {
 
     /**
      * text and onClick must be non-null; getClass() throws NullPointerException otherwise. Bit 8
-     * of defaults makes selected default to true.
+     * of defaults makes enabled default to true.
      */
-    public static final void PillButton(String text, Function0 onClick, Modifier modifier, boolean selected, Composer composer,
+    public static final void PillButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         text.getClass();
         onClick.getClass();
@@ -673,20 +673,20 @@ public abstract class ButtonsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composer.changed(modifier) ? 256 : 128;
         }
-        int selectedDefault = defaults & 8;
-        int dirtyWithSelected;
-        if (selectedDefault != 0) {
-            dirtyWithSelected = dirty | 0xc00;
+        int enabledDefault = defaults & 8;
+        int dirtyWithEnabled;
+        if (enabledDefault != 0) {
+            dirtyWithEnabled = dirty | 0xc00;
         } else {
-            dirtyWithSelected = dirty | (composer.changed(selected) ? 2048 : 1024);
+            dirtyWithEnabled = dirty | (composer.changed(enabled) ? 2048 : 1024);
         }
         // 0x6000 marks the following slot unchanged for the skip test.
-        int allDirty = dirtyWithSelected | 0x6000;
+        int allDirty = dirtyWithEnabled | 0x6000;
         if ((allDirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            if (selectedDefault != 0) {
-                selected = true;
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             TextStyleHolder textStyle = ComposableSingletons.INSTANCE;
             composer.startReplaceableGroup(1849434622);
@@ -696,9 +696,9 @@ public abstract class ButtonsKt {
             composer.endGroup(false);
             Emitter pressScale = FloatAnimation.animate(((Boolean) ResultKt.observe(interactionSource, composer, 6).getValue()).booleanValue() ? 0.98F : 1.0F, null, "mintPress", composer,
                     3072, 22);
-            // A selected pill uses MintTextColor on ACCENT; an unselected one uses MUTED text on
+            // An enabled pill uses MintTextColor on ACCENT; a disabled one uses MUTED text on
             // INACTIVE.
-            long textColor = selected ? MintTextColor : AppColors.MUTED;
+            long textColor = enabled ? MintTextColor : AppColors.MUTED;
             composer.startReplaceableGroup(5004770);
             boolean scaleChanged = composer.changed(pressScale);
             Object rememberedLayer = composer.rememberedValue();
@@ -709,7 +709,7 @@ public abstract class ButtonsKt {
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.endGroup(false);
             Modifier rowModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.e(androidx.compose.foundation.a.b(BackgroundElevations.clip(androidx.compose.ui.graphics.a.a(modifier,
-                    layerBlock), ButtonShapes.PILL), selected ? AppColors.ACCENT : AppColors.INACTIVE, BuildersKt.RECTANGLE), interactionSource, (PressIndication) composer.consume(IndicationLocals.LOCAL_INDICATION), selected, null, onClick, 24), 48, 0.0F, 2), 14, 12);
+                    layerBlock), ButtonShapes.PILL), enabled ? AppColors.ACCENT : AppColors.INACTIVE, BuildersKt.RECTANGLE), interactionSource, (PressIndication) composer.consume(IndicationLocals.LOCAL_INDICATION), enabled, null, onClick, 24), 48, 0.0F, 2), 14, 12);
             StartArrangement defaultRow = Arrangements.START;
             SpacedArrangement spacing = new SpacedArrangement(9, new SpacingAlignment(2, 9));
             RowAlignment rowAlignment = ServiceConnector.ROW_ALIGNMENT;
@@ -744,7 +744,7 @@ public abstract class ButtonsKt {
         }
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new LabelButtonUpdate(text, onClick, modifier, selected, changed, defaults, 0);
+            endRestartGroup.block = new LabelButtonUpdate(text, onClick, modifier, enabled, changed, defaults, 0);
         }
     }
 

@@ -10,16 +10,16 @@ public final class LabelButtonUpdate implements di0 {
     public final String text;
     public final Function0 onClick;
     public final Modifier modifier;
-    public final boolean flag;
+    public final boolean enabled;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public LabelButtonUpdate(String text, Function0 onClick, Modifier modifier, boolean flag, int changed, int defaults, int kind) {
+    public LabelButtonUpdate(String text, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
-        this.flag = flag;
+        this.enabled = enabled;
         this.changed = changed;
         this.defaults = defaults;
         this.kind = kind;
@@ -29,9 +29,9 @@ public final class LabelButtonUpdate implements di0 {
     public final Object invoke(Object composer, Object changedArg) {
         int flags = ChangedFlags.updateChangedFlags(changed | 1);
         if (kind == 0) {
-            ButtonsKt.PillButton(text, onClick, modifier, flag, (Composer) composer, flags, defaults);
+            ButtonsKt.PillButton(text, onClick, modifier, enabled, (Composer) composer, flags, defaults);
         } else {
-            ButtonsKt.OutlineButton(text, onClick, modifier, flag, (Composer) composer, flags, defaults);
+            ButtonsKt.OutlineButton(text, onClick, modifier, enabled, (Composer) composer, flags, defaults);
         }
         return Unit.INSTANCE;
     }
