@@ -5,11 +5,11 @@ import android.content.DialogInterface;
 
 public final class DialogOwner {
     public DialogInterface.OnClickListener listener;
-    /** True for single-choice lists, which stay open after a click. */
-    public boolean dismissOnClick;
+    /** True for single-choice lists, which stay open after a click; other lists close on one. */
+    public boolean singleChoice;
 
-    public DialogOwner(DialogInterface.OnClickListener listener, boolean dismissOnClick) {
+    public DialogOwner(DialogInterface.OnClickListener listener, boolean singleChoice) {
         this.listener = listener;
-        this.dismissOnClick = dismissOnClick;
+        this.singleChoice = singleChoice;
     }
 }

@@ -17,7 +17,7 @@ public final class DialogItemClickListener implements AdapterView.OnItemClickLis
         // The listener runs before any dismissal, so it still receives the dialog while it is
         // showing.
         this.owner.listener.onClick(this.dialogHolder.dialog, position);
-        if (!this.owner.dismissOnClick) {
+        if (!this.owner.singleChoice) {
             this.dialogHolder.dialog.dismiss();
         }
     }
