@@ -1,4 +1,4 @@
-// App reader of GET /api/v1/dedicated-ip (DedicatedIpFetcher's body; TokenValidator):
+// App reader of GET /api/v1/dedicated-ip (DedicatedIpFetcher's body; DipOfferLoader):
 // {available, days, price, holdDays, countries[{code,name,count}], lease{ip,node,server,country,location,
 // active,unpaid,ready,expires_at}|null} into DipOffer (the lease as the first commit's DipMineInfo).
 package unnamed
