@@ -19,7 +19,6 @@ public abstract class DefaultDelayHolder {
             final BaseDispatcher dispatcher = DispatcherRegistry.dispatcher;
             final MainDispatcher main = MainDispatcherSource.dispatcher;
             selected = main;
-            final MainDispatcher linked = main != null ? main.linkedDispatcher : null;
             // Falls back to the default when MainDispatcherSource has no dispatcher, so
             // mainDispatcher is never set from a null source.
             if (selected == null) {
