@@ -77,7 +77,7 @@ public final class UiHelpers {
     }
 
     /** The account route's content, R8-merged under this name: forwards to the app's AccountContent. */
-    public static void settingsContent(Settings2 session, Object client, kotlin.jvm.functions.Function0 onBack,
+    public static void settingsContent(UserSession session, Object client, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function1 dataStore, kotlin.jvm.functions.Function0 onValidate, kotlin.jvm.functions.Function0 onLogin,
             androidx.compose.runtime.ComposerImpl composer, int changed) {
         AccountContent.show(session, client, onBack, dataStore, onValidate, onLogin, composer, changed);

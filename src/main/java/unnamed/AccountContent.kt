@@ -1,7 +1,7 @@
 // New app code, not in the first commit: the account route's content (SettingsStateProvider calls it as
-// UiHelpers.settingsContent(session, client, onBack, onMessage, onSignOut, onLogin, composer, changed)). Signed in,
-// or holding a key, it shows the first commit's AccountScreen with the states kept here, and does what a state asks
-// when a button sets it:
+// UiHelpers.settingsContent(session, client, onBack, onMessage, onSignOut, onLogin, composer, changed)). Signed in
+// (UserSession.authorized: by account token or guest key), it shows the first commit's AccountScreen with the states
+// kept here, and does what a state asks when a button sets it:
 // - the first button (every user, "Скопировать ключ") copies the held key (CopyKeyAction, "Ключ скопирован");
 // - the second (signed-in users only, "Выйти") signs out (onSignOut, ValidationLambda kind 4);
 // - the sign-in methods card (ScreenContent kind 3) asks to link an e-mail (the binding form, PhoneCodeBindingContent,
@@ -56,7 +56,7 @@ object AccountContent {
     private fun state(value: Any?): MutableState<Any?> = SnapshotStateKt.mutableStateOf(value) as MutableState<Any?>
 
     @JvmStatic
-    fun show(session: Settings2, client: Any?, onBack: Function0<Any?>, onMessage: Function1<Any?, Any?>, onSignOut: Function0<Any?>,
+    fun show(session: UserSession, client: Any?, onBack: Function0<Any?>, onMessage: Function1<Any?, Any?>, onSignOut: Function0<Any?>,
              onLogin: Function0<Any?>, composer: ComposerImpl, @Suppress("UNUSED_PARAMETER") changed: Int) {
         composer.startReplaceableGroup(-1380552012)
         if (!session.authorized) {

@@ -27,7 +27,7 @@ public final class ActionLambda2 implements ValueProvider {
         switch (this.variant) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.first;
-                Settings2 settings = (Settings2) this.second;
+                UserSession settings = (UserSession) this.second;
                 Function0 provider = (Function0) this.third;
                 Function1 function = (Function1) this.fourth;
                 Boolean hidden = Boolean.FALSE;

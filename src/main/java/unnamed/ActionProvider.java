@@ -82,7 +82,7 @@ public final class ActionProvider implements ValueProvider {
                 MutableValue settingsState = (MutableValue) receiver;
                 // Route order: an authorized session goes home. Otherwise the onboarding screen
                 // comes first unless "onboarding_seen" is true, and login comes last.
-                navigator.navigate(((Settings2) settingsState.getValue()).authorized ? "home" : !preferences.getBoolean("onboarding_seen", false) ? "onboarding" : "login", new RouteOptions(20));
+                navigator.navigate(((UserSession) settingsState.getValue()).authorized ? "home" : !preferences.getBoolean("onboarding_seen", false) ? "onboarding" : "login", new RouteOptions(20));
                 return done;
             case 4:
                 Function0 onConfirm = (Function0) subject;

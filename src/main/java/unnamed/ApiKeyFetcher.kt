@@ -7,11 +7,11 @@ import kotlin.coroutines.Continuation
 
 class ApiKeyFetcher(
     private val paymentResult: SubscriptionClient,
-    private val keyDetails: Settings2,
+    private val keyDetails: UserSession,
     private val launchCount: MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
     // SettingsScreen hands it to a LaunchedEffect as a suspend lambda (trailing continuation argument).
-    constructor(paymentResult: SubscriptionClient, keyDetails: Settings2, launchCount: MutableState<Int>, completion: Continuation<*>?) :
+    constructor(paymentResult: SubscriptionClient, keyDetails: UserSession, launchCount: MutableState<Int>, completion: Continuation<*>?) :
         this(paymentResult, keyDetails, launchCount)
     override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {

@@ -29,7 +29,7 @@ public final class AppNavHostContent implements ei0 {
         this.navigator = navigator;
         // The functions and the trailing values keep their order; the first eight states do not (the
         // configurator's order is its routes' order of use): its session state is keyDetails (splash
-        // and login read Settings2), its click timestamp the 500 ms debounce, its connection state
+        // and login read UserSession), its click timestamp the 500 ms debounce, its connection state
         // what login compares to SECURED, then the node groups and selected id (home), the connect
         // ref (home's start action), the region, and the favourites (the saveable list) for home.
         this.routes = new AppRouteConfigurator(requestPermission, refreshNodes, connectFlow, reconnect, selectNode, updateSetting,

@@ -14,10 +14,10 @@ public final class AuthButtonContent implements di0 {
    public final bi0 onClick;
    public final zh0 onAction;
    public final String buttonText;
-   public final Settings2 navigator;
+   public final UserSession session;
    public final fa1 enabledState;
 
-   public AuthButtonContent(Settings2 navigator, kotlinx.coroutines.CoroutineScope colors, zh0 onAction, bi0 onClick, fa1 textState, fa1 iconState, fa1 enabledState, SubscriptionClient shape, String buttonText) {
+   public AuthButtonContent(UserSession session, kotlinx.coroutines.CoroutineScope colors, zh0 onAction, bi0 onClick, fa1 textState, fa1 iconState, fa1 enabledState, SubscriptionClient shape, String buttonText) {
       this.textState = textState;
       this.iconState = iconState;
       this.colors = colors;
@@ -25,7 +25,7 @@ public final class AuthButtonContent implements di0 {
       this.onClick = onClick;
       this.onAction = onAction;
       this.buttonText = buttonText;
-      this.navigator = navigator;
+      this.session = session;
       this.enabledState = enabledState;
    }
 
@@ -55,7 +55,7 @@ public final class AuthButtonContent implements di0 {
             yf1.v(
                composer,
                1554498207,
-               new KeyAndSettingsContent(this.navigator, this.colors, this.onAction, this.onClick, (MutableStateHolder) this.textState, (MutableStateHolder) this.iconState, (MutableStateHolder) this.enabledState, this.shape, this.buttonText)
+               new KeyAndSettingsContent(this.session, this.colors, this.onAction, this.onClick, (MutableStateHolder) this.textState, (MutableStateHolder) this.iconState, (MutableStateHolder) this.enabledState, this.shape, this.buttonText)
             ),
             composer,
             114819078,

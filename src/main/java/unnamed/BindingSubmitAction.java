@@ -13,7 +13,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class BindingSubmitAction implements zh0 {
-    public final Settings2 session;
+    public final UserSession session;
     public final CoroutineScope scope;
     public final Function1 onBound;
     public final MutableState loadingState;
@@ -25,7 +25,7 @@ public final class BindingSubmitAction implements zh0 {
     public final MutableState linkedState;
     public final MutableState countState;
 
-    public BindingSubmitAction(Settings2 session, CoroutineScope scope, Function1 onBound, MutableState loadingState,
+    public BindingSubmitAction(UserSession session, CoroutineScope scope, Function1 onBound, MutableState loadingState,
             MutableState stepState, MutableState errorState, MutableState emailState, MutableState codeState,
             MutableState savedEmailState, MutableState linkedState, MutableState countState) {
         this.session = session;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class ConfirmJob extends SuspendLambdaBase implements di0 {
-    public final Settings2 session;
+    public final UserSession session;
     public final Function0 provider;
     public final Function1 callback;
 
-    public ConfirmJob(Settings2 session, Function0 provider, Function1 callback, Continuation continuation) {
+    public ConfirmJob(UserSession session, Function0 provider, Function1 callback, Continuation continuation) {
         super(2, continuation);
         this.session = session;
         this.provider = provider;

@@ -47,7 +47,7 @@ public final class DedicatedIpContent implements QuadFunction {
     @Override
     public final Object apply(Object markerArg, Object entryArg, Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        Settings2 settings = (Settings2) this.session.getValue();
+        UserSession settings = (UserSession) this.session.getValue();
         composer.startReplaceGroup(-1633490746);
         boolean navChanged = composer.changedInstance(this.navigator) | composer.changed(this.lastClickMs);
         Object actions = composer.rememberedValue();

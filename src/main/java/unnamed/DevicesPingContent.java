@@ -21,7 +21,7 @@ public final class DevicesPingContent implements QuadFunction {
     public final MutableState lastClickMs;
     public final State sessionOrConfig;
 
-    /** Kind 0: (client, navigator, click timestamp, Settings2 session). */
+    /** Kind 0: (client, navigator, click timestamp, UserSession session). */
     public DevicesPingContent(SubscriptionClient client, Navigator navigator, MutableState lastClickMs, State session, int kind) {
         this.kind = kind;
         this.source = client;
@@ -53,7 +53,7 @@ public final class DevicesPingContent implements QuadFunction {
         Function0 onBack = (Function0) back;
         if (this.kind == 0) {
             // The session token: the screen's loader and balance purchase read the account balance with it.
-            String authToken = ((Settings2) this.sessionOrConfig.getValue()).authToken;
+            String authToken = ((UserSession) this.sessionOrConfig.getValue()).authToken;
             DeviceScreenKt.DevicesScreen((SubscriptionClient) this.source, onBack, authToken, composer, 0);
             return Unit.INSTANCE;
         }

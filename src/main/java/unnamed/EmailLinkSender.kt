@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 internal class EmailLinkSender(
-    private val deviceMeta: Settings2,
+    private val session: UserSession,
     private val linkSending: MutableState<Boolean>,
     private val linkError: MutableState<String>,
     private val linkEmail: MutableState<String>,
@@ -18,7 +18,7 @@ internal class EmailLinkSender(
             val (code, text) = runOnIoWithArgs(
                 url = "https://auth.service.example/api/v1/auth/link/email/start",
                 body = body,
-                token = deviceMeta.authToken,
+                token = session.authToken,
             )
             // Any 2xx status counts as sent.
             if (code in 200..299) {

@@ -3,7 +3,7 @@ package unnamed
 import org.json.JSONObject
 
 class EmailVerifier(
-    private val session: Settings2,
+    private val session: UserSession,
     private val notifier: (String) -> Unit,
     private val verifying: ValueState<Boolean>,
     private val errorMessage: ValueState<String>,

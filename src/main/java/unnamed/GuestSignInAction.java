@@ -38,10 +38,10 @@ public final class GuestSignInAction implements bi0 {
         }
         client.saveAccessKey(key);
         preferences.edit().putString("guest_key", key).apply();
-        Settings2 current = (Settings2) sessionState.getValue();
+        UserSession current = (UserSession) sessionState.getValue();
         sessionState.setValue(current != null
-                ? new Settings2(true, current.userId, current.authToken, current.userName)
-                : new Settings2(true, "", "", ""));
+                ? new UserSession(true, current.userId, current.authToken, current.userName)
+                : new UserSession(true, "", "", ""));
         afterSignIn.invoke();
         refreshServers.invoke();
         SignInAction.openHome(navigator, lastClickMs);

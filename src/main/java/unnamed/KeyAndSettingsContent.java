@@ -50,7 +50,7 @@ public final class KeyAndSettingsContent implements ei0 {
      * preferences the payment result, context the string, host the key details and splitAction the
      * extra state.
      */
-    public KeyAndSettingsContent(Settings2 keyDetails, CoroutineScope paymentConfig, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient paymentResult, String str) {
+    public KeyAndSettingsContent(UserSession keyDetails, CoroutineScope paymentConfig, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient paymentResult, String str) {
         this.kind = 0;
         this.keyState = keyState;
         this.statusState = statusState;
@@ -78,7 +78,7 @@ public final class KeyAndSettingsContent implements ei0 {
                 CoroutineScope paymentConfig = (CoroutineScope) obj7;
                 SubscriptionClient paymentResult = (SubscriptionClient) obj6;
                 String str = (String) obj5;
-                Settings2 keyDetails = (Settings2) obj4;
+                UserSession keyDetails = (UserSession) obj4;
                 MutableStateHolder extraState = (MutableStateHolder) obj8;
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;

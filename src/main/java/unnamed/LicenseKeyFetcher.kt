@@ -7,7 +7,7 @@ class LicenseKeyFetcher(
     private val client: SubscriptionClient,
     private val onComplete: (List<Any?>) -> Unit,
     private val completion: () -> Any?,
-    private val keyState: MutableState<Settings2>,
+    private val keyState: MutableState<UserSession>,
     private val urlsState: MutableState<List<Any?>>,
 ) {
     suspend fun fetch() {

@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 class LinkedAccountsLoader(
     private val skipRefresh: Boolean,
-    private val session: Settings2,
+    private val session: UserSession,
     private val telegramState: MutableState<Boolean>,
     private val telegramUsernameState: MutableState<String>,
     private val emailState: MutableState<String?>,

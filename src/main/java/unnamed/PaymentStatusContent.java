@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PaymentStatusContent implements ei0 {
    public final Function0 onClick;
-   public final Settings2 keyDetails;
+   public final UserSession keyDetails;
    public final String defaultTitle;
    public final boolean keyLogin;
    public final String authMethod;
@@ -29,7 +29,7 @@ public final class PaymentStatusContent implements ei0 {
    public final String errorMessage;
    public final Function1 onTrial;
 
-   public PaymentStatusContent(Function0 onClick, Settings2 keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Function1 onBuyKey, Function0 onPayClick, String errorMessage, Function1 onTrial) {
+   public PaymentStatusContent(Function0 onClick, UserSession keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Function1 onBuyKey, Function0 onPayClick, String errorMessage, Function1 onTrial) {
       this.onClick = onClick;
       this.keyDetails = keyDetails;
       this.defaultTitle = defaultTitle;

@@ -21,7 +21,7 @@ class PaymentStatusPoller2(
     private val subscriptionUserId: String,
     private val sharedPrefs: SharedPreferences,
     private val completionCallback: () -> Unit,
-    private val authStateFlow: MutableState<Settings2>,
+    private val authStateFlow: MutableState<UserSession>,
     private val subscriptionFlow: MutableState<SubscriptionInfo?>,
     private val errorFlow: MutableState<String?>
 ) {

@@ -11,31 +11,31 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PhoneCodeBindingContent implements BiCallback {
     public final CoroutineScope scope;
-    public final Settings2 binder;
+    public final UserSession session;
     public final Function1 onBound;
     public final MutableState stepState;
     public final MutableState emailState;
     public final MutableState errorState;
     public final MutableState codeState;
     public final MutableState loadingState;
-    public final MutableState bindingState;
-    public final MutableState sessionState;
-    public final MutableState resultState;
+    public final MutableState savedEmailState;
+    public final MutableState linkedState;
+    public final MutableState countState;
 
-    public PhoneCodeBindingContent(Settings2 binder, CoroutineScope scope, Function1 onBound,
+    public PhoneCodeBindingContent(UserSession session, CoroutineScope scope, Function1 onBound,
             MutableState stepState, MutableState emailState, MutableState errorState, MutableState codeState,
-            MutableState loadingState, MutableState bindingState, MutableState sessionState, MutableState resultState) {
+            MutableState loadingState, MutableState savedEmailState, MutableState linkedState, MutableState countState) {
         this.scope = scope;
-        this.binder = binder;
+        this.session = session;
         this.onBound = onBound;
         this.stepState = stepState;
         this.emailState = emailState;
         this.errorState = errorState;
         this.codeState = codeState;
         this.loadingState = loadingState;
-        this.bindingState = bindingState;
-        this.sessionState = sessionState;
-        this.resultState = resultState;
+        this.savedEmailState = savedEmailState;
+        this.linkedState = linkedState;
+        this.countState = countState;
     }
 
     @Override
@@ -170,17 +170,17 @@ public final class PhoneCodeBindingContent implements BiCallback {
             composer.startGroup(-1224400529);
             CoroutineScope scope = this.scope;
             boolean scopeChanged = composer.changedInstance(scope);
-            Settings2 binder = this.binder;
+            UserSession session = this.session;
             // Plain | so every changed check runs and consumes its slot.
-            boolean binderChanged = scopeChanged | composer.changed(binder);
+            boolean sessionChanged = scopeChanged | composer.changed(session);
             Function1 onBound = this.onBound;
-            boolean callbackChanged = binderChanged | composer.changed(onBound);
+            boolean callbackChanged = sessionChanged | composer.changed(onBound);
             Object submitSlot = composer.rememberedValue();
-            // Rebuilt only when scope, binder or onBound changes. The captured states are not
+            // Rebuilt only when scope, session or onBound changes. The captured states are not
             // keys, so replacing one of those holders would leave the old one in the action.
             if (callbackChanged || submitSlot == empty) {
-                BindingSubmitAction submitAction = new BindingSubmitAction(binder, scope, onBound, loadingState,
-                        stepState, error, email, code, bindingState, this.sessionState, resultState);
+                BindingSubmitAction submitAction = new BindingSubmitAction(session, scope, onBound, loadingState,
+                        stepState, error, email, code, savedEmailState, this.linkedState, countState);
                 composer.updateRememberedValue(submitAction);
                 submitSlot = submitAction;
             }

@@ -67,8 +67,8 @@ public final class SessionRestoreTask extends SuspendLambdaBase implements di0 {
             userName = "";
         }
         boolean signedIn = token.length() > 0 || guestKey.length() > 0;
-        Settings2 restored = new Settings2(signedIn, userId, token, userName);
-        Settings2 current = (Settings2) this.keyDetailsState.getValue();
+        UserSession restored = new UserSession(signedIn, userId, token, userName);
+        UserSession current = (UserSession) this.keyDetailsState.getValue();
         // Written only on a change, so an unchanged session does not rekey the token-keyed effects.
         if (!Intrinsics.areEqual(current, restored)) {
             this.keyDetailsState.setValue(restored);

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the "settings" route (QuadFunction): draws SubscriptionUiKt.settingsContent over the app
- * root's session (Settings2), subscription, payment state and payment message. Its tiles and rows
+ * root's session (UserSession), subscription, payment state and payment message. Its tiles and rows
  * navigate (debounced on the shared click timestamp): account, devices, dedicated_ip, routing,
  * split_tunnel, ping_settings, privacy_policy, plans; back is RouteAction kind 1. Messages go to the
  * root's snackbar (launchLocked); the trial row and the plan dialog go to the root's checkout.
@@ -57,7 +57,7 @@ public final class SettingsContent implements QuadFunction {
         composer.endGroup(false);
         Object[] a = (Object[]) remembered;
         Go plans = (Go) a[8];
-        SubscriptionUiKt.settingsContent((Function0) a[0], this.showMessage, (Settings2) this.session.getValue(),
+        SubscriptionUiKt.settingsContent((Function0) a[0], this.showMessage, (UserSession) this.session.getValue(),
                 (Function0) a[1], (Function0) a[7], (Function0) a[2], (Function0) a[6], (Function0) a[4], (Function0) a[5],
                 (SubscriptionInfo) this.subscription.getValue(), (Function1) a[9], plans,
                 (PaymentStatus) this.payment.getValue(), plans, (String) this.paymentMessage.getValue(),

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsContentRestarter implements di0 {
     public final Function0 onBack;
     public final Function1 onChangeAuthUser;
-    public final Settings2 settings;
+    public final UserSession settings;
     public final Function0 onAccessKey;
     public final Function0 onDevices;
     public final Function0 onTrafficLimit;
@@ -29,7 +29,7 @@ public final class SettingsContentRestarter implements di0 {
     public final Function0 onDataCleanup;
     public final int changed;
 
-    public SettingsContentRestarter(Function0 onBack, Function1 onChangeAuthUser, Settings2 settings, Function0 onAccessKey, Function0 onDevices, Function0 onTrafficLimit, Function0 onIpProtection, Function0 onAppearance, Function0 onHtmlAccessProtection, SubscriptionInfo traffic, Function1 onChangePlan, Function0 onAbout, PaymentStatus connectionStatus, Function1 onTariffSupport, String serverStatus, Function1 onActivateTrial, Function1 onShowQr, SubscriptionClient client, Function0 onRefresh, Function0 onDataCleanup, int changed) {
+    public SettingsContentRestarter(Function0 onBack, Function1 onChangeAuthUser, UserSession settings, Function0 onAccessKey, Function0 onDevices, Function0 onTrafficLimit, Function0 onIpProtection, Function0 onAppearance, Function0 onHtmlAccessProtection, SubscriptionInfo traffic, Function1 onChangePlan, Function0 onAbout, PaymentStatus connectionStatus, Function1 onTariffSupport, String serverStatus, Function1 onActivateTrial, Function1 onShowQr, SubscriptionClient client, Function0 onRefresh, Function0 onDataCleanup, int changed) {
         this.onBack = onBack;
         this.onChangeAuthUser = onChangeAuthUser;
         this.settings = settings;

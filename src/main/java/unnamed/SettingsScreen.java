@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 public final class SettingsScreen implements ei0 {
     public final SubscriptionInfo settingsState;
     public final SubscriptionClient authState;
-    public final Settings2 connection;
+    public final UserSession session;
     public final boolean isAdvanced;
     public final Function0 onBack;
     public final Context context;
@@ -48,7 +48,7 @@ public final class SettingsScreen implements ei0 {
     public final ActivityHolder helpLauncher;
     public final Function0 onHelpClick;
 
-    public SettingsScreen(SubscriptionInfo settingsState, SubscriptionClient authState, Settings2 connection, boolean isAdvanced,
+    public SettingsScreen(SubscriptionInfo settingsState, SubscriptionClient authState, UserSession session, boolean isAdvanced,
         Function0 onBack, Context context, Function0 onAuthClick, String serverAddress,
         PaymentStatus appState, Function1 onKeyClick, Function0 onPinClick, String deviceName,
         Function1 onDeviceClick, Function0 onLimitClick, Function0 onIpClick,
@@ -59,7 +59,7 @@ public final class SettingsScreen implements ei0 {
         Function0 onHelpClick) {
         this.settingsState = settingsState;
         this.authState = authState;
-        this.connection = connection;
+        this.session = session;
         this.isAdvanced = isAdvanced;
         this.onBack = onBack;
         this.context = context;
@@ -273,7 +273,7 @@ public final class SettingsScreen implements ei0 {
             Integer countValue = ((Number) countMutableState.getValue()).intValue();
             composer2.U(-1746271574);
             boolean changedClient = composer2.h(authClient);
-            Settings2 settings = connection;
+            UserSession settings = session;
             // Same non-short-circuit | as above, for the same reason.
             boolean changedSettings = changedClient | composer2.f(settings);
             Object fetchBlock = composer2.L();

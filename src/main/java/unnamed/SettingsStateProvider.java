@@ -44,7 +44,7 @@ public final class SettingsStateProvider implements QuadFunction {
         argument.getClass();
         TextStyleHolder textStyleHolder = ComposableSingletons.holder;
         ObservableState settingsState = this.settingsState;
-        Settings2 settings2 = (Settings2) settingsState.getValue();
+        UserSession session = (UserSession) settingsState.getValue();
         composer.startGroup(-1633490746);
         Navigator controller = this.controller;
         boolean controllerChanged = composer.changed(controller);
@@ -86,7 +86,7 @@ public final class SettingsStateProvider implements QuadFunction {
         }
         Function0 provider3 = (Function0) remembered3;
         composer.endGroup(false);
-        UiHelpers.settingsContent(settings2, settingsRepo, provider1, this.dataStore, provider2, provider3, composer, 0);
+        UiHelpers.settingsContent(session, settingsRepo, provider1, this.dataStore, provider2, provider3, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class SignInAction implements ei0 {
             return Unit.INSTANCE;
         }
         preferences.edit().putString("auth_token", token).putString("user_id", userId).putString("user_name", name).apply();
-        sessionState.setValue(new Settings2(true, userId, token, name));
+        sessionState.setValue(new UserSession(true, userId, token, name));
         afterSignIn.invoke();
         openHome(navigator, lastClickMs);
         return Unit.INSTANCE;

@@ -19,7 +19,7 @@ class SubscriptionSync(
     private val client: SubscriptionClient,
     private val prefs: SharedPreferences,
     private val subscription: MutableState<SubscriptionInfo>,
-    private val settings: MutableState<Settings2>
+    private val settings: MutableState<UserSession>
 ) {
     suspend fun run(scope: CoroutineScope) {
         if (userId == "guest") {

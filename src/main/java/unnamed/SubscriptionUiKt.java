@@ -401,7 +401,7 @@ public abstract class SubscriptionUiKt {
                 if (userName == null) {
                     userName = "";
                 }
-                keyDetailsValue = StateFactory.mutableStateOf(new Settings2(signedIn, userId, string, userName), policy);
+                keyDetailsValue = StateFactory.mutableStateOf(new UserSession(signedIn, userId, string, userName), policy);
                 composer.updateRememberedValue(keyDetailsValue);
             }
             MutableState keyDetailsState = (MutableState) keyDetailsValue;
@@ -701,7 +701,7 @@ public abstract class SubscriptionUiKt {
             }
             Function0 refreshNodes = (Function0) refreshNodesValue;
             composer.endGroup(false);
-            String authToken = ((Settings2) keyDetailsState.getValue()).authToken;
+            String authToken = ((UserSession) keyDetailsState.getValue()).authToken;
             composer.startReplaceGroup(-1224400529);
             boolean nodeRefreshChanged = composer.changedInstance(client) | composer.changed(refreshNodes);
             Object nodeRefreshValue = composer.rememberedValue();
@@ -859,15 +859,15 @@ public abstract class SubscriptionUiKt {
             composer.endGroup(false);
             // Despite its name, this holds the user id, or "guest" when the id is empty. It keys
             // the account, subscription sync and payment actions.
-            String userName = ((Settings2) keyDetailsState.getValue()).userId;
+            String userName = ((UserSession) keyDetailsState.getValue()).userId;
             if (userName.length() == 0) {
                 userName = "guest";
             }
             String email;
             // A signed-in user's address is built from a prefix of the user id. All guests share
             // one fixed address.
-            if (((Settings2) keyDetailsState.getValue()).userId.length() > 0) {
-                email = ComposeUtil.concat("tg_", StringUtils.takePrefix(8, ((Settings2) keyDetailsState.getValue()).userId), "@mail.example");
+            if (((UserSession) keyDetailsState.getValue()).userId.length() > 0) {
+                email = ComposeUtil.concat("tg_", StringUtils.takePrefix(8, ((UserSession) keyDetailsState.getValue()).userId), "@mail.example");
             } else {
                 email = "guest@mail.example";
             }
@@ -894,7 +894,7 @@ public abstract class SubscriptionUiKt {
             // Subscription sync reruns when the user id changes, for example when a guest signs
             // in.
             EffectHelper.launchedEffect(composer, subscriptionSync, userName);
-            StateFactory.rememberUpdatedState((Settings2) keyDetailsState.getValue(), composer);
+            StateFactory.rememberUpdatedState((UserSession) keyDetailsState.getValue(), composer);
             MutableState connectionRef = StateFactory.rememberUpdatedState((ConnectionState) connectionState.getValue(), composer);
             StateFactory.rememberUpdatedState("https://service.example/api/v1", composer);
             MutableState nodesRef = StateFactory.rememberUpdatedState((List) nodesState.getValue(), composer);
@@ -5501,7 +5501,7 @@ public abstract class SubscriptionUiKt {
      * null-checked up front. Remembered values are computed only when the slot is empty, so they
      * survive recomposition and are not re-read from their source.
      */
-    public static final void settingsContent(final Function0 onBack, final Function1 onChangeAuthUser, final Settings2 settings, final Function0 onAccessKey, final Function0 onDevices, final Function0 onTrafficLimit, final Function0 onIpProtection, final Function0 onAppearance, final Function0 onHtmlAccessProtection, final SubscriptionInfo traffic, final Function1 onChangePlan, final Function0 onAbout, final PaymentStatus connectionStatus, final Function1 onTariffSupport, final String serverStatus, final Function1 onActivateTrial, final Function1 onShowQr, final SubscriptionClient fenlazoSubClient, final Function0 onRefresh, final Function0 onDataCleanup, Composer composer, final int changed) {
+    public static final void settingsContent(final Function0 onBack, final Function1 onChangeAuthUser, final UserSession settings, final Function0 onAccessKey, final Function0 onDevices, final Function0 onTrafficLimit, final Function0 onIpProtection, final Function0 onAppearance, final Function0 onHtmlAccessProtection, final SubscriptionInfo traffic, final Function1 onChangePlan, final Function0 onAbout, final PaymentStatus connectionStatus, final Function1 onTariffSupport, final String serverStatus, final Function1 onActivateTrial, final Function1 onShowQr, final SubscriptionClient fenlazoSubClient, final Function0 onRefresh, final Function0 onDataCleanup, Composer composer, final int changed) {
         SharedObject policy = SharedObject.structuralPolicy;
         onBack.getClass();
         settings.getClass();

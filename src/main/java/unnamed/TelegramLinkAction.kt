@@ -17,7 +17,7 @@ import kotlinx.coroutines.delay
 import org.json.JSONObject
 
 class TelegramLinkAction(
-    private val session: Settings2,
+    private val session: UserSession,
     private val context: Context,
     private val onLinked: Function1<Any?, Any?>,
     private val statusState: MutableState<Any?>,

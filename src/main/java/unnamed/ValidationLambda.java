@@ -28,11 +28,11 @@ public final class ValidationLambda implements ValueProvider {
     public final MutableState errorFlow;
     public final MutableState inputFlow;
 
-    public ValidationLambda(CoroutineScope scope, MutableState status, Settings2 telegramManager, Context context, Function1 onLinked, MutableState errorFlow, MutableState inputFlow) {
+    public ValidationLambda(CoroutineScope scope, MutableState status, UserSession session, Context context, Function1 onLinked, MutableState errorFlow, MutableState inputFlow) {
         this.kind = 0;
         this.primary = scope;
         this.statusFlow = status;
-        this.secondary = telegramManager;
+        this.secondary = session;
         this.context = context;
         this.tertiary = onLinked;
         this.errorFlow = errorFlow;
@@ -92,14 +92,14 @@ public final class ValidationLambda implements ValueProvider {
         switch (this.kind) {
             case 0: {
                 CoroutineScope scope = (CoroutineScope) this.primary;
-                Settings2 telegramManager = (Settings2) this.secondary;
+                UserSession session = (UserSession) this.secondary;
                 Context context = (Context) this.context;
                 Function1 onLinked = (Function1) this.tertiary;
                 MutableState mutableState = this.statusFlow;
                 // The status is set before the launch so the UI shows "waiting" before the
                 // coroutine runs.
                 mutableState.setValue("waiting");
-                BuildersKt.launch(scope, null, new TelegramLinkAction(telegramManager, context, onLinked, mutableState, this.errorFlow, this.inputFlow, null), 3);
+                BuildersKt.launch(scope, null, new TelegramLinkAction(session, context, onLinked, mutableState, this.errorFlow, this.inputFlow, null), 3);
                 break;
             }
             case 1: {
@@ -177,7 +177,7 @@ public final class ValidationLambda implements ValueProvider {
                 // login. The move to login is throttled through inputFlow.
                 SubscriptionInfo subscriptionInfo = new SubscriptionInfo(31);
                 this.statusFlow.setValue(subscriptionInfo);
-                Settings2 settings = new Settings2(false, "", "", "");
+                UserSession settings = new UserSession(false, "", "", "");
                 this.errorFlow.setValue(settings);
                 RunnableAction startLogin = new RunnableAction(18);
                 SubscriptionUiKt.navigateDebounced(navigator, (MutableValue) this.inputFlow, "login", startLogin);

@@ -3,7 +3,7 @@
 // display name.
 package unnamed
 
-data class Settings2(
+data class UserSession(
     @JvmField val authorized: Boolean,
     @JvmField val userId: String,
     @JvmField val authToken: String,
