@@ -2,5 +2,5 @@
 // (androidx.compose.runtime.SnapshotMutableStateImpl).
 package unnamed;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, MutableValue<T>, fa1<T>, StateCell<T> {
+public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, State<T>, MutableValue<T>, StateCell<T> {
 }

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class b4 implements Function1 {
     public final int kind;
-    public final fa1 currentOnResult;
+    public final MutableState currentOnResult;
 
-    public b4(int kind, fa1 currentOnResult) {
+    public b4(int kind, MutableState currentOnResult) {
         this.kind = kind;
         this.currentOnResult = currentOnResult;
     }

@@ -174,13 +174,13 @@ public final class AccountScreen implements Function3 {
             // so it keeps the onCopyKey holder it captured first.
             Object objL = composer.rememberedValue();
             Object empty = ComposerSentinels.EMPTY;
-            if (objL == empty) { objL = new StateResetAction((fa1) this.onCopyKey, 3); composer.updateRememberedValue(objL); }
+            if (objL == empty) { objL = new StateResetAction((MutableState) this.onCopyKey, 3); composer.updateRememberedValue(objL); }
             final Function0 function05 = (Function0) objL;
             composer.end(false);
             Buttons.button(function05, modifierSurface, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.primaryLabel, composer, 24582, 996);
             // The second button is shown only for signed-in users and caches its handler the same
             // way. The guest branch opens an empty group so the following end call stays balanced.
-            if (!z0) { composer.startReplaceableGroup(947860912); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap)); Modifier modifierSurface2 = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), buttonHeight), shape, 0.6F, null, false, false, 20); composer.startReplaceableGroup(5004770); Object objL2 = composer.rememberedValue(); if (objL2 == empty) { objL2 = new StateResetAction((fa1) this.onPasteKey, 4); composer.updateRememberedValue(objL2); } final Function0 function07 = (Function0) objL2; composer.end(false); Buttons.button(function07, modifierSurface2, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.secondaryLabel, composer, 24582, 996); } else {
+            if (!z0) { composer.startReplaceableGroup(947860912); AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifierBase, smallGap)); Modifier modifierSurface2 = ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(modifierBase, 1.0F), buttonHeight), shape, 0.6F, null, false, false, 20); composer.startReplaceableGroup(5004770); Object objL2 = composer.rememberedValue(); if (objL2 == empty) { objL2 = new StateResetAction((MutableState) this.onPasteKey, 4); composer.updateRememberedValue(objL2); } final Function0 function07 = (Function0) objL2; composer.end(false); Buttons.button(function07, modifierSurface2, false, shape, buttonColor, 0L, 0.0F, 0.0F, null, null, AccountButtonContents.secondaryLabel, composer, 24582, 996); } else {
                 composer.startReplaceableGroup(920997304);
             }
             composer.end(false);

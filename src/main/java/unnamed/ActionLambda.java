@@ -52,7 +52,7 @@ public final class ActionLambda extends Lambda implements bi0 {
                 ps source = (ps) this.otherSpan;
                 String key = (String) this.inputWrapper;
                 LauncherContract option = (LauncherContract) this.onBackClick;
-                fa1 state = (fa1) this.openMultiplayer;
+                MutableState state = (MutableState) this.openMultiplayer;
                 // holder must be the same y3 that is returned below, so the c4 can reach the value
                 // stored in target.a.
                 target.a = source.c(key, option, new b4(0, state));

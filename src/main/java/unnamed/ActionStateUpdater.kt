@@ -4,7 +4,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 
 class ActionStateUpdater(
-    private val valueState: fa1<Any?>,
+    private val valueState: MutableState<Any?>,
     private val isRetry: Boolean,
     private val action: MutableInteractionSource?,
 ) {

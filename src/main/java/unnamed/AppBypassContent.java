@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class AppBypassContent implements ei0 {
     public final SharedPreferences preferences;
-    public final fa1 bypassState;
-    public final fa1 foundApps;
+    public final MutableState bypassState;
+    public final MutableState foundApps;
 
-    public AppBypassContent(SharedPreferences preferences, fa1 bypassState, fa1 foundApps) {
+    public AppBypassContent(SharedPreferences preferences, MutableState bypassState, MutableState foundApps) {
         this.preferences = preferences;
         this.bypassState = bypassState;
         this.foundApps = foundApps;

@@ -7,17 +7,17 @@ import kotlin.Unit;
  * lambda, so a field added here must also be passed on there.
  */
 public final class AuthButtonContent implements di0 {
-   public final fa1 textState;
-   public final fa1 iconState;
+   public final MutableState textState;
+   public final MutableState iconState;
    public final kotlinx.coroutines.CoroutineScope colors;
    public final SubscriptionClient shape;
    public final bi0 onClick;
    public final zh0 onAction;
    public final String buttonText;
    public final UserSession session;
-   public final fa1 enabledState;
+   public final MutableState enabledState;
 
-   public AuthButtonContent(UserSession session, kotlinx.coroutines.CoroutineScope colors, zh0 onAction, bi0 onClick, fa1 textState, fa1 iconState, fa1 enabledState, SubscriptionClient shape, String buttonText) {
+   public AuthButtonContent(UserSession session, kotlinx.coroutines.CoroutineScope colors, zh0 onAction, bi0 onClick, MutableState textState, MutableState iconState, MutableState enabledState, SubscriptionClient shape, String buttonText) {
       this.textState = textState;
       this.iconState = iconState;
       this.colors = colors;

@@ -3,8 +3,8 @@ package unnamed
 class DelayedClearTask(
     private val name: String?,
     private val onCleared: (String) -> Unit,
-    private val pendingState: fa1<Any?>,
-    private val dismissState: fa1<Any?>,
+    private val pendingState: MutableState<Any?>,
+    private val dismissState: MutableState<Any?>,
 ) {
     suspend operator fun invoke() {
         gl.o(600L)

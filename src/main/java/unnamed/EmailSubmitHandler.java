@@ -38,8 +38,8 @@ public final class EmailSubmitHandler implements zh0 {
             return Unit.INSTANCE;
         }
         String address = StringUtils.trim((String) this.email.getValue()).toString().toLowerCase(Locale.ROOT);
-        VerifyEmailCodeTask task = new VerifyEmailCodeTask(address, this.context, this.callback, (fa1) this.loading, (fa1) this.error,
-                (fa1) this.code);
+        VerifyEmailCodeTask task = new VerifyEmailCodeTask(address, this.context, this.callback, (MutableState) this.loading, (MutableState) this.error,
+                (MutableState) this.code);
         ComposeBuilders.launch(this.scope, null, new SuspendTask(task::run), 3);
         return Unit.INSTANCE;
     }

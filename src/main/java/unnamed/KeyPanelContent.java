@@ -13,9 +13,9 @@ public final class KeyPanelContent implements ei0 {
     public final SubscriptionClient keySource;
     public final bi0 onCopy;
     public final boolean showGift;
-    public final fa1 keyState;
+    public final MutableState keyState;
 
-    public KeyPanelContent(boolean showKey, SubscriptionClient keySource, bi0 onCopy, boolean showGift, fa1 keyState) {
+    public KeyPanelContent(boolean showKey, SubscriptionClient keySource, bi0 onCopy, boolean showGift, MutableState keyState) {
         this.showKey = showKey;
         this.keySource = keySource;
         this.onCopy = onCopy;

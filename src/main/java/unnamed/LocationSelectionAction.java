@@ -12,21 +12,21 @@ import kotlin.Unit;
 public final class LocationSelectionAction implements bi0 {
     public final int caseId;
     public final Object host;
-    public final fa1 selectionState;
+    public final MutableState selectionState;
     public final Object statusSink;
 
     /**
      * Here the second argument becomes statusSink and the third selectionState; the other
      * constructor takes them in the opposite positions.
      */
-    public LocationSelectionAction(Object obj, Object obj2, fa1 mutableState, int i) {
+    public LocationSelectionAction(Object obj, Object obj2, MutableState mutableState, int i) {
         this.caseId = i;
         this.host = obj;
         this.statusSink = obj2;
         this.selectionState = mutableState;
     }
 
-    public LocationSelectionAction(Object obj, fa1 mutableState, fa1 mutableState2, int i) {
+    public LocationSelectionAction(Object obj, MutableState mutableState, MutableState mutableState2, int i) {
         this.caseId = i;
         this.host = obj;
         this.selectionState = mutableState;
@@ -47,7 +47,7 @@ public final class LocationSelectionAction implements bi0 {
                 return new ObserverRegistration(host, 7, controller);
             case 1:
                 bi0 host2 = (bi0) this.host;
-                fa1 mutableState = (fa1) this.statusSink;
+                MutableState mutableState = (MutableState) this.statusSink;
                 ServerEntry serverEntry = (ServerEntry) obj;
                 serverEntry.getClass();
                 host2.i(serverEntry);
@@ -82,7 +82,7 @@ public final class LocationSelectionAction implements bi0 {
                 return Unit.INSTANCE;
             default:
                 Context host4 = (Context) this.host;
-                fa1 mutableState2 = (fa1) this.statusSink;
+                MutableState mutableState2 = (MutableState) this.statusSink;
                 String key = (String) obj;
                 key.getClass();
                 // The flag is set before the service start, and the state moves to CONNECTING only

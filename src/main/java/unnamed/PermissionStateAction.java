@@ -6,9 +6,9 @@ public final class PermissionStateAction implements bi0 {
     public final int mode;
     public final LifecycleHost host;
     public final Context context;
-    public final fa1 state;
+    public final MutableState state;
 
-    public PermissionStateAction(LifecycleHost lifecycleHost, Context context, fa1 mutableState, int i) {
+    public PermissionStateAction(LifecycleHost lifecycleHost, Context context, MutableState mutableState, int i) {
         this.mode = i;
         this.host = lifecycleHost;
         this.context = context;
@@ -23,7 +23,7 @@ public final class PermissionStateAction implements bi0 {
             case 0:
                 Context context = this.context;
                 ((EffectScope) obj).getClass();
-                fa1 mutableState = this.state;
+                MutableState mutableState = this.state;
                 StateObserver observer = new StateObserver(context, mutableState, 0);
                 // The observer is attached now, and the returned registration keeps the host and
                 // observer together.
@@ -32,7 +32,7 @@ public final class PermissionStateAction implements bi0 {
             default:
                 Context context2 = this.context;
                 ((EffectScope) obj).getClass();
-                fa1 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 StateObserver observer2 = new StateObserver(context2, mutableState2, 1);
                 this.host.lifecycle().addObserver(observer2);
                 return new ObserverRegistration(this.host, 12, observer2);

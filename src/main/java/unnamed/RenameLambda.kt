@@ -26,9 +26,9 @@ class RenameLambda(
         if (submitting.value) return
         submitting.value = true
         scope.launch {
-            SaveProfileTask(client, device, renameText as fa1<String>, submitting as fa1<Boolean>, renameTarget as fa1<String?>,
+            SaveProfileTask(client, device, renameText as unnamed.MutableState<String>, submitting as unnamed.MutableState<Boolean>, renameTarget as unnamed.MutableState<String?>,
                 scope, devices as unnamed.MutableState<String?>, loading as unnamed.MutableState<String?>,
-                loadError as unnamed.MutableState<String?>, renameMessage as fa1<String?>).run()
+                loadError as unnamed.MutableState<String?>, renameMessage as unnamed.MutableState<String?>).run()
         }
     }
 }

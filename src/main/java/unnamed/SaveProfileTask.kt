@@ -7,14 +7,14 @@ import kotlinx.coroutines.withContext
 class SaveProfileTask(
     private val repository: SubscriptionClient,
     private val session: DeviceInfo,
-    private val emailState: fa1<String>,
-    private val savingState: fa1<Boolean>,
-    private val resultState: fa1<String?>,
+    private val emailState: MutableState<String>,
+    private val savingState: MutableState<Boolean>,
+    private val resultState: MutableState<String?>,
     private val navigator: CoroutineScope,
     private val nameState: MutableState<String?>,
     private val photoState: MutableState<String?>,
     private val tokenState: MutableState<String?>,
-    private val statusState: fa1<String?>,
+    private val statusState: MutableState<String?>,
 ) {
     suspend fun run() {
                         // Email is trimmed and capped at 40 characters before the IO save; a

@@ -4,11 +4,11 @@ import org.json.JSONObject
 
 class SendEmailCodeTask(
     private val email: String,
-    private val loadingState: fa1<Boolean>,
-    private val messageState: fa1<String?>,
-    private val stepState: fa1<Int>,
-    private val codeState: fa1<String>,
-    private val resendSeconds: fa1<Int>,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val stepState: MutableState<Int>,
+    private val codeState: MutableState<String>,
+    private val resendSeconds: MutableState<Int>,
 ) {
 suspend fun run() {
                 loadingState.value = true

@@ -6,9 +6,9 @@ import kotlinx.coroutines.coroutineScope
 class ServerListRefresher(
     private val context: Context,
     private val onServersLoaded: (List<ServerGroup>) -> Unit,
-    private val serversState: fa1<Any?>,
-    private val selectedState: fa1<Any?>,
-    private val searchState: fa1<Any?>,
+    private val serversState: MutableState<Any?>,
+    private val selectedState: MutableState<Any?>,
+    private val searchState: MutableState<Any?>,
     private val onServerSelected: (ServerEntry) -> Unit,
 ) {
     suspend fun refresh() {

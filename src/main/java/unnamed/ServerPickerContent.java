@@ -32,23 +32,23 @@ public final class ServerPickerContent implements ei0 {
     public final zh0 onSecondary;
     public final zh0 onAction;
     public final zh0 onDismiss;
-    public final fa1 listOffset;
-    public final fa1 menuOpen;
-    public final fa1 listExpanded;
+    public final MutableState listOffset;
+    public final MutableState menuOpen;
+    public final MutableState listExpanded;
     public final bi0 onHint;
     public final bi0 onServerSelect;
     public final bi0 onRegionPick;
     public final SubscriptionInfo subscription;
     public final zh0 onRenew;
-    public final fa1 dialogTarget;
-    public final fa1 regionsSnapshot;
+    public final MutableState dialogTarget;
+    public final MutableState regionsSnapshot;
 
     public ServerPickerContent(List groups, List regions, xa sheetProgress, String serverName, SelectedServerInfo target,
             Pair heroColors, boolean showStaticBackground, HomeHint hint, String videoPath, String heroCode, long backgroundColor,
             zh0 onConnect, ConnectionState connectionState, long nowMillis, boolean hasServer, boolean secured, String tag,
-            Integer ping, boolean hasServerPing, zh0 onSecondary, zh0 onAction, zh0 onDismiss, fa1 listOffset, fa1 menuOpen,
-            fa1 listExpanded, bi0 onHint, bi0 onServerSelect, bi0 onRegionPick, SubscriptionInfo subscription, zh0 onRenew,
-            fa1 dialogTarget, fa1 regionsSnapshot) {
+            Integer ping, boolean hasServerPing, zh0 onSecondary, zh0 onAction, zh0 onDismiss, MutableState listOffset, MutableState menuOpen,
+            MutableState listExpanded, bi0 onHint, bi0 onServerSelect, bi0 onRegionPick, SubscriptionInfo subscription, zh0 onRenew,
+            MutableState dialogTarget, MutableState regionsSnapshot) {
         this.groups = groups;
         this.regions = regions;
         this.sheetProgress = sheetProgress;

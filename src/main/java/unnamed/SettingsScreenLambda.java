@@ -18,7 +18,7 @@ public final class SettingsScreenLambda implements ei0 {
     /**
      * Which constructor fills these matters, because d() casts them by variant. A mismatch throws
      * ClassCastException only when d() runs, not at construction. Variants 0 and 2 read third as
-     * bi0. Variants 3, 4 and the default branch read third and fourth as fa1. Variant 1 is set
+     * bi0. Variants 3, 4 and the default branch read third and fourth as MutableState. Variant 1 is set
      * only by the four-argument constructor.
      */
     public final int variant;
@@ -29,7 +29,7 @@ public final class SettingsScreenLambda implements ei0 {
 
     /**
      * Fits variants 0 and 2, which both cast third to bi0. Variant 0 casts fourth to String and
-     * variant 2 casts it to fa1, so fourth must match the variant passed in.
+     * variant 2 casts it to MutableState, so fourth must match the variant passed in.
      */
     public SettingsScreenLambda(Object first, Object second, bi0 third, Object fourth, int variant) {
         this.variant = variant;
@@ -40,12 +40,12 @@ public final class SettingsScreenLambda implements ei0 {
     }
 
     /**
-     * Fits variants 3, 4 and the default branch, which cast both third and fourth to fa1. The
-     * arguments go fourth before third. In variant 3 the first fa1 passed becomes hintsState and
+     * Fits variants 3, 4 and the default branch, which cast both third and fourth to MutableState. The
+     * arguments go fourth before third. In variant 3 the first MutableState passed becomes hintsState and
      * the second becomes videoState. In variant 4 they become selectedDns and customDns, and in
      * the default branch foundApps and appsBypass.
      */
-    public SettingsScreenLambda(Object first, Object second, fa1 fourth, fa1 third, int variant) {
+    public SettingsScreenLambda(Object first, Object second, MutableState fourth, MutableState third, int variant) {
         this.variant = variant;
         this.first = first;
         this.second = second;
@@ -416,7 +416,7 @@ public final class SettingsScreenLambda implements ei0 {
                 ei0 emailContent = (ei0) this.first;
                 zh0 onEmailSubmit = (zh0) this.second;
                 bi0 onOtherSubmit = (bi0) this.third;
-                fa1 loginMethod = (fa1) this.fourth;
+                MutableState loginMethod = (MutableState) this.fourth;
                 Object sheetScope = scope;
                 cu composer = (cu) composerArg;
                 ((Integer) changedArg).getClass();
@@ -495,8 +495,8 @@ public final class SettingsScreenLambda implements ei0 {
                 Object rectangle = gl.g;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
                 String language = (String) this.second;
-                fa1 hintsState = (fa1) this.fourth;
-                fa1 videoState = (fa1) this.third;
+                MutableState hintsState = (MutableState) this.fourth;
+                MutableState videoState = (MutableState) this.third;
                 xr rowScope = (xr) scope;
                 cu composer = (cu) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -652,8 +652,8 @@ public final class SettingsScreenLambda implements ei0 {
             case 4: {
                 Iterable iterable = (List) this.first;
                 SharedPreferences sharedPreferences = (SharedPreferences) this.second;
-                fa1 selectedDns = (fa1) this.fourth;
-                fa1 customDns = (fa1) this.third;
+                MutableState selectedDns = (MutableState) this.fourth;
+                MutableState customDns = (MutableState) this.third;
                 xr columnScope = (xr) scope;
                 cu composer = (cu) composerArg;
                 int intValue = ((Integer) changedArg).intValue();
@@ -758,9 +758,9 @@ public final class SettingsScreenLambda implements ei0 {
             }
             default: {
                 SharedPreferences sharedPreferences = (SharedPreferences) this.first;
-                fa1 sitesBypass = (fa1) this.second;
-                fa1 foundApps = (fa1) this.fourth;
-                fa1 appsBypass = (fa1) this.third;
+                MutableState sitesBypass = (MutableState) this.second;
+                MutableState foundApps = (MutableState) this.fourth;
+                MutableState appsBypass = (MutableState) this.third;
                 xr columnScope = (xr) scope;
                 cu composer = (cu) composerArg;
                 int intValue = ((Integer) changedArg).intValue();

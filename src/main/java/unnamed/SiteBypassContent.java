@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 public final class SiteBypassContent implements ei0 {
     public final SharedPreferences preferences;
-    public final fa1 bypassState;
+    public final MutableState bypassState;
     public final int kind;
 
-    public SiteBypassContent(SharedPreferences preferences, fa1 bypassState, int kind) {
+    public SiteBypassContent(SharedPreferences preferences, MutableState bypassState, int kind) {
         this.preferences = preferences;
         this.bypassState = bypassState;
         this.kind = kind;

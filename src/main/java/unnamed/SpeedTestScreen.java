@@ -6,15 +6,15 @@ import kotlin.Unit;
 
 /**
  * Three composable bodies in one class, picked by screenId. 0 is a text field with an optional
- * result line. 1 is a sign-in confirmation prompt. Any other value is the speed test. The two fa1
+ * result line. 1 is a sign-in confirmation prompt. Any other value is the speed test. The two MutableState
  * fields hold different things in each case.
  */
 public final class SpeedTestScreen implements ei0 {
    public final int screenId;
-   public final fa1 textState;
-   public final fa1 resultState;
+   public final MutableState textState;
+   public final MutableState resultState;
 
-   public SpeedTestScreen(fa1 textState, fa1 resultState, int screenId) {
+   public SpeedTestScreen(MutableState textState, MutableState resultState, int screenId) {
       this.screenId = screenId;
       this.textState = textState;
       this.resultState = resultState;

@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StateClickAction implements zh0 {
-    public final fa1 shownState;
-    public final fa1 resultState;
+    public final MutableState shownState;
+    public final MutableState resultState;
     public final int kind;
 
-    public StateClickAction(fa1 shownState, fa1 resultState, int kind) {
+    public StateClickAction(MutableState shownState, MutableState resultState, int kind) {
         this.shownState = shownState;
         this.resultState = resultState;
         this.kind = kind;

@@ -5,10 +5,10 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StateLabelContent implements ei0 {
-    public final fa1 textState;
+    public final MutableState textState;
     public final int kind;
 
-    public StateLabelContent(fa1 textState, int kind) {
+    public StateLabelContent(MutableState textState, int kind) {
         this.textState = textState;
         this.kind = kind;
     }

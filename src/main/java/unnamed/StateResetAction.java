@@ -3,19 +3,19 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * Shared zh0 action whose caseIndex picks the constant written into state. One fa1 can therefore
+ * Shared zh0 action whose caseIndex picks the constant written into state. One MutableState can therefore
  * receive Boolean, null or LoginMethod values depending on the index. Callers depend on the
  * index-to-value mapping, so existing cases must not be renumbered.
  */
 public final class StateResetAction implements zh0 {
     public final int caseIndex;
 
-    public StateResetAction(fa1 state, int i) {
+    public StateResetAction(MutableState state, int i) {
         this.caseIndex = i;
         this.state = state;
     }
 
-    public final fa1 state;
+    public final MutableState state;
 
     @Override
     public final Object a() {

@@ -6,11 +6,11 @@ package unnamed;
 import kotlin.Unit;
 
 public final class StateUpdateAction implements bi0 {
-    public final fa1 textState;
-    public final fa1 messageState;
+    public final MutableState textState;
+    public final MutableState messageState;
     public final int kind;
 
-    public StateUpdateAction(fa1 textState, fa1 messageState, int kind) {
+    public StateUpdateAction(MutableState textState, MutableState messageState, int kind) {
         this.textState = textState;
         this.messageState = messageState;
         this.kind = kind;

@@ -34,7 +34,7 @@ public final class StatusReceiverEffect implements bi0 {
     public final Object invoke(Object obj) {
         DisposableEffectScope scope = (DisposableEffectScope) obj;
         final Context context = this.context;
-        final SystemEventReceiver receiver = new SystemEventReceiver((bi0) this.onMessage, (fa1) this.connectedSinceState, (fa1) this.connectionState);
+        final SystemEventReceiver receiver = new SystemEventReceiver((bi0) this.onMessage, (unnamed.MutableState) this.connectedSinceState, (unnamed.MutableState) this.connectionState);
         IntentFilter filter = new IntentFilter(VPN_STATUS);
         // Only the app's own service sends this broadcast, so the receiver is not exported.
         Colors.registerReceiver(context, receiver, filter);

@@ -9,11 +9,11 @@ import kotlin.Unit;
  */
 public final class SubscriptionSection implements ei0 {
     public final boolean isOwner;
-    public final fa1 isBusy;
-    public final fa1 resetRequested;
+    public final MutableState isBusy;
+    public final MutableState resetRequested;
     public final DeviceState subscription;
 
-    public SubscriptionSection(DeviceState deviceState, boolean z, fa1 isBusy, fa1 resetRequested) {
+    public SubscriptionSection(DeviceState deviceState, boolean z, MutableState isBusy, MutableState resetRequested) {
         this.subscription = deviceState;
         this.isOwner = z;
         this.isBusy = isBusy;

@@ -83,7 +83,7 @@ public abstract class SubscriptionUiKt {
                 rememberedValue = zg1.m(0.0F, f62.i);
                 composer.f0(rememberedValue);
             }
-            fa1 progressState = (fa1) rememberedValue;
+            MutableState progressState = (MutableState) rememberedValue;
             composer.r(false);
             composer.U(-1633490746);
             // The effect is rebuilt when the valueProvider bit is 4, not only on the first pass.
@@ -528,7 +528,7 @@ public abstract class SubscriptionUiKt {
                 Function0 noticeAction = (Function0) noticeActionValue;
                 Object noticeDismissValue = ComposeUtil.restartGroupAndRemember(5004770, composer, false);
                 if (noticeDismissValue == empty) {
-                    noticeDismissValue = new StateResetAction((fa1) noticeState, 14);
+                    noticeDismissValue = new StateResetAction((MutableState) noticeState, 14);
                     composer.updateRememberedValue(noticeDismissValue);
                 }
                 Function0 noticeDismiss = (Function0) noticeDismissValue;
@@ -556,7 +556,7 @@ public abstract class SubscriptionUiKt {
                     // Opens two groups; the two endGroup calls below must stay paired with them.
                     Object alertDismissValue = GroupHelper.startGroupsAndRemember(421174479, 5004770, composer);
                     if (alertDismissValue == empty) {
-                        alertDismissValue = new StateResetAction((fa1) alertState, 15);
+                        alertDismissValue = new StateResetAction((MutableState) alertState, 15);
                         composer.updateRememberedValue(alertDismissValue);
                     }
                     alertDismiss = (Function0) alertDismissValue;
@@ -722,7 +722,7 @@ public abstract class SubscriptionUiKt {
             boolean resumeChanged = composer.changedInstance(client) | composer.changed(refreshNodesRef) | composer.changedInstance(lifecycle2);
             Object resumeObserverValue = composer.rememberedValue();
             if (resumeChanged || resumeObserverValue == empty) {
-                resumeObserverValue = new LocationSelectionAction(lifecycle2, client, (fa1) refreshNodesRef, 0);
+                resumeObserverValue = new LocationSelectionAction(lifecycle2, client, (MutableState) refreshNodesRef, 0);
                 composer.updateRememberedValue(resumeObserverValue);
             }
             Function1 resumeObserver = (Function1) resumeObserverValue;
@@ -788,7 +788,7 @@ public abstract class SubscriptionUiKt {
             boolean settingChanged = composer.changed(savedSettingState) | composer.changed(savePrefs) | composer.changed(launchLocked);
             Object updateSettingValue = composer.rememberedValue();
             if (settingChanged || updateSettingValue == empty) {
-                updateSettingValue = new LocationSelectionAction(savePrefs, launchLocked, (fa1) savedSettingState, 2);
+                updateSettingValue = new LocationSelectionAction(savePrefs, launchLocked, (MutableState) savedSettingState, 2);
                 composer.updateRememberedValue(updateSettingValue);
             }
             Function1 updateSetting = (Function1) updateSettingValue;
@@ -975,7 +975,7 @@ public abstract class SubscriptionUiKt {
             boolean contextChanged5 = composer.changedInstance(context);
             Object permissionResultValue = composer.rememberedValue();
             if (contextChanged5 || permissionResultValue == empty) {
-                permissionResultValue = new LocationSelectionAction(context, (fa1) permissionPendingState, (fa1) connectionState, 3);
+                permissionResultValue = new LocationSelectionAction(context, (MutableState) permissionPendingState, (MutableState) connectionState, 3);
                 composer.updateRememberedValue(permissionResultValue);
             }
             Function1 permissionResult = (Function1) permissionResultValue;
@@ -1445,7 +1445,7 @@ public abstract class SubscriptionUiKt {
             boolean playerChanged2 = composer.changedInstance(player);
             Object sizeTaskSlot = composer.rememberedValue();
             if (playerChanged2 || sizeTaskSlot == empty) {
-                sizeTaskSlot = new VideoSizeEffect((fa1) videoNaturalSize, player, null);
+                sizeTaskSlot = new VideoSizeEffect((MutableState) videoNaturalSize, player, null);
                 composer.updateRememberedValue(sizeTaskSlot);
             }
             Fn2 sizeTask = (Fn2) sizeTaskSlot;
@@ -2143,7 +2143,7 @@ public abstract class SubscriptionUiKt {
                 rememberedHints = zg1.m(preferences.getBoolean("home_hints", true), policy);
                 composer.f0(rememberedHints);
             }
-            fa1 hintsEnabled = (fa1) rememberedHints;
+            MutableState hintsEnabled = (MutableState) rememberedHints;
             Object rememberedSuggestAt = xb.h(1849434622, composer, false);
             if (rememberedSuggestAt == empty) {
                 // A missing "wl_suggest_at" reads as 0. The 30-minute window below then never
@@ -2151,7 +2151,7 @@ public abstract class SubscriptionUiKt {
                 rememberedSuggestAt = zg1.m(preferences.getLong("wl_suggest_at", 0L), policy);
                 composer.f0(rememberedSuggestAt);
             }
-            fa1 suggestAt = (fa1) rememberedSuggestAt;
+            MutableState suggestAt = (MutableState) rememberedSuggestAt;
             composer.r(false);
             composer.U(-1746271574);
             boolean prefsChanged = composer.h(preferences);
@@ -2427,7 +2427,7 @@ public abstract class SubscriptionUiKt {
                 rememberedHintIndex = zg1.m(zero, policy);
                 composer.f0(rememberedHintIndex);
             }
-            fa1 hintIndex = (fa1) rememberedHintIndex;
+            MutableState hintIndex = (MutableState) rememberedHintIndex;
             composer.r(false);
             Long suggestAtKey = ((Number) suggestAt.getValue()).longValue();
             composer.U(-1633490746);
@@ -2463,25 +2463,25 @@ public abstract class SubscriptionUiKt {
                 rememberedTargetState = zg1.m(null, policy);
                 composer.f0(rememberedTargetState);
             }
-            fa1 dialogTarget = (fa1) rememberedTargetState;
+            MutableState dialogTarget = (MutableState) rememberedTargetState;
             Object rememberedOffset = xb.h(1849434622, composer, false);
             if (rememberedOffset == empty) {
                 rememberedOffset = zg1.m(-1.0F, policy);
                 composer.f0(rememberedOffset);
             }
-            fa1 listOffset = (fa1) rememberedOffset;
+            MutableState listOffset = (MutableState) rememberedOffset;
             Object rememberedExpanded = xb.h(1849434622, composer, false);
             if (rememberedExpanded == empty) {
                 rememberedExpanded = zg1.m(Boolean.FALSE, policy);
                 composer.f0(rememberedExpanded);
             }
-            fa1 listExpanded = (fa1) rememberedExpanded;
+            MutableState listExpanded = (MutableState) rememberedExpanded;
             Object rememberedMenu = xb.h(1849434622, composer, false);
             if (rememberedMenu == empty) {
                 rememberedMenu = zg1.m(Boolean.FALSE, policy);
                 composer.f0(rememberedMenu);
             }
-            fa1 menuOpen = (fa1) rememberedMenu;
+            MutableState menuOpen = (MutableState) rememberedMenu;
             Object rememberedProgress = xb.h(1849434622, composer, false);
             if (rememberedProgress == empty) {
                 rememberedProgress = jq0.k(0.0F);
@@ -2493,7 +2493,7 @@ public abstract class SubscriptionUiKt {
                 rememberedSnapshot = zg1.m(EmptyList.INSTANCE, policy);
                 composer.f0(rememberedSnapshot);
             }
-            fa1 regionsSnapshot = (fa1) rememberedSnapshot;
+            MutableState regionsSnapshot = (MutableState) rememberedSnapshot;
             composer.r(false);
             // The snapshot effect is keyed on emptiness, not on the list itself. Its block is
             // still rebuilt when the regions list changes.
@@ -2516,7 +2516,7 @@ public abstract class SubscriptionUiKt {
                 rememberedVideoVersion = zg1.m(zero, policy);
                 composer.f0(rememberedVideoVersion);
             }
-            fa1 videoVersion = (fa1) rememberedVideoVersion;
+            MutableState videoVersion = (MutableState) rememberedVideoVersion;
             composer.r(false);
             composer.U(-315416684);
             xf1 heroTrace = du.a;
@@ -2533,7 +2533,7 @@ public abstract class SubscriptionUiKt {
                 rememberedHeroVideo = zg1.m(settings.getBoolean("hero_video", true), policy);
                 composer.f0(rememberedHeroVideo);
             }
-            fa1 heroVideoState = (fa1) rememberedHeroVideo;
+            MutableState heroVideoState = (MutableState) rememberedHeroVideo;
             composer.r(false);
             composer.U(-1633490746);
             boolean settingsChanged = composer.h(settings);
@@ -2643,7 +2643,7 @@ public abstract class SubscriptionUiKt {
                 rememberedHeroIndex = zg1.m(zero, policy);
                 composer.f0(rememberedHeroIndex);
             }
-            fa1 heroIndex = (fa1) rememberedHeroIndex;
+            MutableState heroIndex = (MutableState) rememberedHeroIndex;
             composer.r(false);
             Boolean scanKey = hasServer;
             composer.U(-1224400529);
@@ -2788,7 +2788,7 @@ public abstract class SubscriptionUiKt {
     /**
      * The value is unboxed, so a null state value throws NullPointerException.
      */
-    public static final boolean readFlag(fa1 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -3692,7 +3692,7 @@ public abstract class SubscriptionUiKt {
                     | composer.changed(minOffset) | composer.changed(maxOffset);
             Object keyEffect = composer.rememberedValue();
             if (keyChanged || keyEffect == empty) {
-                keyEffect = new VideoFitEffect(minOffset, maxOffset, sheetAnimation, null, scope, (fa1) sheetExpanded);
+                keyEffect = new VideoFitEffect(minOffset, maxOffset, sheetAnimation, null, scope, (MutableState) sheetExpanded);
                 composer.updateRememberedValue(keyEffect);
             }
             Fn2 keyBlock = (Fn2) keyEffect;
@@ -4286,7 +4286,7 @@ public abstract class SubscriptionUiKt {
             if (((Boolean) mutableState3.getValue()).booleanValue()) {
                 Object objL3 = GroupUtils.startAndRemember(-1557693899, 5004770, composer);
                 if (objL3 == obj) {
-                    objL3 = new StateResetAction((fa1) mutableState3, 25);
+                    objL3 = new StateResetAction((MutableState) mutableState3, 25);
                     composer.updateRememberedValue(objL3);
                 }
                 Function0 onDialogDismiss = (Function0) objL3;
@@ -4317,7 +4317,7 @@ public abstract class SubscriptionUiKt {
             if (((Boolean) mutableState5.getValue()).booleanValue()) {
                 Object objL5 = GroupUtils.startAndRemember(-1554748496, 5004770, composer);
                 if (objL5 == obj) {
-                    objL5 = new StateResetAction((fa1) mutableState5, 26);
+                    objL5 = new StateResetAction((MutableState) mutableState5, 26);
                     composer.updateRememberedValue(objL5);
                 }
                 Function0 onCodeDialogDismiss = (Function0) objL5;
@@ -4381,7 +4381,7 @@ public abstract class SubscriptionUiKt {
                 UiModifier modifierC = androidx.compose.foundation.layout.d.c(modifierBase, 1.0f);
                 RoundedShape roundedShapeA = ShapeFactory.rounded(40);
                 float f6 = 24;
-                ButtonsKt.GlassButton(modifierC, null, false, roundedShapeA, new PaddingSpec(f6, f6, f6, f6), 0.0f, ComposeUtil.composableLambda(composer, -35172946, new SpeedTestScreen((fa1) mutableState, (fa1) mutableState2, 1)), composer, 102260742, 142);
+                ButtonsKt.GlassButton(modifierC, null, false, roundedShapeA, new PaddingSpec(f6, f6, f6, f6), 0.0f, ComposeUtil.composableLambda(composer, -35172946, new SpeedTestScreen((MutableState) mutableState, (MutableState) mutableState2, 1)), composer, 102260742, 142);
                 composer.end(false);
             } else {
                 composer.startReplaceableGroup(939819159);
@@ -4404,13 +4404,13 @@ public abstract class SubscriptionUiKt {
                 Function0 startAction = (Function0) objL8;
                 Object objL9 = ComposeGroups.endAndRemember(5004770, composer, false);
                 if (objL9 == obj) {
-                    objL9 = new StateResetAction((fa1) mutableState10, 27);
+                    objL9 = new StateResetAction((MutableState) mutableState10, 27);
                     composer.updateRememberedValue(objL9);
                 }
                 Function0 firstMethodAction = (Function0) objL9;
                 Object objL10 = ComposeGroups.endAndRemember(5004770, composer, false);
                 if (objL10 == obj) {
-                    objL10 = new StateResetAction((fa1) mutableState10, 20);
+                    objL10 = new StateResetAction((MutableState) mutableState10, 20);
                     composer.updateRememberedValue(objL10);
                 }
                 Function0 secondMethodAction = (Function0) objL10;
@@ -4431,7 +4431,7 @@ public abstract class SubscriptionUiKt {
                 composer.startReplaceableGroup(5004770);
                 Object objL11 = composer.rememberedValue();
                 if (objL11 == obj) {
-                    objL11 = new StateResetAction((fa1) mutableState8, 21);
+                    objL11 = new StateResetAction((MutableState) mutableState8, 21);
                     composer.updateRememberedValue(objL11);
                 }
                 Function0 onTermsClick = (Function0) objL11;
@@ -4453,7 +4453,7 @@ public abstract class SubscriptionUiKt {
             composer.startReplaceableGroup(5004770);
             Object objL12 = composer.rememberedValue();
             if (objL12 == obj) {
-                objL12 = new StateResetAction((fa1) mutableState10, 22);
+                objL12 = new StateResetAction((MutableState) mutableState10, 22);
                 composer.updateRememberedValue(objL12);
             }
             Function0 onSheetDismiss = (Function0) objL12;
@@ -4477,7 +4477,7 @@ public abstract class SubscriptionUiKt {
                 composer.startReplaceableGroup(5004770);
                 Object objL13 = composer.rememberedValue();
                 if (objL13 == obj) {
-                    objL13 = new StateResetAction((fa1) mutableState8, 23);
+                    objL13 = new StateResetAction((MutableState) mutableState8, 23);
                     composer.updateRememberedValue(objL13);
                 }
                 Function0 onTermsDismiss = (Function0) objL13;
@@ -4490,7 +4490,7 @@ public abstract class SubscriptionUiKt {
             if (((Boolean) mutableState9.getValue()).booleanValue()) {
                 Object objL14 = GroupUtils.startAndRemember(1021411051, 5004770, composer);
                 if (objL14 == obj) {
-                    objL14 = new StateResetAction((fa1) mutableState9, 24);
+                    objL14 = new StateResetAction((MutableState) mutableState9, 24);
                     composer.updateRememberedValue(objL14);
                 }
                 Function0 onAuthDialogDismiss = (Function0) objL14;
@@ -5587,7 +5587,7 @@ public abstract class SubscriptionUiKt {
             // Keyed on both context and lifecycle owner, so a new owner re-registers the observer
             // through the disposable effect below.
             if (lifecycleKeysChanged || lifecycleEffectValue == empty) {
-                lifecycleEffectValue = new PermissionStateAction((LifecycleHost) lifecycleOwner, context, (fa1) notificationsEnabled, 0);
+                lifecycleEffectValue = new PermissionStateAction((LifecycleHost) lifecycleOwner, context, (MutableState) notificationsEnabled, 0);
                 composer.updateRememberedValue(lifecycleEffectValue);
             }
             Function1 lifecycleEffect = (Function1) lifecycleEffectValue;
@@ -5696,7 +5696,7 @@ public abstract class SubscriptionUiKt {
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endReplaceableGroup(false);
-                UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new AuthButtonContent(settings, coroutineScope, zh0.of(onRefresh), bi0.of(onChangePlan), (fa1) dialogInput, (fa1) dialogMessage, (fa1) dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
+                UiSupport.dialog(onDismiss, null, ComposeUtil.composableLambda(composer, 918766056, new AuthButtonContent(settings, coroutineScope, zh0.of(onRefresh), bi0.of(onChangePlan), (MutableState) dialogInput, (MutableState) dialogMessage, (MutableState) dialogVisible, fenlazoSubClient, userLabel)), composer, 390, 2);
             } else {
                 composer.startReplaceableGroup(-180486392);
             }

@@ -17,7 +17,7 @@ public final class SystemEventReceiver extends BroadcastReceiver {
     public final Object startTimeOrOptions;
     public final Object stateOrDebouncer;
 
-    public SystemEventReceiver(bi0 callback, fa1 startTimeState, fa1 connectionState) {
+    public SystemEventReceiver(bi0 callback, MutableState startTimeState, MutableState connectionState) {
         this.kind = 0;
         this.callbackOrHub = callback;
         this.startTimeOrOptions = startTimeState;
@@ -52,30 +52,30 @@ public final class SystemEventReceiver extends BroadcastReceiver {
                         state = ConnectionState.CONNECTING;
                         break;
                     case "UP": {
-                        fa1 startTimeState = (fa1) this.startTimeOrOptions;
+                        MutableState startTimeState = (MutableState) this.startTimeOrOptions;
                         // A positive startTime from the broadcast always wins. Otherwise the
                         // current time is stored only when none is set yet, so repeated UP
                         // broadcasts do not restart the timer.
                         if (startTime > 0L) {
                             startTimeState.setValue(startTime);
                         } else if (((Long) startTimeState.getValue()) == null) {
-                            ((fa1) this.startTimeOrOptions).setValue(System.currentTimeMillis());
+                            ((MutableState) this.startTimeOrOptions).setValue(System.currentTimeMillis());
                         }
                         state = ConnectionState.SECURED;
                         break;
                     }
                     case "DOWN":
                     case "ERROR":
-                        ((fa1) this.startTimeOrOptions).setValue(null);
+                        ((MutableState) this.startTimeOrOptions).setValue(null);
                         state = ConnectionState.DISCONNECTED;
                         break;
                     default:
                         // An unrecognised status keeps the current state, which is written back
                         // unchanged.
-                        state = (ConnectionState) ((fa1) this.stateOrDebouncer).getValue();
+                        state = (ConnectionState) ((MutableState) this.stateOrDebouncer).getValue();
                         break;
                 }
-                ((fa1) this.stateOrDebouncer).setValue(state);
+                ((MutableState) this.stateOrDebouncer).setValue(state);
                 // The label shows the message only for PROBING with a message that gb2.X does not
                 // flag. Every other status clears it.
                 SubscriptionUiKt.connectingLabel.setValue(status.equals("PROBING") && !gb2.X(message) ? message : null);

@@ -18,7 +18,7 @@ public final class ThemeProviderFactory implements StateProviderFactory {
             case 0:
                 composer.U(1683566979);
                 TextStyleHolder textStyleHolder = ComposableSingletons.holder;
-                fa1 sessionState = vf1.h(v2RayViewModel, composer, 0);
+                MutableState sessionState = vf1.h(v2RayViewModel, composer, 0);
                 composer.U(1206586544);
                 ApiLevelCheck composerCache = ComposerCache.empty;
                 composer.U(-492369756);
@@ -30,7 +30,7 @@ public final class ThemeProviderFactory implements StateProviderFactory {
                     composer.f0(cached);
                 }
                 composer.r(false);
-                fa1 mutableState = (fa1) cached;
+                MutableState mutableState = (MutableState) cached;
                 composer.U(1930394772);
                 boolean changed = composer.f(v2RayViewModel) | composer.f(mutableState);
                 Object cached2 = composer.L();
@@ -44,7 +44,7 @@ public final class ThemeProviderFactory implements StateProviderFactory {
                 composer.r(false);
                 iq0.k(composer, (di0) cached2, v2RayViewModel);
                 composer.r(false);
-                fa1 collectedState = Units.collect(v2RayViewModel, composer, 0);
+                MutableState collectedState = Units.collect(v2RayViewModel, composer, 0);
                 composer.U(1157296644);
                 boolean changed2 = composer.f(v2RayViewModel);
                 Object cached3 = composer.L();

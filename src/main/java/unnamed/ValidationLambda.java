@@ -132,7 +132,7 @@ public final class ValidationLambda implements ValueProvider {
                     // The email is trimmed and lowercased with Locale.ROOT, so the device language
                     // cannot change letters such as "I".
                     String email = StringUtils.trim((String) this.inputFlow.getValue()).toString().toLowerCase(Locale.ROOT);
-                    BuildersKt.launch(loadToken, null, new SuspendTask(new VerifyEmailCodeTask(email, context2, usernameInput, (fa1) token, (fa1) mutableState3, (fa1) mutableState2)::run), 3);
+                    BuildersKt.launch(loadToken, null, new SuspendTask(new VerifyEmailCodeTask(email, context2, usernameInput, (MutableState) token, (MutableState) mutableState3, (MutableState) mutableState2)::run), 3);
                 }
                 return Unit.INSTANCE;
             }

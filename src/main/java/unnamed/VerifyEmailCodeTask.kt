@@ -8,9 +8,9 @@ class VerifyEmailCodeTask(
     private val email: String,
     private val context: Context,
     private val sessionStore: Function3<String, String, String, Any?>,
-    private val loadingState: fa1<Boolean>,
-    private val messageState: fa1<String?>,
-    private val codeState: fa1<String>,
+    private val loadingState: MutableState<Boolean>,
+    private val messageState: MutableState<String?>,
+    private val codeState: MutableState<String>,
 ) {
 suspend fun run() {
                 loadingState.value = true

@@ -9,13 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
  * calls setFlagAndLaunch with false.
  */
 public final class VideoFitEffect extends rd2 implements di0 {
-    public final fa1 state;
+    public final MutableState state;
     public final CoroutineScope scope;
     public final xa animatable;
     public final float first;
     public final float second;
 
-    public VideoFitEffect(float first, float second, xa animatable, Continuation continuation, CoroutineScope scope, fa1 state) {
+    public VideoFitEffect(float first, float second, xa animatable, Continuation continuation, CoroutineScope scope, MutableState state) {
         super(2, continuation);
         this.state = state;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class VideoFitEffect extends rd2 implements di0 {
 
     @Override
     public final Continuation o(Continuation continuation, Object value) {
-        fa1 state = this.state;
+        MutableState state = this.state;
         CoroutineScope scope = this.scope;
         xa animatable = this.animatable;
         return new VideoFitEffect(this.first, this.second, animatable, continuation, scope, state);
@@ -49,7 +49,7 @@ public final class VideoFitEffect extends rd2 implements di0 {
         // When the flag is false, nothing is launched and only unit is returned.
         if (SubscriptionUiKt.readFlag(this.state)) {
             CoroutineScope scope = this.scope;
-            fa1 state = this.state;
+            MutableState state = this.state;
             SubscriptionUiKt.setFlagAndLaunch(scope, state, this.animatable, this.first, this.second, false);
         }
         return Unit.INSTANCE;

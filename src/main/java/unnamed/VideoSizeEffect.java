@@ -9,13 +9,13 @@ import kotlin.Result;
 
 public final class VideoSizeEffect extends rd2 implements di0 {
     public Object scope;
-    public final fa1 sizeState;
+    public final MutableState sizeState;
     public final MediaPlayer player;
 
     /**
      * scope is left unset here. Only o assigns it on the copy that q later runs.
      */
-    public VideoSizeEffect(fa1 sizeState, MediaPlayer player, Continuation continuation) {
+    public VideoSizeEffect(MutableState sizeState, MediaPlayer player, Continuation continuation) {
         super(2, continuation);
         this.sizeState = sizeState;
         this.player = player;
@@ -32,7 +32,7 @@ public final class VideoSizeEffect extends rd2 implements di0 {
 
     @Override
     public final Continuation o(Continuation continuation, Object scope) {
-        fa1 sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         MediaPlayer player = this.player;
         VideoSizeEffect videoSizeEffect = new VideoSizeEffect(sizeState, player, continuation);
         // q reads scope from this field, so every copy made here must carry it.
@@ -58,7 +58,7 @@ public final class VideoSizeEffect extends rd2 implements di0 {
         } catch (Throwable th) {
             size = new Result.Failure(th);
         }
-        fa1 sizeState = this.sizeState;
+        MutableState sizeState = this.sizeState;
         Object value = size;
         Integer zeroWidth = new Integer(0);
         Pair fallback = new Pair(zeroWidth, new Integer(0));

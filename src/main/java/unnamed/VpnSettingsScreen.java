@@ -128,7 +128,7 @@ public final class VpnSettingsScreen implements ei0 {
                 396);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size16));
         ComposeScreens.SectionHeader("Маршруты", composer, 6);
-        ComposeScreens.Footer(ContextImplKt.composableLambda(composer, -1770232144, new SettingsScreenLambda(preferences, this.onRoutesClick, (fa1) this.onInterfaceClick, (fa1) this.onNotificationsClick, 5)), composer, 6);
+        ComposeScreens.Footer(ContextImplKt.composableLambda(composer, -1770232144, new SettingsScreenLambda(preferences, this.onRoutesClick, (MutableState) this.onInterfaceClick, (MutableState) this.onNotificationsClick, 5)), composer, 6);
         AnimateKt.spacer(composer, androidx.compose.foundation.layout.d.e(modifier, size14));
         ComposeScreens.SectionHeader("Интерфейс", composer, 6);
         MutableValue onSupportClick = this.onSupportClick;

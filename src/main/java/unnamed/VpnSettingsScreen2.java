@@ -158,7 +158,7 @@ public final class VpnSettingsScreen2 implements ei0 {
                         ContextImplKt.composableLambda(
                             composer,
                             -1431322680,
-                            new SettingsScreenLambda(list2, overrides, (fa1) state1, (fa1) state2, 4)
+                            new SettingsScreenLambda(list2, overrides, (MutableState) state1, (MutableState) state2, 4)
                         ),
                         composer,
                         54

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.MutableState<Object>,
-        unnamed.fa1<Object>, unnamed.aj1<Object>, unnamed.MutableValue<Object>, unnamed.ObservableState<Object>,
+        unnamed.aj1<Object>, unnamed.MutableValue<Object>, unnamed.ObservableState<Object>,
         unnamed.MutableSnapshotValue<Object>, unnamed.MutableStateHolder<Object>, unnamed.ValueState<Object>,
         unnamed.MutableValueState, unnamed.StateCell<Object>, unnamed.ViewState<Object>, unnamed.State<Object>,
         unnamed.Emitter<Object>, unnamed.AnimatedState<Object>, unnamed.SnapshotState<Object>,
