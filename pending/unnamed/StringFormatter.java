@@ -5,16 +5,16 @@ import kotlin.Unit;
 public final class StringFormatter implements di0 {
     /**
      * Field names do not match their contents: theme holds the entry text, primary the value, and
-     * secondary the s81 argument.
+     * secondary the Modifier argument.
      */
     public final    String theme;
     public final    String primary;
-    public final    s81 secondary;
+    public final    Modifier secondary;
     public final    int mode;
     /**
      * Only i2 is stored as mode, and i is ignored.
      */
-    public StringFormatter(String entry, String value, s81 theme, int i, int i2) {
+    public StringFormatter(String entry, String value, Modifier theme, int i, int i2) {
         this.mode = i2;
         this.theme = entry;
         this.primary = value;
@@ -32,14 +32,14 @@ public final class StringFormatter implements di0 {
             case 0:
                 String entry = this.theme;
                 String value = this.primary;
-                s81 theme = this.secondary;
+                Modifier theme = this.secondary;
                 int s = ChangedFlags.update(7);
                 DeviceScreenKt.InfoRow(entry, value, theme, composer, s);
                 return Unit.INSTANCE;
             default:
                 String entry2 = this.theme;
                 String icon = this.primary;
-                s81 title = this.secondary;
+                Modifier title = this.secondary;
                 int s2 = ChangedFlags.update(55);
                 StatScreens.drawStatRow(entry2, icon, title, composer, s2);
                 return Unit.INSTANCE;

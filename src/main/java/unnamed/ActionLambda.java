@@ -81,7 +81,7 @@ public final class ActionLambda extends Lambda implements bi0 {
                 ew result;
                 // Only transitions whose a() appears in the state list get an offset. All others
                 // get a zero-offset ew.
-                if (((List) ((ha2) this.openMultiplayer).getValue()).contains(transition.a())) {
+                if (((List) ((State) this.openMultiplayer).getValue()).contains(transition.a())) {
                     float offset = 0.0f;
                     Float stored = (Float) ((Map) this.holder).get(((xa1) transition.a()).k);
                     // A key seen for the first time is recorded with offset 0.

@@ -9,9 +9,9 @@ public final class ArrayCollector implements di0 {
     public final int flags;
     public final int kind;
     public final String path;
-    public final s81 modifier;
+    public final Modifier modifier;
 
-    public ArrayCollector(int flags, int kind, String path, s81 modifier) {
+    public ArrayCollector(int flags, int kind, String path, Modifier modifier) {
         this.flags = flags;
         this.kind = kind;
         this.path = path;

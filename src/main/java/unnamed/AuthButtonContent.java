@@ -38,8 +38,8 @@ public final class AuthButtonContent implements di0 {
          composer.P();
       } else {
          xf1 ignored = du.a;
-         s81 modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(p81.a, 1.0F), 8, 0.0F, 2);
-         xu1 cornerShape = yu1.a(28);
+         Modifier modifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.c(p81.a, 1.0F), 8, 0.0F, 2);
+         Shape cornerShape = yu1.a(28);
          // One value feeds all four sides of the fi1 below, so changing it changes every edge at
          // once.
          float padding = 24;

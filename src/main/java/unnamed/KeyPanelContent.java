@@ -46,7 +46,7 @@ public final class KeyPanelContent implements ei0 {
                 // all get a string. An empty key shows the app-key title with a blank value.
                 String key = rawKey == null ? "" : rawKey;
                 p81 base = p81.a;
-                s81 fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(base, 1.0f);
                 composer.U(-1746271574);
                 // The non-short-circuit | runs all three comparisons every time. The copy action
                 // is rebuilt only when the clipboard, key or onCopy changes, or when the slot
@@ -62,7 +62,7 @@ public final class KeyPanelContent implements ei0 {
                 zh0 onClick = (zh0) remembered;
                 composer.r(false);
                 // The whole full-width row is clickable and runs the remembered copy action.
-                s81 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7), 58, 0.0f, 2), 16, 0.0f, 2);
+                Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.f(fullWidth, false, null, onClick, 7), 58, 0.0f, 2), 16, 0.0f, 2);
                 kk verticalAlignment = a5.o;
                 composer.U(693286680);
                 y61 rowPolicy = ev1.a(sg.a, verticalAlignment, composer);
@@ -87,7 +87,7 @@ public final class KeyPanelContent implements ei0 {
                 Bits.startContent(composer, rowContent, composer, zero, 2058660585);
                 SubscriptionUiKt.IconBadge(R.drawable.ic_ix_key, false, 0L, false, composer, 0, 30);
                 bh1.c(composer, androidx.compose.foundation.layout.d.m(base, 14));
-                s81 columnModifier = fv1.a();
+                Modifier columnModifier = fv1.a();
                 composer.U(-483455358);
                 y61 columnPolicy = wr.a(sg.c, a5.q, composer);
                 composer.U(-1323940314);

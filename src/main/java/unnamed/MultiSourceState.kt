@@ -9,7 +9,7 @@ class MultiSourceState(
     options: gg,
     val callback: (om2) -> Unit,
     scale: cw2,
-) : ha2 {
+) : State<Any?> {
     val resultState = zg1.m(initial, f62.i)
     /**
      * Starts true and becomes false only once collect finishes, successfully or not.

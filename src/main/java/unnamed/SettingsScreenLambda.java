@@ -88,7 +88,7 @@ public final class SettingsScreenLambda implements ei0 {
                 // to composer.D().
                 if ((intValue & 17) != 16 || !composer.D()) {
                     xf1 marker = du.a;
-                    s81 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                     composer.U(-1746271574);
                     // This uses | rather than ||, so composer.h and both composer.f calls run on
                     // every pass. With || the later calls would be skipped as soon as one returned
@@ -104,7 +104,7 @@ public final class SettingsScreenLambda implements ei0 {
                     }
                     zh0 onClick = (zh0) remembered;
                     composer.r(false);
-                    s81 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.f(fullWidth,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.a.f(fullWidth,
                             false, null, onClick, 7), 61, 0.0f, 2), 16, 0.0f, 2);
                     kk centerVertically = a5.o;
                     composer.U(693286680);
@@ -135,7 +135,7 @@ public final class SettingsScreenLambda implements ei0 {
                     StrUtils.s(composer, rowContent, composer, 0, 2058660585);
                     SubscriptionUiKt.IconBadge(R.drawable.ic_ix_key, false, AppColors.h, false, composer, 0, 22);
                     bh1.c(composer, androidx.compose.foundation.layout.d.m(modifier, 13));
-                    s81 weighted = fv1.a();
+                    Modifier weighted = fv1.a();
                     composer.U(-483455358);
                     y61 columnPolicy = wr.a(sg.c, a5.q, composer);
                     composer.U(-1323940314);
@@ -190,7 +190,7 @@ public final class SettingsScreenLambda implements ei0 {
                 // equal 16 and composer.D() returns true.
                 if ((intValue & 17) != 16 || !composer.D()) {
                     xf1 marker = du.a;
-                    s81 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                    Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                     composer.U(733328855);
                     y61 boxPolicy = ll.c(a5.g, false, composer);
                     composer.U(-1323940314);
@@ -216,7 +216,7 @@ public final class SettingsScreenLambda implements ei0 {
                     StrUtils.s(composer, boxContent, composer, 0, 2058660585);
                     Integer artRes = R.raw.art_lock;
                     lk bottomEnd = a5.m;
-                    s81 artModifier =
+                    Modifier artModifier =
                             androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.b.a.a(bottomEnd),
                                     84), 20, 22);
                     composer.U(1849434622);
@@ -229,7 +229,7 @@ public final class SettingsScreenLambda implements ei0 {
                     }
                     bi0 layerBlock = (bi0) layerRemembered;
                     composer.r(false);
-                    s81 artLayer = androidx.compose.ui.graphics.a.a(artModifier, layerBlock);
+                    Modifier artLayer = androidx.compose.ui.graphics.a.a(artModifier, layerBlock);
                     composer.U(2032051394);
                     q3 contentScale = q3.v;
                     lk center = a5.k;
@@ -238,7 +238,7 @@ public final class SettingsScreenLambda implements ei0 {
                             artLayer, contentScale, center, cw.b, composer, 48, 0);
                     composer.r(false);
                     float vertical = 16;
-                    s81 padded = androidx.compose.foundation.layout.a.l(modifier, 18, vertical,
+                    Modifier padded = androidx.compose.foundation.layout.a.l(modifier, 18, vertical,
                             104, vertical);
                     composer.U(-483455358);
                     y61 columnPolicy = wr.a(sg.c, a5.q, composer);
@@ -278,7 +278,7 @@ public final class SettingsScreenLambda implements ei0 {
                         long size = ck1.w(24);
                         long textColor = AppColors.m;
                         float corner = 8;
-                        s81 clipped = yf1.r(modifier, yu1.a(corner));
+                        Modifier clipped = yf1.r(modifier, yu1.a(corner));
                         composer.U(-1746271574);
                         // Only sessionRepository, detail and onCopied are checked, each on every
                         // pass because | does not short-circuit.
@@ -422,7 +422,7 @@ public final class SettingsScreenLambda implements ei0 {
                 ((Integer) changedArg).getClass();
                 sheetScope.getClass();
                 xf1 marker = du.a;
-                s81 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                 composer.U(-1466917860);
                 WeakHashMap insetsCache = ss2.u;
                 InsetValues bottomInsets = WidgetHelper.rememberViewState(composer).c;
@@ -430,10 +430,10 @@ public final class SettingsScreenLambda implements ei0 {
                 composer.U(1596175702);
                 InsetValues imeInsets = WidgetHelper.rememberViewState(composer).e;
                 composer.r(false);
-                s81 insetsPadded = ts2.a(fullWidth,
+                Modifier insetsPadded = ts2.a(fullWidth,
                         new an2(bottomInsets, imeInsets));
                 float corner = 28;
-                s81 clipped = ModifierKit.clip(insetsPadded, yu1.b(corner, corner));
+                Modifier clipped = ModifierKit.clip(insetsPadded, yu1.b(corner, corner));
                 composer.U(1849434622);
                 Object sourceRemembered = composer.L();
                 // A value already returned by composer.L() is reused as the interaction source.
@@ -448,7 +448,7 @@ public final class SettingsScreenLambda implements ei0 {
                 }
                 zh0 onClick = (zh0) clickRemembered;
                 composer.r(false);
-                s81 sheetModifier =
+                Modifier sheetModifier =
                         androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.e(clipped, interactionSource, null, false,
                                 null, onClick, 28), 22, 0.0f, 2);
                 composer.U(-483455358);
@@ -503,7 +503,7 @@ public final class SettingsScreenLambda implements ei0 {
                 rowScope.getClass();
                 if ((intValue & 17) != 16 || !composer.D()) {
                     xf1 marker = du.a;
-                    s81 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifier,
+                    Modifier rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(modifier,
                             1.0f), 58, 0.0f, 2), 16, 0.0f, 2);
                     kk centerVertically = a5.o;
                     composer.U(693286680);
@@ -535,7 +535,7 @@ public final class SettingsScreenLambda implements ei0 {
                     gj2 titleStyle = gj2.b(AppTypography.d, 0L, ck1.w(15), 0L, 16777213);
                     long textColor = AppColors.m;
                     ri2.b(languageTitle, fv1.a(), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65528);
-                    s81 switcherModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(yf1.r(modifier, yu1.a(11)),
+                    Modifier switcherModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.b(yf1.r(modifier, yu1.a(11)),
                             hr.c(0.05f, textColor), rectangle), 3);
                     qg spacing = sg.g(2);
                     composer.U(693286680);
@@ -564,7 +564,7 @@ public final class SettingsScreenLambda implements ei0 {
                         String code = (String) option.getFirst();
                         String label = (String) option.getSecond();
                         boolean selected = jq0.v(language, code);
-                        s81 chipModifier = androidx.compose.foundation.a.b(yf1.r(modifier, yu1.a(8)), selected ? hr.c(0.16f, AppColors.q) : hr.f, rectangle);
+                        Modifier chipModifier = androidx.compose.foundation.a.b(yf1.r(modifier, yu1.a(8)), selected ? hr.c(0.16f, AppColors.q) : hr.f, rectangle);
                         composer.U(5004770);
                         boolean codeChanged = composer.f(code);
                         Object clickRemembered = composer.L();
@@ -577,7 +577,7 @@ public final class SettingsScreenLambda implements ei0 {
                         }
                         zh0 onClick = (zh0) clickRemembered;
                         composer.r(false);
-                        s81 chipPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(chipModifier,
+                        Modifier chipPadded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.f(chipModifier,
                                 false, null, onClick, 7), 10, 5);
                         lk center = a5.k;
                         composer.U(733328855);
@@ -720,9 +720,9 @@ public final class SettingsScreenLambda implements ei0 {
                     if (jq0.v((String) selectedDns.getValue(), "Свой DNS")) {
                         composer.U(-97776074);
                         String customValue = (String) customDns.getValue();
-                        s81 fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
+                        Modifier fullWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0f);
                         float horizontal = 16;
-                        s81 fieldModifier = androidx.compose.foundation.layout.a.m(fullWidth, horizontal, 0.0f, horizontal, 14, 2);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.a.m(fullWidth, horizontal, 0.0f, horizontal, 14, 2);
                         KeyboardOptions keyboardOptions = new KeyboardOptions(5, 1);
                         mh1 fieldDefaults = mh1.a_2;
                         long accent = AppColors.q;

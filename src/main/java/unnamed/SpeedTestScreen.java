@@ -46,11 +46,11 @@ public final class SpeedTestScreen implements ei0 {
                gj2 style = new gj2(textColor, fontSize, null, weight, 0L, 0L, null, 16777180);
                long accent = AppColors.accent;
                s82 cursorBrush = new s82(accent);
-               s81 fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+               Modifier fillWidth = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                float radius = 16;
                // The same radius shapes both the clip and the border, so they line up. Change it
                // in one place only.
-               s81 fieldModifier = androidx.compose.foundation.layout.a.j(
+               Modifier fieldModifier = androidx.compose.foundation.layout.a.j(
                   t61.j(
                      androidx.compose.foundation.a.b(yf1.r(fillWidth, yu1.a(radius)), hr.c(0.05F, textColor), gl.g),
                      1,
@@ -208,7 +208,7 @@ public final class SpeedTestScreen implements ei0 {
                composer.P();
             } else {
                xf1 ignored = du.a;
-               s81 rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
+               Modifier rowModifier = androidx.compose.foundation.layout.d.c(modifier, 1.0F);
                // Reused by the header row and by the status row further down.
                kk centerVertically = a5.o;
                // Each layout node follows the same order: open groups, create or reuse the node,
@@ -267,8 +267,8 @@ public final class SpeedTestScreen implements ei0 {
                   0,
                   65528
                );
-               xu1 buttonShape = yu1.a;
-               s81 buttonModifier = androidx.compose.foundation.layout.d.j(modifier, 34);
+               Shape buttonShape = yu1.a;
+               Modifier buttonModifier = androidx.compose.foundation.layout.d.j(modifier, 34);
                composer.U(5004770);
                Object remembered = composer.L();
                // Remembered once per call site, like the other cases. In this case textState is
@@ -297,7 +297,7 @@ public final class SpeedTestScreen implements ei0 {
                Bits.endNode(composer, false, true, false, false);
                // The same gap is used before both the column and the box.
                float gap = 22;
-               s81 columnModifier = Bits.spacerThenFillWidth(modifier, gap, composer, modifier, 1.0F);
+               Modifier columnModifier = Bits.spacerThenFillWidth(modifier, gap, composer, modifier, 1.0F);
                qg spacing = sg.g(20);
                composer.U(-483455358);
                y61 columnPolicy = wr.a(spacing, a5.q, composer);
@@ -425,7 +425,7 @@ public final class SpeedTestScreen implements ei0 {
 
                SubscriptionUiKt.progressRow("Отдача", valueText, active, progress, finished, composer, 6);
                Bits.endNode(composer, false, true, false, false);
-               s81 boxModifier = Bits.spacerThenFillWidth(modifier, gap, composer, modifier, 1.0F);
+               Modifier boxModifier = Bits.spacerThenFillWidth(modifier, gap, composer, modifier, 1.0F);
                lk center = a5.k;
                composer.U(733328855);
                y61 boxPolicy = ll.c(center, false, composer);

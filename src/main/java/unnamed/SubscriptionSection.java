@@ -55,7 +55,7 @@ public final class SubscriptionSection implements ei0 {
                     long buttonColor = hr.c(DeviceScreenKt.readBoolean((MutableState) this.isBusy) ? 0.5f : 1.0f, AppColors.v);
                     long fontSize = ck1.w(13);
                     ig0 buttonWeight = ig0.l;
-                    s81 clippedModifier = yf1.r(p81.a, yu1.a(8));
+                    Modifier clippedModifier = yf1.r(p81.a, yu1.a(8));
                     boolean enabled = !(Boolean) this.isBusy.getValue();
                     composer.U(5004770);
                     // The click action is remembered. It is built only when the slot holds the

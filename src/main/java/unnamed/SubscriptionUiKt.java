@@ -44,8 +44,8 @@ public abstract class SubscriptionUiKt {
      * Both states start as null. connectingLabel is read for the connecting state (ordinal 2); a
      * null value falls back to the fixed connecting text.
      */
-    public static final aj1 connectingLabel;
-    public static final aj1 secondaryState;
+    public static final MutableState connectingLabel;
+    public static final MutableState secondaryState;
     public static final jf0 defaultSettings;
     public static final List sectionNames;
     public static final ConcurrentHashMap cache;
@@ -99,11 +99,11 @@ public abstract class SubscriptionUiKt {
             ro0 infiniteTransition = wt2.M("splashBreath", composer, 0);
             cz easing = t70.a;
             no0 repeatSpec = vr0.M(vr0.X(1600, 2, easing), 2, 4);
-            ha2 progress = (ha2) progressState;
+            State progress = (State) progressState;
             // The scale cycles between 1.0 and 1.03 using the 1600 duration spec.
             oo0 breath = wt2.n(infiniteTransition, 1.0F, 1.03F, repeatSpec, "breath", composer, 29112, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            s81 background = androidx.compose.foundation.a.b(fillMaxSize, hr.b, gl.g);
+            Modifier background = androidx.compose.foundation.a.b(fillMaxSize, hr.b, gl.g);
             lk boxAlignment = a5.k;
             composer.U(733328855);
             y61 boxPolicy = ll.c(boxAlignment, false, composer);
@@ -179,7 +179,7 @@ public abstract class SubscriptionUiKt {
             // key, so the slot layout stays consistent when the branch flips.
             if (sin > 0.01F) {
                 composer.U(2118343208);
-                s81 glowModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 220);
+                Modifier glowModifier = androidx.compose.foundation.layout.d.j(emptyModifier, 220);
                 composer.U(5004770);
                 boolean changedSin = composer.c(sin);
                 Object rememberedDraw = composer.L();
@@ -197,7 +197,7 @@ public abstract class SubscriptionUiKt {
             }
             composer.r(false);
             ki1 painter = li1.i(R.drawable.logo_crown, composer);
-            s81 logoModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 64);
+            Modifier logoModifier = androidx.compose.foundation.layout.d.m(emptyModifier, 64);
             float zero = 0;
             float blurRadius = np0.J(15, zero, eased);
             if (Float.compare(blurRadius, zero) > 0 && Float.compare(blurRadius, zero) > 0) {
@@ -1851,7 +1851,7 @@ public abstract class SubscriptionUiKt {
         } else {
             xf1 textStyleHolder = du.a;
 
-            s81 fillModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(p81.a, 1.0f), 0.8f);
+            Modifier fillModifier = androidx.compose.foundation.layout.d.e(androidx.compose.foundation.layout.d.c(p81.a, 1.0f), 0.8f);
             // The edge color is the same at both ends and the middle stop differs, so the fill is
             // symmetric around 0.5. Offsets must stay ascending.
             Pair[] stops = new Pair[3];
@@ -1900,7 +1900,7 @@ public abstract class SubscriptionUiKt {
             xf1 textStyleHolder = du.a;
             p81 composeModifier = p81.a;
 
-            s81 iconPainter = androidx.compose.foundation.a.f(yf1.r(androidx.compose.foundation.layout.d.j(composeModifier, 52), yu1.a), false, null, clickCallback, 7);
+            Modifier iconPainter = androidx.compose.foundation.a.f(yf1.r(androidx.compose.foundation.layout.d.j(composeModifier, 52), yu1.a), false, null, clickCallback, 7);
             lk alignment = a5.k;
             composer.U(733328855);
 
@@ -1943,7 +1943,7 @@ public abstract class SubscriptionUiKt {
         }
     }
 
-    public static final void regionBadge(String str, s81 modifier, cu composer, int i) {
+    public static final void regionBadge(String str, Modifier modifier, cu composer, int i) {
         composer.V(-334815760);
         // Bits in 0x0e track str (4 means changed) and bits in 0x70 track modifier (32 means
         // changed).

@@ -68,7 +68,7 @@ public final class TermsContent implements di0 {
                     composer5.P();
                 } else {
                     xf1 composerKey2 = du.a;
-                    s81 modifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(p81.a, 1.0f), 0.0f, 400, 1);
+                    Modifier modifier = androidx.compose.foundation.layout.d.g(androidx.compose.foundation.layout.d.c(p81.a, 1.0f), 0.0f, 400, 1);
                     // Cases 4 and 5 run the same call sequence with the same constants. Change one
                     // and the other must change in step.
                     composer5.U(733328855);
@@ -122,7 +122,7 @@ public final class TermsContent implements di0 {
                     xf1 composerKey3 = du.a;
                     // Unlike case 4, this box uses alignment a5.k, and its child is a single line
                     // of this.text with fixed styling rather than a selected body.
-                    s81 boxModifier = androidx.compose.foundation.layout.a.k(p81.a, 13, 0.0f, 2);
+                    Modifier boxModifier = androidx.compose.foundation.layout.a.k(p81.a, 13, 0.0f, 2);
                     lk alignment = a5.k;
                     composer6.U(733328855);
                     y61 measurePolicy2 = ll.c(alignment, false, composer6);

@@ -34,7 +34,7 @@ public final class UpdateDialogContent implements di0 {
     /**
      * Forwarding variant. The trailing int is not stored.
      */
-    public UpdateDialogContent(Boolean value, bi0 onChange, zh0 onClick, s81 modifier, int i) {
+    public UpdateDialogContent(Boolean value, bi0 onChange, zh0 onClick, Modifier modifier, int i) {
         this.kind = 0;
         this.items = value;
         this.stats = onChange;
@@ -53,7 +53,7 @@ public final class UpdateDialogContent implements di0 {
             case 0:
                 Boolean value = (Boolean) items;
                 bi0 onChange = (bi0) stats;
-                s81 modifier = (s81) extra;
+                Modifier modifier = (Modifier) extra;
                 cu composer = (cu) obj;
                 ((Integer) obj2).getClass();
                 // Change flags passed on are always ji1.s(1), whatever the caller sent.
@@ -77,7 +77,7 @@ public final class UpdateDialogContent implements di0 {
                 } else {
                     xf1 textStyleHolder = du.a;
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
-                    s81 background = androidx.compose.foundation.a.b(fillElement, hr.b, widgetHelper);
+                    Modifier background = androidx.compose.foundation.a.b(fillElement, hr.b, widgetHelper);
                     composer2.U(733328855);
                     y61 boxPolicy = ll.c(a5.g, false, composer2);
                     composer2.U(-1323940314);
@@ -104,7 +104,7 @@ public final class UpdateDialogContent implements di0 {
                     // matching calls at the end of the method, in reverse order.
                     StrUtils.startContent(composer2, boxContent, composer2, num, 2058660585);
                     ButtonsKt.LavaBackground(androidx.compose.foundation.layout.b.a.b(), 0.9F, composer2, 48, 0);
-                    s81 columnModifier = androidx.compose.foundation.layout.a.k(ScreenUtils.safePadding(fillElement), 22, 0.0f, 2);
+                    Modifier columnModifier = androidx.compose.foundation.layout.a.k(ScreenUtils.safePadding(fillElement), 22, 0.0f, 2);
                     jk centerHorizontally = a5.r;
                     composer2.U(-483455358);
                     SpacedArrangement top = sg.c;
@@ -131,14 +131,14 @@ public final class UpdateDialogContent implements di0 {
                     zh0 callback = this.onClick;
                     // without a "remind later" callback the update is mandatory
                     boolean mandatory = callback == null;
-                    s81 badgeShape = yf1.r(base, yu1.a);
+                    Modifier badgeShape = yf1.r(base, yu1.a);
                     long badgeColor = mandatory ? AppColors.critical : AppColors.accent;
                     // The badge fill is the badge colour at 16% alpha, so the icon and label in
                     // the same colour stay readable on it.
-                    s81 badgeBackground = androidx.compose.foundation.a.b(badgeShape, hr.c(0.16f, badgeColor), widgetHelper);
+                    Modifier badgeBackground = androidx.compose.foundation.a.b(badgeShape, hr.c(0.16f, badgeColor), widgetHelper);
                     float gapSmall = 6;
                     // Badge padding is 12 horizontally and 6 vertically.
-                    s81 badgeModifier = androidx.compose.foundation.layout.a.j(badgeBackground, 12, gapSmall);
+                    Modifier badgeModifier = androidx.compose.foundation.layout.a.j(badgeBackground, 12, gapSmall);
                     composer2.U(693286680);
                     y61 badgePolicy = ev1.a(sg.a, centerVertically, composer2);
                     composer2.U(-1323940314);
@@ -214,7 +214,7 @@ public final class UpdateDialogContent implements di0 {
                     // Fixed header features. Only the first is flagged true, with 0.24 and 0.64 as
                     // their numeric arguments.
                     List features = ar.e0(new FeatureItem[]{new FeatureItem(vr0.E(), "Быстрее", true, 0.24f), new FeatureItem(yg1.f(), "Надёжнее", false, 0.64f)});
-                    s81 headerModifier = androidx.compose.foundation.layout.d.c(xr.a(base, 1.0f), 1.0f);
+                    Modifier headerModifier = androidx.compose.foundation.layout.d.c(xr.a(base, 1.0f), 1.0f);
                     ScreenHeaders.SectionHeader(SectionKind.UPDATE, headerModifier, features, 0.0f, composer2, 6);
                     gj2 titleStyle = gj2.b(bm2.c, 0L, ck1.w(24), ck1.w(29), 16646141);
                     long titleColor = AppColors.textPrimary;
@@ -230,7 +230,7 @@ public final class UpdateDialogContent implements di0 {
                     if (!list.isEmpty()) {
                         composer2.U(134624783);
                         bh1.c(composer2, androidx.compose.foundation.layout.d.e(base, gapLarge));
-                        s81 notesModifier = androidx.compose.foundation.layout.a.j(ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(base, 1.0f), yu1.a(20), 0.0f, null, false, false, 30), 16, 13);
+                        Modifier notesModifier = androidx.compose.foundation.layout.a.j(ButtonsKt.GlassSurface(androidx.compose.foundation.layout.d.c(base, 1.0f), yu1.a(20), 0.0f, null, false, false, 30), 16, 13);
                         composer2.U(-483455358);
                         y61 notesPolicy = wr.a(top, a5.q, composer2);
                         composer2.U(-1323940314);
@@ -255,7 +255,7 @@ public final class UpdateDialogContent implements di0 {
                         // One row per note: a 5-unit accent dot pushed down by gapSmall to line up
                         // with the first text line, then a 9-unit gap, then the text.
                         for (String note : (List<String>) list) {
-                            s81 rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0f, 3, 1);
+                            Modifier rowModifier = androidx.compose.foundation.layout.a.k(base, 0.0f, 3, 1);
                             kk rowAlignment = a5.n;
                             composer2.U(693286680);
                             y61 rowPolicy = ev1.a(sg.a, rowAlignment, composer2);
@@ -311,7 +311,7 @@ public final class UpdateDialogContent implements di0 {
                     }
                     // The button is full width and 56 tall with 18-radius corners, after a 16-unit
                     // spacer.
-                    s81 buttonShape = yf1.r(androidx.compose.foundation.layout.d.e(StrUtils.spacedFill(base, 16, composer2, base, 1.0f), 56), yu1.a(18));
+                    Modifier buttonShape = yf1.r(androidx.compose.foundation.layout.d.e(StrUtils.spacedFill(base, 16, composer2, base, 1.0f), 56), yu1.a(18));
                     hr[] gradientColors = new hr[2];
                     long accent = AppColors.accent;
                     gradientColors[0] = new hr(accent);
@@ -322,7 +322,7 @@ public final class UpdateDialogContent implements di0 {
                     // An end x of positive infinity stretches the horizontal gradient across the
                     // full width, whatever it turns out to be.
                     long endOffset = am2.f(Float.POSITIVE_INFINITY, 0.0f);
-                    s81 buttonBackground = androidx.compose.foundation.a.a(buttonShape, new zw0(colorList, null, startOffset, endOffset), 0.0f, 6);
+                    Modifier buttonBackground = androidx.compose.foundation.a.a(buttonShape, new zw0(colorList, null, startOffset, endOffset), 0.0f, 6);
                     composer2.U(-1633490746);
                     // A plain | means both checks always run. Short-circuiting would skip the
                     // second check on some passes.
@@ -339,7 +339,7 @@ public final class UpdateDialogContent implements di0 {
                     zh0 onUpdate = (zh0) remembered;
                     composer2.r(false);
                     // The whole gradient surface is the click target for the update action.
-                    s81 buttonModifier = androidx.compose.foundation.a.f(buttonBackground, false, null, onUpdate, 7);
+                    Modifier buttonModifier = androidx.compose.foundation.a.f(buttonBackground, false, null, onUpdate, 7);
                     ng center = sg.d;
                     composer2.U(693286680);
                     y61 buttonPolicy = ev1.a(center, centerVertically, composer2);
@@ -387,7 +387,7 @@ public final class UpdateDialogContent implements di0 {
                         gj2 remindStyle = gj2.b(bm2.e, 0L, ck1.w(13), 0L, 16777213);
                         long remindColor = AppColors.textSecondary;
                         float radius = 10;
-                        s81 remindShape = yf1.r(base, yu1.a(radius));
+                        Modifier remindShape = yf1.r(base, yu1.a(radius));
                         composer2.U(5004770);
                         boolean callbackChanged = composer2.f(callback);
                         Object remindAction = composer2.L();
@@ -407,7 +407,7 @@ public final class UpdateDialogContent implements di0 {
                         gj2 hintStyle = gj2.b(bm2.e, 0L, ck1.w(12), 0L, 16777213);
                         long hintColor = AppColors.textMuted;
                         float radius = 10;
-                        s81 hintShape = yf1.r(base, yu1.a(radius));
+                        Modifier hintShape = yf1.r(base, yu1.a(radius));
                         composer2.U(5004770);
                         boolean contextChanged = composer2.h(context);
                         Object downloadAction = composer2.L();

@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class SnapshotMutableStateImpl implements MutableState<Object>, unnamed.MutableState<Object>,
-        unnamed.aj1<Object>, unnamed.MutableValue<Object>, unnamed.ObservableState<Object>,
+        unnamed.MutableValue<Object>, unnamed.ObservableState<Object>,
         unnamed.MutableSnapshotValue<Object>, unnamed.MutableStateHolder<Object>, unnamed.ValueState<Object>,
         unnamed.MutableValueState, unnamed.StateCell<Object>, unnamed.ViewState<Object>, unnamed.State<Object>,
         unnamed.Emitter<Object>, unnamed.AnimatedState<Object>, unnamed.SnapshotState<Object>,
-        unnamed.StateSource<Object>, unnamed.StateValue<Object>, unnamed.ReadableState, unnamed.ha2, unnamed.oo0, unnamed.IntStateRef, unnamed.FloatState, unnamed.AnimatedFloat {
+        unnamed.StateSource<Object>, unnamed.StateValue<Object>, unnamed.ReadableState, unnamed.oo0, unnamed.IntStateRef, unnamed.FloatState, unnamed.AnimatedFloat {
     private static final ThreadLocal<List<Consumer<Object>>> READ_OBSERVERS = ThreadLocal.withInitial(ArrayList::new);
     private static final CopyOnWriteArrayList<Consumer<Object>> WRITE_OBSERVERS = new CopyOnWriteArrayList<>();
 

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public abstract class ModifierImpl implements unnamed.Modifier, unnamed.UiModifier, unnamed.s81,
+public abstract class ModifierImpl implements unnamed.Modifier, unnamed.UiModifier,
         unnamed.ModifierChain, unnamed.ComposeModifier, unnamed.EmptyModifier,
         unnamed.p81, unnamed.BaseModifier, unnamed.ChainModifier {
 

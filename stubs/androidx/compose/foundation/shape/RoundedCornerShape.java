@@ -5,7 +5,7 @@ package androidx.compose.foundation.shape;
 import java.util.Arrays;
 
 public class RoundedCornerShape implements androidx.compose.ui.graphics.Shape, unnamed.Shape, unnamed.ShapeSpec,
-        unnamed.RoundedShape, unnamed.ShapeValue, unnamed.xu1, unnamed.RoundShape, unnamed.RoundedCornerShape,
+        unnamed.RoundedShape, unnamed.ShapeValue, unnamed.RoundShape, unnamed.RoundedCornerShape,
         unnamed.RectShape, unnamed.PlainShape {
     public static final RoundedCornerShape RectangleShape = new RoundedCornerShape("Rectangle", 0, 0, 0, 0);
     public static final RoundedCornerShape CircleShape = new RoundedCornerShape("Circle", 50, 50, 50, 50);
