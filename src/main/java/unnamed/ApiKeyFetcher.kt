@@ -6,23 +6,23 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 class ApiKeyFetcher(
-    private val paymentResult: SubscriptionClient,
-    private val keyDetails: UserSession,
+    private val client: SubscriptionClient,
+    private val session: UserSession,
     private val launchCount: MutableState<Int>,
 ) : suspend (CoroutineScope) -> Unit {
     // SettingsScreen hands it to a LaunchedEffect as a suspend lambda (trailing continuation argument).
-    constructor(paymentResult: SubscriptionClient, keyDetails: UserSession, launchCount: MutableState<Int>, completion: Continuation<*>?) :
-        this(paymentResult, keyDetails, launchCount)
+    constructor(client: SubscriptionClient, session: UserSession, launchCount: MutableState<Int>, completion: Continuation<*>?) :
+        this(client, session, launchCount)
     override suspend fun invoke(p1: CoroutineScope) = invoke()
     suspend operator fun invoke() {
         // An already stored key means no request is made.
-        if (paymentResult.accessKey != null) return
-        val userEmail = keyDetails.authToken
-        if (userEmail.isBlank()) return
+        if (client.accessKey != null) return
+        val token = session.authToken
+        if (token.isBlank()) return
         val existingKey = try {
             val (statusCode, body) = runOnIoWithAccount(
                 "https://service.example/api/v1/app/key",
-                userEmail,
+                token,
             )
             // A non-2xx status returns without saving or counting.
             if (statusCode !in 200..299) return
@@ -32,7 +32,7 @@ class ApiKeyFetcher(
             null
         }
         if (existingKey != null) {
-            paymentResult.saveAccessKey(existingKey)
+            client.saveAccessKey(existingKey)
             launchCount.value++
         }
     }

@@ -9,19 +9,19 @@ import kotlin.Unit;
 public final class AuthButtonContent implements di0 {
    public final MutableState textState;
    public final MutableState iconState;
-   public final kotlinx.coroutines.CoroutineScope colors;
-   public final SubscriptionClient shape;
+   public final kotlinx.coroutines.CoroutineScope coroutineScope;
+   public final SubscriptionClient client;
    public final bi0 onClick;
    public final zh0 onAction;
    public final String buttonText;
    public final UserSession session;
    public final MutableState enabledState;
 
-   public AuthButtonContent(UserSession session, kotlinx.coroutines.CoroutineScope colors, zh0 onAction, bi0 onClick, MutableState textState, MutableState iconState, MutableState enabledState, SubscriptionClient shape, String buttonText) {
+   public AuthButtonContent(UserSession session, kotlinx.coroutines.CoroutineScope coroutineScope, zh0 onAction, bi0 onClick, MutableState textState, MutableState iconState, MutableState enabledState, SubscriptionClient client, String buttonText) {
       this.textState = textState;
       this.iconState = iconState;
-      this.colors = colors;
-      this.shape = shape;
+      this.coroutineScope = coroutineScope;
+      this.client = client;
       this.onClick = onClick;
       this.onAction = onAction;
       this.buttonText = buttonText;
@@ -55,7 +55,7 @@ public final class AuthButtonContent implements di0 {
             yf1.v(
                composer,
                1554498207,
-               new KeyAndSettingsContent(this.session, this.colors, this.onAction, this.onClick, (MutableStateHolder) this.textState, (MutableStateHolder) this.iconState, (MutableStateHolder) this.enabledState, this.shape, this.buttonText)
+               new KeyAndSettingsContent(this.session, this.coroutineScope, this.onAction, this.onClick, (MutableStateHolder) this.textState, (MutableStateHolder) this.iconState, (MutableStateHolder) this.enabledState, this.client, this.buttonText)
             ),
             composer,
             114819078,

@@ -47,19 +47,19 @@ public final class KeyAndSettingsContent implements ei0 {
 
     /**
      * Key form. The shared fields are reused for other types: pingAction holds the coroutine scope,
-     * preferences the payment result, context the string, host the key details and splitAction the
+     * preferences the subscription client, context the string, host the session and splitAction the
      * extra state.
      */
-    public KeyAndSettingsContent(UserSession keyDetails, CoroutineScope paymentConfig, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient paymentResult, String str) {
+    public KeyAndSettingsContent(UserSession session, CoroutineScope coroutineScope, Function0 callback, Function1 onChange, MutableStateHolder keyState, MutableStateHolder statusState, MutableStateHolder extraState, SubscriptionClient client, String str) {
         this.kind = 0;
         this.keyState = keyState;
         this.statusState = statusState;
-        this.pingAction = paymentConfig;
-        this.preferences = paymentResult;
+        this.pingAction = coroutineScope;
+        this.preferences = client;
         this.onChange = onChange;
         this.routingAction = callback;
         this.context = str;
-        this.host = keyDetails;
+        this.host = session;
         this.splitAction = extraState;
     }
 
@@ -75,10 +75,10 @@ public final class KeyAndSettingsContent implements ei0 {
         Object obj8 = this.splitAction;
         switch (kind2) {
             case 0: {
-                CoroutineScope paymentConfig = (CoroutineScope) obj7;
-                SubscriptionClient paymentResult = (SubscriptionClient) obj6;
+                CoroutineScope coroutineScope = (CoroutineScope) obj7;
+                SubscriptionClient client = (SubscriptionClient) obj6;
                 String str = (String) obj5;
-                UserSession keyDetails = (UserSession) obj4;
+                UserSession session = (UserSession) obj4;
                 MutableStateHolder extraState = (MutableStateHolder) obj8;
                 ColumnLayoutScope scope = (ColumnLayoutScope) obj;
                 UiComposer composer = (UiComposer) obj2;
@@ -187,16 +187,16 @@ public final class KeyAndSettingsContent implements ei0 {
                     // Every value captured by SubmitKeyAction is checked here. A capture added
                     // without a matching check would leave a stale action after that input
                     // changes.
-                    boolean h = composer.changedInstance(paymentConfig) | composer.changedInstance(paymentResult);
+                    boolean h = composer.changedInstance(coroutineScope) | composer.changedInstance(client);
                     Function1 bi2 = this.onChange;
                     boolean f2 = h | composer.changed(bi2);
                     Function0 callback = this.routingAction;
-                    boolean f3 = f2 | composer.changed(callback) | composer.changed(str) | composer.changed(keyDetails);
+                    boolean f3 = f2 | composer.changed(callback) | composer.changed(str) | composer.changed(session);
                     Object remembered3 = composer.rememberedValue();
                     // The action is rebuilt when any checked input changed or nothing is
                     // remembered yet.
                     if (f3 || remembered3 == empty) {
-                        remembered3 = new SubmitKeyAction(keyDetails, paymentConfig, callback, bi2, mutableState2, mutableState3, extraState, paymentResult, str);
+                        remembered3 = new SubmitKeyAction(session, coroutineScope, callback, bi2, mutableState2, mutableState3, extraState, client, str);
                         composer.updateRememberedValue(remembered3);
                     }
                     Function0 submitAction = (Function0) remembered3;

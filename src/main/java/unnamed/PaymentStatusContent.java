@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PaymentStatusContent implements ei0 {
    public final Function0 onClick;
-   public final UserSession keyDetails;
+   public final UserSession session;
    public final String defaultTitle;
    public final boolean keyLogin;
    public final String authMethod;
@@ -29,9 +29,9 @@ public final class PaymentStatusContent implements ei0 {
    public final String errorMessage;
    public final Function1 onTrial;
 
-   public PaymentStatusContent(Function0 onClick, UserSession keyDetails, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Function1 onBuyKey, Function0 onPayClick, String errorMessage, Function1 onTrial) {
+   public PaymentStatusContent(Function0 onClick, UserSession session, String defaultTitle, boolean keyLogin, String authMethod, SubscriptionInfo subscription, PaymentStatus paymentState, Function1 onBuyKey, Function0 onPayClick, String errorMessage, Function1 onTrial) {
       this.onClick = onClick;
-      this.keyDetails = keyDetails;
+      this.session = session;
       this.defaultTitle = defaultTitle;
       this.keyLogin = keyLogin;
       this.authMethod = authMethod;
@@ -93,7 +93,7 @@ public final class PaymentStatusContent implements ei0 {
          }
 
          Bits.startContent(composer, rowContent, composer, zero, 2058660585);
-         String title = this.keyDetails.userName;
+         String title = this.session.userName;
          // An empty key title falls back to defaultTitle. The title must be non-null, because
          // length() is called on it directly.
          ShieldComponents.countryFlag(title.length() == 0 ? this.defaultTitle : title, 46, null, composer, 48);

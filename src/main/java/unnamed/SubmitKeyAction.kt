@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class SubmitKeyAction(
-    @JvmField val keyDetails: UserSession,
+    @JvmField val session: UserSession,
     @JvmField val scope: CoroutineScope,
     @JvmField val onRefresh: Function0<*>,
     @JvmField val onChange: Function1<*, *>,
