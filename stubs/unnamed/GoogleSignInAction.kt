@@ -48,7 +48,7 @@ class GoogleSignInAction(
                     error.value = "Не удалось войти — попробуйте снова"
                     return@launch
                 }
-                context.getSharedPreferences("fenlazo_prefs", 0).edit().putString("auth_method", "google").apply()
+                context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).edit().putString("auth_method", "google").apply()
                 onSignedIn.invoke(token, userId, name)
             } catch (e: CancellationException) {
                 throw e

@@ -81,7 +81,7 @@ object AccountContent {
         }
         val s = remembered as States
         val licenseStore = client as SubscriptionClient
-        val provider = context.getSharedPreferences("fenlazo_prefs", 0).getString("auth_method", "telegram")
+        val provider = context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getString("auth_method", "telegram")
         val screen = AccountScreen(onBack, session.authToken.isEmpty(), UserProfile(session.userName, ""), licenseStore, provider,
             onLogin, (onBack as? AccountNavAction)?.navigator, context, onMessage, s.emailRequest, s.googleRequest,
             s.telegramRequest, s.email, s.google, s.telegram, s.telegramName, clipboard, s.copyKey, s.signOut)

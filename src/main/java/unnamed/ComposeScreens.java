@@ -61,7 +61,7 @@ public abstract class ComposeScreens
 			// same instance.
 			if (it$iv == value$iv)
 			{
-				SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_settings", 0);
+				SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE);
 				$composer.updateRememberedValue(sharedPreferences);
 				it$iv = sharedPreferences;
 			}

@@ -75,7 +75,7 @@ class EmailVerificationLogin(
 
                 // The login method is stored only once token and user id are present.
                 context
-                    .getSharedPreferences("fenlazo_prefs", 0)
+                    .getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE)
                     .edit()
                     .putString("auth_method", "email")
                     .apply()

@@ -28,7 +28,7 @@ class ScopedAction(private val target: Any?, private val kind: Int, private val 
     private class ResumeStatusObserver(private val context: Context) : LifecycleObserver, LifecycleEventObserver {
         override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
             if (event != Lifecycle.Event.ON_RESUME) return
-            if (context.getSharedPreferences("fenlazo_prefs", 0).getBoolean("vpn_active", false)) {
+            if (context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getBoolean("vpn_active", false)) {
                 ContextActions(context, 2).value()
             }
         }

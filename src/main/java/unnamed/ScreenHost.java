@@ -31,7 +31,7 @@ public final class ScreenHost {
             composer.startReplaceableGroup(-1132082313);
             Object remembered = composer.rememberedValue();
             if (remembered == ComposerCache.EMPTY) {
-                SharedPreferences prefs = context.getSharedPreferences("fenlazo_settings", 0);
+                SharedPreferences prefs = context.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE);
                 remembered = new Object[] {prefs, state(prefs, "dns", ""), state(prefs, "dns_custom", ""), state(prefs, "ip_type", "auto"),
                         state(prefs, "tls_fp", "auto")};
                 composer.updateRememberedValue(remembered);

@@ -236,7 +236,7 @@ public final class SettingsScreen implements ei0 {
             ApiLevelCheck emptyMarker = ComposerCache.a;
             if (authMethodState == emptyMarker) {
                 // Mode 0 is Context.MODE_PRIVATE. A missing key yields the given default.
-                String currentMethod = context.getSharedPreferences("fenlazo_prefs", 0).getString("auth_method", "telegram");
+                String currentMethod = context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getString("auth_method", "telegram");
                 authMethodState = currentMethod;
                 composer2.f0(authMethodState);
             }

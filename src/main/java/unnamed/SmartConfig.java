@@ -66,12 +66,12 @@ public final class SmartConfig {
      * "key=a+b&token=t", because URLEncoder turns a space into "+".
      */
     public static String buildAuthQuery(Context ctx) throws UnsupportedEncodingException {
-        final SharedPreferences preferences = ctx.getSharedPreferences("fenlazo_sub", 0);
+        final SharedPreferences preferences = ctx.getSharedPreferences("fenlazo_sub", Context.MODE_PRIVATE);
         String accessKey = preferences.getString("access_key", null);
         if (accessKey == null || TextChecks.isBlank(accessKey) || TextMatching.startsWith(accessKey, "http", false)) {
             accessKey = null;
         }
-        String bearerToken = ctx.getSharedPreferences("fenlazo_prefs", 0).getString("auth_token", null);
+        String bearerToken = ctx.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getString("auth_token", null);
         if (bearerToken == null || TextChecks.isBlank(bearerToken)) {
             bearerToken = null;
         }
@@ -377,7 +377,7 @@ public final class SmartConfig {
      */
     public static void clearCachedRoute(Context ctx, String networkType, String operator) {
         try {
-            SharedPreferences.Editor editor = ctx.getSharedPreferences("fenlazo_smart", 0).edit();
+            SharedPreferences.Editor editor = ctx.getSharedPreferences("fenlazo_smart", Context.MODE_PRIVATE).edit();
             String modeKey = operator.toUpperCase(Locale.ROOT);
 
             String cacheKey = "m|" + networkType + "|" + modeKey;
@@ -561,7 +561,7 @@ public final class SmartConfig {
 
         if (!domain.equals("?") && SmartConfig.routeTypeIndex.containsKey(routeType)) {
             try {
-                SharedPreferences.Editor editor = context.getSharedPreferences("fenlazo_smart", 0).edit();
+                SharedPreferences.Editor editor = context.getSharedPreferences("fenlazo_smart", Context.MODE_PRIVATE).edit();
 
                 String modeVal = operator.toUpperCase(Locale.ROOT);
 
@@ -661,7 +661,7 @@ public final class SmartConfig {
             // Read-modify-write under this instance's lock, so concurrent reports don't overwrite
             // each other's queue.
             synchronized (this) {
-                SharedPreferences preferences = context.getSharedPreferences("fenlazo_smart", 0);
+                SharedPreferences preferences = context.getSharedPreferences("fenlazo_smart", Context.MODE_PRIVATE);
                 JSONArray queue;
                 try {
                     // Stored text that is not a valid JSON array resets the queue to empty.

@@ -235,7 +235,7 @@ public final class SmartOrderLoader extends SuspendLambdaBase implements di0 {
             try {
                 // Mode 0 is MODE_PRIVATE. The key looks like "m|cell:?|DE", with the ISO code
                 // upper-cased.
-                SharedPreferences prefs = context.getSharedPreferences("fenlazo_smart", 0);
+                SharedPreferences prefs = context.getSharedPreferences("fenlazo_smart", Context.MODE_PRIVATE);
                 String iso = this.group.code.toUpperCase(Locale.ROOT);
                 String string = prefs.getString("m|" + networkKey + "|" + iso, null);
                 if (string != null) {

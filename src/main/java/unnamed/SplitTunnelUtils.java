@@ -220,7 +220,7 @@ public abstract class SplitTunnelUtils {
             Object objL = composer.rememberedValue();
             ApiLevelCheck empty = Composers.empty;
             if (objL == empty) {
-                objL = context.getSharedPreferences("fenlazo_settings", 0);
+                objL = context.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(objL);
             }
             SharedPreferences sharedPreferences = (SharedPreferences) objL;

@@ -65,7 +65,7 @@ public final class SubscriptionClient {
     public SubscriptionClient(Context context) {
         context.getClass();
         this.appContext = context.getApplicationContext();
-        this.prefs = this.appContext.getSharedPreferences("fenlazo_sub", 0);
+        this.prefs = this.appContext.getSharedPreferences("fenlazo_sub", Context.MODE_PRIVATE);
         this.userAgent = LazyKt.lazy(new UserAgentInit(5));
         this.appId = LazyKt.lazy(new SwitchTask(9, this));
         this.hwid = LazyKt.lazy(new ContextActions(context, 4));
@@ -89,7 +89,7 @@ public final class SubscriptionClient {
             if (accessKey != null) {
                 list.add("key=" + URLEncoder.encode(accessKey, "UTF-8"));
             }
-            String token = client.appContext.getSharedPreferences("fenlazo_prefs", 0).getString("auth_token", null);
+            String token = client.appContext.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).getString("auth_token", null);
             if (token == null || StringUtils.isBlank(token)) {
                 token = null;
             }

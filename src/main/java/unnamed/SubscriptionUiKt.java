@@ -336,7 +336,7 @@ public abstract class SubscriptionUiKt {
             if (prefsValue == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is opened once and reused
                 // on later passes.
-                prefsValue = context.getSharedPreferences("fenlazo_prefs", 0);
+                prefsValue = context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(prefsValue);
             }
             SharedPreferences preferences = (SharedPreferences) prefsValue;
@@ -2133,7 +2133,7 @@ public abstract class SubscriptionUiKt {
             if (rememberedPrefs == empty) {
                 // Mode 0 is Context.MODE_PRIVATE. The same file is opened again below for the hero
                 // video setting.
-                rememberedPrefs = context.getSharedPreferences("fenlazo_settings", 0);
+                rememberedPrefs = context.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE);
                 composer.f0(rememberedPrefs);
             }
             SharedPreferences preferences = (SharedPreferences) rememberedPrefs;
@@ -2524,7 +2524,7 @@ public abstract class SubscriptionUiKt {
             composer.U(1849434622);
             Object rememberedSettings = composer.L();
             if (rememberedSettings == empty) {
-                rememberedSettings = settingsContext.getSharedPreferences("fenlazo_settings", 0);
+                rememberedSettings = settingsContext.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE);
                 composer.f0(rememberedSettings);
             }
             SharedPreferences settings = (SharedPreferences) rememberedSettings;
@@ -5538,7 +5538,7 @@ public abstract class SubscriptionUiKt {
             SharedObject empty = ComposerCache.empty;
             // The preferences handle is fetched once and reused on every later recomposition.
             if (preferencesValue == empty) {
-                preferencesValue = context.getSharedPreferences("fenlazo_settings", 0);
+                preferencesValue = context.getSharedPreferences("fenlazo_settings", Context.MODE_PRIVATE);
                 composer.updateRememberedValue(preferencesValue);
             }
             SharedPreferences preferences = (SharedPreferences) preferencesValue;

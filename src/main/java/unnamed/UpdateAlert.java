@@ -18,7 +18,7 @@ public final class UpdateAlert {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         zh0 remindLater = onDismiss == null ? null : () -> {
             long remindAt = System.currentTimeMillis() + alert.remindHours * 3600000L;
-            context.getSharedPreferences("fenlazo_prefs", 0).edit()
+            context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).edit()
                     .putLong(StateSync.remindKey(alert.latestBuild), remindAt).apply();
             onDismiss.invoke();
             return Unit.INSTANCE;

@@ -32,7 +32,7 @@ suspend fun run() {
                             if (at.isNotEmpty() && uid.isNotEmpty()) {
                                 // The auth method is stored before the session call; apply()
                                 // writes asynchronously.
-                                context.getSharedPreferences("fenlazo_prefs", 0).edit().putString("auth_method", "email").apply()
+                                context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).edit().putString("auth_method", "email").apply()
                                 sessionStore(at, uid, nm)
                             } else messageState.value = "Не удалось войти — попробуйте снова"
                         }

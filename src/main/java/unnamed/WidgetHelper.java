@@ -87,7 +87,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
         String serverName;
         SharedPreferences prefs = null;
         try {
-            prefs = ctx.getSharedPreferences("fenlazo_prefs", 0);
+            prefs = ctx.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
         } catch (Exception ignored) {
         }
         if (prefs != null) {
@@ -186,7 +186,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
     public static ConnectionState2 readVpnState(Context context) {
         ConnectionState2 connectionState = ConnectionState2.OFF;
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
             // Active wins over paused, and any failure reads as OFF.
             if (sharedPreferences.getBoolean("vpn_active", false)) return ConnectionState2.ON;
             if (sharedPreferences.getBoolean("vpn_paused", false)) return ConnectionState2.PAUSED;
@@ -238,7 +238,7 @@ public class WidgetHelper implements OffsetMapper, OutlineProvider, InstallDiagn
         try {
             // Stored as "<epoch ms> <ExceptionClass>: <message>" and cut to 300 characters. A null
             // message prints as "null".
-            context.getSharedPreferences("fenlazo_prefs", 0).edit()
+            context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE).edit()
                     .putString("widget_last_error",
                             StringUtils.take(300, System.currentTimeMillis() + " " + tr.getClass().getSimpleName() + ": " + tr.getMessage()))
                     .apply();

@@ -50,7 +50,7 @@ public final class WidgetPingRecorder extends SuspendLambdaBase implements di0 {
         String str = this.pingKey;
         Integer num = this.pingMs;
         try {
-            SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_prefs", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("fenlazo_prefs", Context.MODE_PRIVATE);
             // Stored history is reused only if it was saved under the same pingKey. A key change
             // starts an empty list.
             List history = Comparisons.areEqual(sharedPreferences.getString("widget_ping_key", null), str) ? WidgetHelper.parsePingHistory(sharedPreferences.getString("widget_ping_hist", null)) : EmptyList.INSTANCE;
