@@ -273,14 +273,13 @@ public final class SettingsScreen implements ei0 {
             Integer countValue = ((Number) countMutableState.getValue()).intValue();
             composer2.U(-1746271574);
             boolean changedClient = composer2.h(authClient);
-            UserSession settings = session;
             // Same non-short-circuit | as above, for the same reason.
-            boolean changedSettings = changedClient | composer2.f(settings);
+            boolean changedSettings = changedClient | composer2.f(session);
             Object fetchBlock = composer2.L();
             // The fetcher is rebuilt only when changedSettings is true or the slot is empty. Every
             // rebuild captures the same countMutableState, which is created once for its slot.
             if (changedSettings || fetchBlock == emptyMarker) {
-                Function2 fetch = new ApiKeyFetcher(authClient, settings, countMutableState, null);
+                Function2 fetch = new ApiKeyFetcher(authClient, session, countMutableState, null);
                 fetchBlock = fetch;
                 composer2.f0(fetchBlock);
             }
@@ -288,7 +287,7 @@ public final class SettingsScreen implements ei0 {
             composer2.r(false);
             androidx.compose.runtime.EffectsKt.LaunchedEffect(subscriptionActive, countValue, fetchBlock2, composer2);
             float fillW = 1.0f;
-            ButtonsKt.MatButton(androidx.compose.foundation.layout.d.c(composeModifier, fillW), null, CardShapes.d, AppColors.e, null, ContextImplKt.v(composer2, -290296520, new PaymentStatusContent(onAuthClick, settings, serverAddress, isAdvanced, authMethodValue, subscriptionState, appState, onKeyClick, onPinClick, deviceName, onDeviceClick)), composer2, 196614, 18);
+            ButtonsKt.MatButton(androidx.compose.foundation.layout.d.c(composeModifier, fillW), null, CardShapes.d, AppColors.e, null, ContextImplKt.v(composer2, -290296520, new PaymentStatusContent(onAuthClick, session, serverAddress, isAdvanced, authMethodValue, subscriptionState, appState, onKeyClick, onPinClick, deviceName, onDeviceClick)), composer2, 196614, 18);
             float spacing12 = 12;
             Modifier weightModifier = StrUtils.spacedFill(composeModifier, spacing12, composer2, composeModifier, fillW);
             SpacedArrangement arrangement = Arrangements.g(spacing12);
